@@ -1,0 +1,20 @@
+package com.beldalia.game.achievement;
+
+import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.ScaffoldMotion;
+
+final class AllZeroOrFull implements BoolRule {
+    @Override
+    public final boolean isMet(Goal goal, ScaffoldMotion motion, Stats stats, Stats totals, LevelProgress progress) {
+        boolean result = true;
+        // Common levels need counts 0 to 6 to sum to zero or less.
+        if (ScaffoldLevel.current.isCommon()) {
+            int[] counts = progress.commonPendingCounts();
+            result = counts[0] + counts[1] + counts[2] + counts[3] + counts[4] + counts[5] + counts[6] <= 0;
+        } else {
+            // Other levels are met at 100 percent or more.
+            result = progress.percent >= 100;
+        }
+        return result;
+    }
+}

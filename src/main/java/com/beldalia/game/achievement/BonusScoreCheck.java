@@ -1,0 +1,15 @@
+package com.beldalia.game.achievement;
+
+import com.beldalia.game.scaffold.ScaffoldMotion;
+
+final class BonusScoreCheck implements BoolRule {
+
+    BonusScoreCheck() {
+    }
+
+    @Override
+    public final boolean test(Goal goal, ScaffoldMotion scene, Stats now, Stats before, LevelProgress state) {
+        // Reached once the current nbBonusScore meets or passes the label target.
+        return Integer.valueOf(goal.label.text(goal, state)).intValue() - now.get(StatKey.nbBonusScore) <= 0;
+    }
+}

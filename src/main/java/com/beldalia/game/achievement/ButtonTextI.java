@@ -1,0 +1,14 @@
+package com.beldalia.game.achievement;
+
+import com.beldalia.game.localization.Strings;
+import com.beldalia.game.scaffold.ScaffoldLevel;
+
+final class ButtonTextI implements SuppliedTextB {
+    /**
+     * Common levels get their own completion objective text; others get the standard one.
+     */
+    @Override
+    public final String caption() {
+        return ScaffoldLevel.current.isCommon() ? Strings.commonCompletionObjective() : Strings.completionObjective();
+    }
+}

@@ -1,0 +1,15 @@
+package com.beldalia.game.achievement;
+
+import com.beldalia.game.scaffold.ScaffoldMotion;
+
+final class ComboCheck implements BoolRule {
+
+    ComboCheck() {
+    }
+
+    @Override
+    public final boolean test(Goal goal, ScaffoldMotion scene, Stats now, Stats before, LevelProgress state) {
+        // Reached when the earlier stats' combo meets or passes the label target.
+        return Integer.valueOf(goal.label.text(goal, state)).intValue() - before.get(StatKey.plusLongComboPommesHorsPacSnake) <= 0;
+    }
+}

@@ -1,0 +1,17 @@
+package com.beldalia.game.achievement;
+
+final class ConsecutiveLevelsLabel implements TextRule {
+
+    ConsecutiveLevelsLabel() {
+    }
+
+    @Override
+    public final String text(Goal goal, Stats stats, LevelProgress state) {
+        int value = Integer.valueOf(goal.label.text(goal, state)).intValue();
+        String streak = stats.getText(StatKey.nbNiveauxGagnesDeSuite);
+        // The streak count is the second ';' field, or zero if there is no ';'. For example,
+        // target 5 with "a;3" gives 2.
+        int diff = value - (streak.indexOf(";") == -1 ? 0 : Integer.valueOf(streak.split(";")[1]).intValue());
+        return String.valueOf(diff);
+    }
+}

@@ -1,0 +1,13 @@
+package com.beldalia.game.achievement;
+
+import com.beldalia.game.scaffold.ScaffoldLevel;
+
+final class ConstantSlotA implements IntSupplier {
+    /**
+     * Read on every call, so it follows whichever level is current.
+     */
+    @Override
+    public final int value() {
+        return ScaffoldLevel.current.scaffoldRules.timeTarget;
+    }
+}

@@ -1,0 +1,13 @@
+package com.beldalia.game.achievement;
+
+import com.beldalia.game.scaffold.ScaffoldLevel;
+
+final class ConstantSlotC implements IntSupplier {
+    /**
+     * Ships target of whichever level is current at call time.
+     */
+    @Override
+    public final int value() {
+        return ScaffoldLevel.current.scaffoldRules.shipsTarget;
+    }
+}

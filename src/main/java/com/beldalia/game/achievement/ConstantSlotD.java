@@ -1,0 +1,13 @@
+package com.beldalia.game.achievement;
+
+import com.beldalia.game.scaffold.ScaffoldLevel;
+
+final class ConstantSlotD implements IntSupplier {
+    /**
+     * Walls target of the current level, read fresh on every call.
+     */
+    @Override
+    public final int value() {
+        return ScaffoldLevel.current.scaffoldRules.wallsTarget;
+    }
+}

@@ -1,0 +1,17 @@
+package com.beldalia.game.achievement;
+
+import com.beldalia.game.scaffold.ScaffoldLevel;
+
+/**
+ * Threshold read from the current level's rules on every call.
+ */
+final class ConstantThresholdD implements IntSupplier {
+
+    ConstantThresholdD() {
+    }
+
+    @Override
+    public final int get() {
+        return ScaffoldLevel.current.scaffoldRules.thresholdD;
+    }
+}

@@ -1,0 +1,13 @@
+package com.beldalia.game.achievement;
+
+final class FormatLabel implements TextRule {
+
+    FormatLabel() {
+    }
+
+    @Override
+    public final String text(Goal goal, Stats stats, LevelProgress state) {
+        // Formats the goal's int rule, evaluated on the given stats.
+        return Formatter.format(goal.intRule.value(goal, stats, state));
+    }
+}

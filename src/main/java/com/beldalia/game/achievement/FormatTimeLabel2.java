@@ -1,0 +1,13 @@
+package com.beldalia.game.achievement;
+
+final class FormatTimeLabel2 implements TextRule {
+
+    FormatTimeLabel2() {
+    }
+
+    @Override
+    public final String text(Goal goal, Stats stats, LevelProgress state) {
+        // Formats the goal's int rule, evaluated on the given stats.
+        return Formatter.format(goal.intRule.value(goal, stats, state));
+    }
+}

@@ -1,0 +1,14 @@
+package com.beldalia.game.achievement;
+
+/**
+ * Formats the goal's valueRule result as a score; needs valueRule assigned.
+ */
+final class FormattedScoreText implements TextRule {
+    FormattedScoreText() {
+    }
+
+    @Override
+    public final String getText(Goal goal, Stats stats, LevelProgress levelProgress) {
+        return Formatter.formatScore(goal.valueRule.getValue(goal, stats, levelProgress));
+    }
+}

@@ -1,0 +1,11 @@
+package com.beldalia.game.achievement;
+
+final class FormattedTimeLabelH implements TextLabel {
+    /**
+     * Target formatted as a count, read from the goal's target supplier.
+     */
+    @Override
+    public final String label(Goal goal, LevelProgress progress) {
+        return Formatter.formatCount(goal.targetValue.value());
+    }
+}

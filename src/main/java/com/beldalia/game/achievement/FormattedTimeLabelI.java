@@ -1,0 +1,8 @@
+package com.beldalia.game.achievement;
+
+final class FormattedTimeLabelI implements TextLabel {
+    @Override
+    public final String label(Goal goal, LevelProgress progress) {
+        return Formatter.formatCount(goal.targetValue.value());
+    }
+}

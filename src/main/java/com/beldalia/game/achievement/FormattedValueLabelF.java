@@ -1,0 +1,11 @@
+package com.beldalia.game.achievement;
+
+final class FormattedValueLabelF implements TextRule {
+    /**
+     * Remaining amount from the goal's own rule, formatted as a count.
+     */
+    @Override
+    public final String format(Goal goal, Stats stats, LevelProgress progress) {
+        return Formatter.formatCount(goal.remainingValue.compute(goal, stats, progress));
+    }
+}

@@ -1,0 +1,11 @@
+package com.beldalia.game.achievement;
+
+final class FormattedValueLabelG implements TextRule {
+    /**
+     * Remaining amount from the goal's rule, shown as a count here.
+     */
+    @Override
+    public final String format(Goal goal, Stats stats, LevelProgress progress) {
+        return Formatter.formatCount(goal.remainingValue.compute(goal, stats, progress));
+    }
+}

@@ -1,0 +1,18 @@
+package com.beldalia.game.achievement;
+
+import com.beldalia.game.scaffold.ScaffoldLevel;
+
+final class HandOrPercentText implements TextRule {
+    @Override
+    public final String format(Goal goal, Stats stats, LevelProgress progress) {
+        String result;
+        // Common levels show pending text; others show percent left, so 70 gives "30".
+        if (ScaffoldLevel.current.isCommon()) {
+            progress.commonPendingCounts();
+            result = Formatter.pendingText();
+        } else {
+            result = String.valueOf(100 - progress.percent);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,14 @@
+package com.beldalia.game.achievement;
+
+/**
+ * Shows the goal's target value formatted as a time.
+ */
+final class LimitText implements TextLabel {
+    LimitText() {
+    }
+
+    @Override
+    public final String getText(Goal goal, LevelProgress levelProgress) {
+        return Formatter.formatTime(goal.target.getValue());
+    }
+}

@@ -1,0 +1,10 @@
+package com.beldalia.game.achievement;
+
+/**
+ * Result of countMedals: unlocked objectives, and ones earned but not spent.
+ */
+public final class MedalTally {
+
+    public int unlocked;
+    public int pending;
+}

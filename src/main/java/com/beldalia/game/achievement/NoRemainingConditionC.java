@@ -1,0 +1,13 @@
+package com.beldalia.game.achievement;
+
+import com.beldalia.game.scaffold.ScaffoldMotion;
+
+final class NoRemainingConditionC implements BoolRule {
+    /**
+     * Uses totals rather than stats; met once the remaining amount reaches zero.
+     */
+    @Override
+    public final boolean isMet(Goal goal, ScaffoldMotion motion, Stats stats, Stats totals, LevelProgress progress) {
+        return goal.remainingValue.compute(goal, totals, progress) <= 0;
+    }
+}

@@ -1,0 +1,15 @@
+package com.beldalia.game.achievement;
+
+import com.beldalia.game.scaffold.ScaffoldMotion;
+
+final class NoRemainingLevelsCheck2 implements BoolRule {
+
+    NoRemainingLevelsCheck2() {
+    }
+
+    @Override
+    public final boolean test(Goal goal, ScaffoldMotion scene, Stats now, Stats before, LevelProgress state) {
+        // Reached once the remaining count, computed from the earlier stats, is zero or below.
+        return Integer.valueOf(goal.textRule.text(goal, before, state)).intValue() <= 0;
+    }
+}

@@ -1,0 +1,13 @@
+package com.beldalia.game.achievement;
+
+import com.beldalia.game.scaffold.ScaffoldMotion;
+
+final class RemainingCountZeroB implements BoolRule {
+    /**
+     * Parses remaining text over totals; met at zero or below, throws if non-numeric.
+     */
+    @Override
+    public final boolean isMet(Goal goal, ScaffoldMotion motion, Stats stats, Stats totals, LevelProgress progress) {
+        return Integer.valueOf(goal.remainingText.format(goal, totals, progress)).intValue() <= 0;
+    }
+}

@@ -1,0 +1,13 @@
+package com.beldalia.game.achievement;
+
+import com.beldalia.game.scaffold.ScaffoldMotion;
+
+final class RemainingCountZeroE implements BoolRule {
+    /**
+     * Remaining text is parsed as an int; non-numeric text throws NumberFormatException.
+     */
+    @Override
+    public final boolean isMet(Goal goal, ScaffoldMotion motion, Stats stats, Stats totals, LevelProgress progress) {
+        return Integer.valueOf(goal.remainingText.format(goal, totals, progress)).intValue() <= 0;
+    }
+}

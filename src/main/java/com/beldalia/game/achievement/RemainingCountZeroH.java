@@ -1,0 +1,13 @@
+package com.beldalia.game.achievement;
+
+import com.beldalia.game.scaffold.ScaffoldMotion;
+
+final class RemainingCountZeroH implements BoolRule {
+    /**
+     * Met when the remaining text, parsed from totals, is zero or below.
+     */
+    @Override
+    public final boolean isMet(Goal goal, ScaffoldMotion motion, Stats stats, Stats totals, LevelProgress progress) {
+        return Integer.valueOf(goal.remainingText.format(goal, totals, progress)).intValue() <= 0;
+    }
+}

@@ -1,0 +1,11 @@
+package com.beldalia.game.achievement;
+
+final class RemainingDifferenceText implements TextRule {
+    /**
+     * Target text minus currentValue(): "25" with 10 gives "15"; may go negative.
+     */
+    @Override
+    public final String format(Goal goal, Stats stats, LevelProgress progress) {
+        return String.valueOf(Integer.valueOf(goal.targetText.label(goal, progress)).intValue() - progress.currentValue());
+    }
+}

@@ -1,0 +1,14 @@
+package com.beldalia.game.achievement;
+
+final class RemainingLevelsSpeedLabel2 implements TextRule {
+
+    RemainingLevelsSpeedLabel2() {
+    }
+
+    @Override
+    public final String text(Goal goal, Stats stats, LevelProgress state) {
+        // Remaining count is the label target minus nbNiveauxGagnesEnVitesse75, negative once
+        // exceeded; the label must parse as an int.
+        return String.valueOf(Integer.valueOf(goal.label.text(goal, state)).intValue() - stats.get(StatKey.nbNiveauxGagnesEnVitesse75));
+    }
+}

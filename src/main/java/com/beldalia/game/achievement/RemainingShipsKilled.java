@@ -1,0 +1,11 @@
+package com.beldalia.game.achievement;
+
+final class RemainingShipsKilled implements IntRule {
+    /**
+     * Target 20 with 7 ships killed leaves 13; negative past the target.
+     */
+    @Override
+    public final int compute(Goal goal, Stats stats, LevelProgress progress) {
+        return goal.targetValue.value() - stats.get(StatKey.nbVaisseauxTues);
+    }
+}

@@ -1,0 +1,15 @@
+package com.beldalia.game.achievement;
+
+final class ResetGameAction implements Runnable {
+    final GameSession owner;
+
+    ResetGameAction(GameSession owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        // Acts on the shared GameSession instance rather than on owner.
+        GameSession.instance.removeSnakeSegments();
+    }
+}

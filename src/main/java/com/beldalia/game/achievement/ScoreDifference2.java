@@ -1,0 +1,13 @@
+package com.beldalia.game.achievement;
+
+final class ScoreDifference2 implements IntRule {
+
+    ScoreDifference2() {
+    }
+
+    @Override
+    public final int value(Goal goal, Stats stats, LevelProgress state) {
+        // Score still missing to reach the target, negative once exceeded.
+        return goal.supplier.get() - stats.get(StatKey.score);
+    }
+}

@@ -1,0 +1,13 @@
+package com.beldalia.game.achievement;
+
+final class ScoreDifference3 implements IntRule {
+
+    ScoreDifference3() {
+    }
+
+    @Override
+    public final int value(Goal goal, Stats stats, LevelProgress state) {
+        // Score still missing to reach the target, negative once exceeded.
+        return goal.supplier.get() - stats.get(StatKey.score);
+    }
+}

@@ -1,0 +1,14 @@
+package com.beldalia.game.achievement;
+
+final class ScoreFromProgress implements IntRule {
+
+    ScoreFromProgress() {
+    }
+
+    @Override
+    public final int value(Goal goal, Stats stats, LevelProgress state) {
+        MedalTally tally = MedalCounter.countMedals(state);
+        // Target minus unlocked plus earned-but-unspent. For example, 10, 7 and 2 give 5.
+        return (goal.supplier.get() - tally.unlocked) + tally.pending;
+    }
+}

@@ -1,0 +1,13 @@
+package com.beldalia.game.achievement;
+
+final class ScoreLabel2 implements TextLabel {
+
+    ScoreLabel2() {
+    }
+
+    @Override
+    public final String text(Goal goal, LevelProgress state) {
+        // Supplier target passed through Formatter.
+        return Formatter.format(goal.supplier.get());
+    }
+}

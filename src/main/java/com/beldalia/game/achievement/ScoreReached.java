@@ -1,0 +1,16 @@
+package com.beldalia.game.achievement;
+
+import com.beldalia.game.scaffold.ScaffoldMotion;
+
+/**
+ * Met once the remaining score, computed on best stats, is zero or below.
+ */
+final class ScoreReached implements BoolRule {
+    ScoreReached() {
+    }
+
+    @Override
+    public final boolean isMet(Goal goal, ScaffoldMotion levelContext, Stats sessionStats, Stats bestStats, LevelProgress levelProgress) {
+        return goal.valueRule.getValue(goal, bestStats, levelProgress) <= 0;
+    }
+}

@@ -1,0 +1,13 @@
+package com.beldalia.game.achievement;
+
+import com.beldalia.game.scaffold.ScaffoldLevel;
+
+final class SizeOrFiftyTextB implements TextLabel {
+    /**
+     * Fixed 50 on common levels, otherwise the current level's tip count.
+     */
+    @Override
+    public final String label(Goal goal, LevelProgress progress) {
+        return String.valueOf(ScaffoldLevel.current.isCommon() ? 50 : ScaffoldLevel.current.tips.size());
+    }
+}

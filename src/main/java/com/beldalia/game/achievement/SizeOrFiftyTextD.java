@@ -1,0 +1,13 @@
+package com.beldalia.game.achievement;
+
+import com.beldalia.game.scaffold.ScaffoldLevel;
+
+final class SizeOrFiftyTextD implements TextLabel {
+    /**
+     * Returns "50" on common levels, else the tip count as text.
+     */
+    @Override
+    public final String label(Goal goal, LevelProgress progress) {
+        return String.valueOf(ScaffoldLevel.current.isCommon() ? 50 : ScaffoldLevel.current.tips.size());
+    }
+}

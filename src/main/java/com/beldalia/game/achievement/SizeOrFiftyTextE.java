@@ -1,0 +1,13 @@
+package com.beldalia.game.achievement;
+
+import com.beldalia.game.scaffold.ScaffoldLevel;
+
+final class SizeOrFiftyTextE implements TextLabel {
+    /**
+     * Common levels use 50; other levels use the current level's tip count.
+     */
+    @Override
+    public final String label(Goal goal, LevelProgress progress) {
+        return String.valueOf(ScaffoldLevel.current.isCommon() ? 50 : ScaffoldLevel.current.tips.size());
+    }
+}

@@ -1,0 +1,17 @@
+package com.beldalia.game.achievement;
+
+import com.beldalia.game.model.GameVariant;
+import com.beldalia.game.scaffold.ScaffoldMotion;
+
+final class SnakeInvadersKillCheck implements BoolRule {
+
+    SnakeInvadersKillCheck() {
+    }
+
+    @Override
+    public final boolean test(Goal goal, ScaffoldMotion scene, Stats now, Stats before, LevelProgress state) {
+        // Only in the snakeInvaders variant, once pauseTicks is above zero, with no ships killed
+        // yet.
+        return scene.frame == GameVariant.snakeInvaders && scene.pauseTicks > 0 && now.get(StatKey.nbVaisseauxTues) <= 0;
+    }
+}

@@ -1,0 +1,17 @@
+package com.beldalia.game.achievement;
+
+import com.beldalia.game.scaffold.ScaffoldLevel;
+
+/**
+ * Goal target taken from the current level's rules, returned as text.
+ */
+final class StaticLabelB implements TextLabel {
+
+    StaticLabelB() {
+    }
+
+    @Override
+    public final String text(Goal goal, LevelProgress state) {
+        return String.valueOf(ScaffoldLevel.current.scaffoldRules.labelB);
+    }
+}

@@ -1,0 +1,15 @@
+package com.beldalia.game.achievement;
+
+import com.beldalia.game.scaffold.ScaffoldLevel;
+
+final class ThresholdConstantA implements IntSupplier {
+
+    ThresholdConstantA() {
+    }
+
+    @Override
+    public final int get() {
+        // Common levels use 150; other levels use three per tip, so 4 tips give 12.
+        return ScaffoldLevel.current.isCommon() ? 150 : ScaffoldLevel.current.tips.size() * 3;
+    }
+}

@@ -1,0 +1,17 @@
+package com.beldalia.game.achievement;
+
+import com.beldalia.game.scaffold.ScaffoldMotion;
+
+final class TimeDifferenceDoubleCheck implements BoolRule {
+
+    TimeDifferenceDoubleCheck() {
+    }
+
+    @Override
+    public final boolean test(Goal goal, ScaffoldMotion scene, Stats now, Stats before, LevelProgress state) {
+        // True when temps exceeds twice totalTempsEnVitesse3 by at most 1000. For example, 5000
+        // against 2000 gives 1000, which passes.
+        int diff = now.get(StatKey.temps) - now.get(StatKey.totalTempsEnVitesse3) * 2;
+        return diff <= 1000;
+    }
+}

@@ -1,0 +1,16 @@
+package com.beldalia.game.achievement;
+
+import com.beldalia.game.scaffold.ScaffoldMotion;
+
+/**
+ * Met once best stats' temps reaches or passes the target, leaving zero or less.
+ */
+final class TimeExpired implements BoolRule {
+    TimeExpired() {
+    }
+
+    @Override
+    public final boolean isMet(Goal goal, ScaffoldMotion levelContext, Stats sessionStats, Stats bestStats, LevelProgress levelProgress) {
+        return goal.valueRule.getValue(goal, bestStats, levelProgress) <= 0;
+    }
+}

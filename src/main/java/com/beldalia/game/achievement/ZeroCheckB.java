@@ -1,0 +1,15 @@
+package com.beldalia.game.achievement;
+
+import com.beldalia.game.scaffold.ScaffoldMotion;
+
+final class ZeroCheckB implements BoolRule {
+
+    ZeroCheckB() {
+    }
+
+    @Override
+    public final boolean test(Goal goal, ScaffoldMotion scene, Stats now, Stats before, LevelProgress state) {
+        // Reached when the int rule on the earlier stats is zero or below.
+        return goal.intRule.value(goal, before, state) <= 0;
+    }
+}

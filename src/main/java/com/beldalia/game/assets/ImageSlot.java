@@ -1,0 +1,16 @@
+package com.beldalia.game.assets;
+
+import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.ScaffoldStep;
+
+/**
+ * Mutable holder with public fields and no logic of its own.
+ */
+public final class ImageSlot
+{
+   public ScaffoldLevel       primary;
+   public ScaffoldStep     secondary;
+   public int         index;
+   public boolean visible;
+   public int count;
+}

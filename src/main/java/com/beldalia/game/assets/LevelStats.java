@@ -1,0 +1,439 @@
+package com.beldalia.game.assets;
+
+import com.badlogic.gdx.g;
+import com.badlogic.gdx.graphics.g2d.ac;
+import com.badlogic.gdx.utils.au;
+import com.badlogic.gdx.utils.d;
+import com.beldalia.game.achievement.Formatter;
+import com.beldalia.game.achievement.MedalColors;
+import com.beldalia.game.achievement.GameSession;
+import com.beldalia.game.localization.Strings;
+import com.beldalia.game.ui.ScreenManager;
+
+/**
+ * Tracks how many times each tip has been shown, keyed by Achievement.getValue(), and stores these
+ * counts in the "help" preference.
+ */
+public final class LevelStats {
+   /**
+    * Starts null and is filled on first use by loadCounts(). After that the in-memory map is what
+    * counts, and the preference is not read again.
+    */
+   private static d helpCounts = null;
+
+   /**
+    * Because getLimit() is 1, a tip is available only until it has been shown once.
+    */
+   public static boolean isAvailable(Achievement achievement) {
+      return getCount(achievement) < Achievement.getLimit();
+   }
+
+   /**
+    * A key with no stored entry counts as 0, so every tip starts out available.
+    */
+   private static int getCount(Achievement achievement) {
+      loadCounts();
+      Integer achievementCount = (Integer)helpCounts.a(achievement.getValue());
+      return achievementCount != null ? achievementCount : 0;
+   }
+
+   /**
+    * Rewrites the whole "help" preference from the map. '#' goes only between entries, so two
+    * entries give something like "0_1#4_1", and an empty map writes "".
+    */
+   private static void saveCounts() {
+      loadCounts();
+      String data = "";
+
+      for(au helpCount : (Iterable<au>)helpCounts.b()) {
+         data = data + (data.length() > 0?"#":"") + helpCount.a + "_" + helpCount.b;
+      }
+
+      Formatter.setPreference("help", data);
+   }
+
+   /**
+    * Stops at the first available tip. It returns false only when every Achievement has reached
+    * the limit.
+    */
+   public static boolean hasAnyAvailable() {
+      boolean hasAvailable = false;
+      Achievement[] levelStats = Achievement.values();
+      int i = levelStats.length;
+
+      for(int index = 0; index < i; ++index) {
+         Achievement achievement = levelStats[index];
+         if(isAvailable(achievement)) {
+            hasAvailable = true;
+            break;
+         }
+      }
+
+      return hasAvailable;
+   }
+
+   /**
+    * Sets every count to the limit, so isAvailable() is false for all tips until clearCounts()
+    * runs. The result is saved straight away.
+    */
+   public static void resetCounts() {
+      // The map must exist before writing into it.
+      loadCounts();
+      Achievement[] achievements = Achievement.values();
+      int count = achievements.length;
+
+      for(int index = 0; index < count; ++index) {
+         Achievement achievement = achievements[index];
+         helpCounts.a(achievement.getValue(), Achievement.getLimit());
+      }
+
+      saveCounts();
+   }
+
+   /**
+    * Empties both the map and the stored preference, so every tip becomes available again.
+    */
+   public static void clearCounts() {
+      // Loading first keeps the clear call off a null map.
+      loadCounts();
+      helpCounts.a();
+      Formatter.setPreference("help", "");
+   }
+
+   /**
+    * Runs only on the first call. Entries that don't split into exactly two non-empty parts around
+    * '_' are skipped, and a missing or empty preference leaves the map empty.
+    */
+   private static void loadCounts() {
+      if(helpCounts == null) {
+         helpCounts = new d();
+         // Stored as "key_count" entries separated by '#'
+         String data = Formatter.getPreference("help");
+         if(data != null && data.length() > 0) {
+            String[] helps = data.split("#");
+
+            for(int i = 0; i < helps.length; ++i) {
+               String[] elts = helps[i].split("_");
+               if(elts.length == 2 && elts[0].length() > 0 && elts[1].length() > 0) {
+                  int key = Integer.valueOf(elts[0]).intValue();
+                  int value = Integer.valueOf(elts[1]).intValue();
+                  helpCounts.a(Integer.valueOf(key), Integer.valueOf(value));
+               }
+            }
+         }
+      }
+
+   }
+
+   /**
+    * Same as showTipWithSecondIcon() with no second icon.
+    */
+   private static void showTip(Achievement achievement, ac achievementIcon, String title, String body, boolean showGamePlusBonus) {
+      showTipWithSecondIcon(achievement, achievementIcon, (ac)null, title, body, showGamePlusBonus);
+   }
+
+   /**
+    * Opens the tip screen, then counts the tip as shown and saves the count. Once a tip has been
+    * opened, it stays unavailable after a restart.
+    */
+   private static void showTipWithSecondIcon(Achievement achievement, ac achievementIcon, ac achievementIcon2, String title, String body, boolean showGamePlusBonus) {
+      // The flag is set before the screen opens, so the tip is shown with it already in place.
+      ScreenManager.splashScreen.getTipSettings().setShowGamePlusBonus(showGamePlusBonus);
+      ScreenManager.startScreen.setTip(achievementIcon, achievementIcon2, title, body);
+      ScreenManager.startScreen.open();
+      loadCounts();
+      int count = getCount(achievement) + 1;
+      helpCounts.a(achievement.getValue(), count);
+      saveCounts();
+   }
+
+   /**
+    * The medal icon and the highlighted medal both use index 0; the two indexes must stay equal.
+    */
+   public static void showBronzeMedal(int bronzeScore) {
+      ac achievementIcon = MedalColors.getIconByIndex(0);
+      ac achievementIcon2 = PieceRegions.pomme;
+      String title = Strings.bronzeMedalTitle();
+      String body = Strings.bronzeMedalMessage(bronzeScore, new Object[]{Integer.valueOf(bronzeScore)});
+      showTipWithSecondIcon(Achievement.Bronze, achievementIcon, achievementIcon2, title, body, true);
+      GameSession.instance.highlightMedal(0);
+   }
+
+   public static void showSaphirMedal(int saphirScore) {
+      ac achievementIcon = MedalColors.getIconByIndex(3);
+      String title = Strings.saphirMedalTitle();
+      String body = Strings.saphirMedalMessage(Formatter.formatScore(saphirScore));
+      showTip(Achievement.Saphir, achievementIcon, title, body, true);
+      GameSession.instance.highlightMedal(3);
+   }
+
+   public static void showEmeraldMedal(int emeraldTime) {
+      ac achievementIcon = MedalColors.getIconByIndex(4);
+      String title = Strings.emeraldMedalTitle();
+      String body = Strings.emeraldMedalMessage(Strings.timeText(Formatter.formatTime(emeraldTime)));
+      showTip(Achievement.Emerald, achievementIcon, title, body, true);
+      GameSession.instance.highlightMedal(4);
+   }
+
+   /**
+    * This uses the same medal index, 0, as the bronze medal.
+    */
+   public static void showLevelSucceededMedal(int completedLevel, int nextLevel) {
+      ac achievementIcon = MedalColors.getIconByIndex(0);
+      String title = Strings.levelSucceededTitle();
+      String body = Strings.levelSucceededMessage(Strings.levelText(completedLevel, new Object[]{Integer.valueOf(completedLevel)}), Strings.levelText(nextLevel, new Object[]{Integer.valueOf(nextLevel)}));
+      showTip(Achievement.LevelSucceeded, achievementIcon, title, body, true);
+      GameSession.instance.highlightMedal(0);
+   }
+
+   public static void showJoystickTip() {
+      ac achievementIcon = UiRegions.joystick;
+      String title = Strings.joystickTipTitle();
+      String body = Strings.joystickTipMessage();
+      // The joystick is switched on after the tip is opened and counted. This happens on every
+      // call, not only the first.
+      showTip(Achievement.DirectionArcadeJoystick, achievementIcon, title, body, false);
+      ScreenManager.splashScreen.getControlSettings().setJoystickEnabled(true);
+   }
+
+   public static void showClockTip() {
+      ac achievementIcon = ButtonRegions.gameRotateAntiClockwise;
+      ac achievementIcon2 = ButtonRegions.gameRotateClockwise;
+      String title = Strings.arcadeClockTipTitle();
+      String body = Strings.arcadeClockTipMessage();
+      showTipWithSecondIcon(Achievement.DirectionArcadeClock, achievementIcon, achievementIcon2, title, body, false);
+   }
+
+   public static void showCrossTip() {
+      ac achievementIcon = ButtonRegions.gameLeft;
+      ac achievementIcon2 = ButtonRegions.gameUp;
+      String title = Strings.arcadeCrossTipTitle();
+      String body = Strings.arcadeCrossTipMessage();
+      showTipWithSecondIcon(Achievement.DirectionArcadeCross, achievementIcon, achievementIcon2, title, body, false);
+   }
+
+   public static void showArrowsTip() {
+      ac achievementIcon = ButtonRegions.gameLeft;
+      ac achievementIcon2 = ButtonRegions.gameRight;
+      String title = Strings.arcadeArrowsTipTitle();
+      String body = Strings.arcadeArrowsTipMessage();
+      showTipWithSecondIcon(Achievement.DirectionArcadeArrows, achievementIcon, achievementIcon2, title, body, false);
+   }
+
+   public static void showAccelerometerTip() {
+      ac achievementIcon = UiRegions.accelerometer;
+      String title = Strings.accelerometerTipTitle();
+      String body = Strings.accelerometerTipMessage();
+      showTip(Achievement.DirectionArcadeAccelerometer, achievementIcon, title, body, false);
+   }
+
+   public static void showCrossMode90Tip() {
+      ac achievementIcon = ButtonRegions.gameLeft;
+      ac achievementIcon2 = ButtonRegions.gameUp;
+      String title = Strings.mode90CrossTipTitle();
+      String body = Strings.mode90CrossTipMessage();
+      showTipWithSecondIcon(Achievement.DirectionMode90Cross, achievementIcon, achievementIcon2, title, body, false);
+   }
+
+   public static void showClockMode90Tip() {
+      ac achievementIcon = ButtonRegions.gameRotateAntiClockwise90;
+      ac achievementIcon2 = ButtonRegions.gameRotateClockwise90;
+      String title = Strings.mode90ClockTipTitle();
+      String body = Strings.mode90ClockTipMessage();
+      showTipWithSecondIcon(Achievement.DirectionMode90Clock, achievementIcon, achievementIcon2, title, body, false);
+   }
+
+   public static void showArrowsMode90Tip() {
+      ac achievementIcon = ButtonRegions.gameLeft;
+      ac achievementIcon2 = ButtonRegions.gameRight;
+      String title = Strings.mode90ArrowsTipTitle();
+      String body = Strings.mode90ArrowsTipMessage();
+      showTipWithSecondIcon(Achievement.DirectionMode90Arrows, achievementIcon, achievementIcon2, title, body, false);
+   }
+
+   public static void showSpeedDownTip() {
+      ac achievementIcon = ButtonRegions.gameSpeedDown;
+      String title = Strings.speedDownTipTitle();
+      String body = Strings.speedDownTipMessage();
+      showTip(Achievement.SpeedDown, achievementIcon, title, body, false);
+   }
+
+   public static void showSpeedUpTip() {
+      ac achievementIcon = ButtonRegions.gameSpeedUp;
+      String title = Strings.speedUpTipTitle();
+      String body = Strings.speedUpTipMessage();
+      showTip(Achievement.SpeedUp, achievementIcon, title, body, false);
+   }
+
+   public static void showDirectionSetupTip() {
+      ac achievementIcon = UiRegions.bigButtonOptions;
+      String title = Strings.directionSetupTipTitle();
+      String body = Strings.directionSetupTipMessage();
+      showTip(Achievement.DirectionSetup, achievementIcon, title, body, false);
+   }
+
+   public static void showSnakeCharacterTip() {
+      ac achievementIcon = PieceRegions.tryAnotherSnake;
+      ac achievementIcon2 = (ac)GainRegions.lockedBadge.a(3);
+      String title = Strings.snakeCharacterTipTitle();
+      String body = Strings.snakeCharacterTipMessage();
+      showTipWithSecondIcon(Achievement.SnakeCharacter, achievementIcon, achievementIcon2, title, body, false);
+   }
+
+   public static void showBonusScoreTip() {
+      ac achievementIcon = (ac)SpriteRegions.spriteBonusScore.a(0);
+      String title = Strings.bonusScoreTipTitle();
+      String body = Strings.bonusScoreTipMessage();
+      showTip(Achievement.BonusScore, achievementIcon, title, body, false);
+   }
+
+   public static void showRottenApplesTip() {
+      ac achievementIcon = PieceRegions.pommePourrie;
+      String title = Strings.rottenApplesTipTitle();
+      String body = Strings.rottenApplesTipMessage();
+      showTip(Achievement.RottenApples, achievementIcon, title, body, false);
+   }
+
+   public static void showElectricBallsTip() {
+      ac achievementIcon = PieceRegions.balleTueuse;
+      String title = Strings.electricBallsTipTitle();
+      String body = Strings.electricBallsTipMessage();
+      showTip(Achievement.EletricBalls, achievementIcon, title, body, false);
+   }
+
+   public static void showTeleportersTip() {
+      ac achievementIcon = (ac)PieceRegions.teleporteurHorizontal.a(0);
+      String title = Strings.teleportersTipTitle();
+      String body = Strings.teleportersTipMessage();
+      showTip(Achievement.Teleporters, achievementIcon, title, body, false);
+   }
+
+   public static void showCourseLevelTip() {
+      ac achievementIcon = (ac)PieceRegions.sortie.a(0);
+      String title = Strings.courseLevelTipTitle();
+      String body = Strings.courseLevelTipMessage();
+      showTip(Achievement.CourseLevel, achievementIcon, title, body, false);
+   }
+
+   public static void showBeachBalloonTip() {
+      ac achievementIcon = PieceRegions.ballon;
+      ac achievementIcon2 = PieceRegions.mine;
+      String title = Strings.beachBalloonTipTitle();
+      String body = Strings.beachBalloonTipMessage();
+      showTipWithSecondIcon(Achievement.BeachBalloon, achievementIcon, achievementIcon2, title, body, false);
+   }
+
+   public static void showLasersTip() {
+      ac achievementIcon = (ac)PieceRegions.laser.a(0);
+      String title = Strings.lasersTipTitle();
+      String body = Strings.lasersTipMessage();
+      showTip(Achievement.Lasers, achievementIcon, title, body, false);
+   }
+
+   public static void showPacSnakeTip() {
+      ac achievementIcon = (ac)PieceRegions.fantome.a(0);
+      ac achievementIcon2 = PieceRegions.bouclier;
+      String title = Strings.pacSnakeTipTitle();
+      String body = Strings.pacSnakeTipMessage();
+      showTipWithSecondIcon(Achievement.PacSnakeLevel, achievementIcon, achievementIcon2, title, body, false);
+   }
+
+   public static void showDartsTip() {
+      ac achievementIcon = (ac)PieceRegions.flechette.a(0);
+      String title = Strings.dartsTipTitle();
+      String body = Strings.dartsTipMessage();
+      showTip(Achievement.Darts, achievementIcon, title, body, false);
+   }
+
+   public static void showMissilesTip() {
+      ac achievementIcon = ButtonRegions.gameMissile;
+      ac achievementIcon2 = PieceRegions.projectile;
+      String title = Strings.missilesTipTitle();
+      String body = Strings.missilesTipMessage();
+      showTipWithSecondIcon(Achievement.Missiles, achievementIcon, achievementIcon2, title, body, false);
+   }
+
+   /**
+    * This uses the same icons as showMissilesTip(), but its count is kept under a separate key.
+    */
+   public static void showSnakeInvadersTip() {
+      ac achievementIcon = ButtonRegions.gameMissile;
+      ac achievementIcon2 = PieceRegions.projectile;
+      String title = Strings.snakeInvadersTipTitle();
+      String body = Strings.snakeInvadersTipMessage();
+      showTipWithSecondIcon(Achievement.SnakeInvadersLevel, achievementIcon, achievementIcon2, title, body, false);
+   }
+
+   public static void showSwitchesAndGatesTip() {
+      ac achievementIcon = (ac)PieceRegions.interrupteur.a(0);
+      ac achievementIcon2 = (ac)PieceRegions.grilleFermee.a(0);
+      String title = Strings.switchesAndGatesTipTitle();
+      String body = Strings.switchesAndGatesTipMessage();
+      showTipWithSecondIcon(Achievement.SwitchesAndGates, achievementIcon, achievementIcon2, title, body, false);
+   }
+
+   public static void showGreenArrowsTip() {
+      ac achievementIcon = (ac)PieceRegions.sensUnique.a(0);
+      String title = Strings.greenArrowsTipTitle();
+      String body = Strings.greenArrowsTipMessage();
+      showTip(Achievement.GreenArrows, achievementIcon, title, body, false);
+   }
+
+   public static void showHexagonesTip() {
+      ac achievementIcon = (ac)PieceRegions.fragmentHexagone.a(0);
+      ac achievementIcon2 = (ac)PieceRegions.fragmentHexagone.a(3);
+      String title = Strings.hexagonesTipTitle();
+      String body = Strings.hexagonesTipMessage();
+      showTipWithSecondIcon(Achievement.Hexagones, achievementIcon, achievementIcon2, title, body, false);
+   }
+
+   public static void showBomberSnakeTip() {
+      ac achievementIcon = ButtonRegions.gameBomb;
+      ac achievementIcon2 = PieceRegions.murBriques;
+      String title = Strings.bomberSnakeTipTitle();
+      String body = Strings.bomberSnakeTipMessage();
+      showTipWithSecondIcon(Achievement.BomberSnakeLevel, achievementIcon, achievementIcon2, title, body, false);
+   }
+
+   public static void showScaffoldsTip() {
+      ac achievementIcon = (ac)PieceRegions.echafaudage.a(0);
+      String title = Strings.scaffoldsTipTitle();
+      String body = Strings.scaffoldsTipMessage();
+      showTip(Achievement.Scaffolds, achievementIcon, title, body, false);
+   }
+
+   public static void showMode90Tip() {
+      ac achievementIcon = MedalColors.getIconByIndex(6);
+      ac achievementIcon2 = (ac)PieceRegions.sortie.a(0);
+      String title = Strings.mode90TipTitle();
+      String body = Strings.mode90TipMessage();
+      // The medal icon and the highlight both use index 6; showModeDietTip() uses 5 in the same
+      // way.
+      showTipWithSecondIcon(Achievement.Mode90, achievementIcon, achievementIcon2, title, body, true);
+      GameSession.instance.highlightMedal(6);
+   }
+
+   public static void showModeDietTip() {
+      ac achievementIcon = MedalColors.getIconByIndex(5);
+      ac achievementIcon2 = (ac)PieceRegions.sortie.a(0);
+      String title = Strings.modeDietTipTitle();
+      String body = Strings.modeDietTipMessage();
+      showTipWithSecondIcon(Achievement.ModeDiet, achievementIcon, achievementIcon2, title, body, true);
+      GameSession.instance.highlightMedal(5);
+   }
+
+   public static void showVibrateTip() {
+      ac achievementIcon = UiRegions.bigButtonVibrationsOn;
+      String title = Strings.vibrateTipTitle();
+      String body = Strings.vibrateTipMessage();
+      // Vibrate-on-center and the joystick are both switched on whether or not vibration is
+      // enabled. Only the call with 1500 depends on VibrationSettings.
+      showTip(Achievement.VibrateOnJoystickCenter, achievementIcon, title, body, false);
+      ScreenManager.splashScreen.getControlSettings().setVibrateOnCenter(true);
+      ScreenManager.splashScreen.getControlSettings().setJoystickEnabled(true);
+      if(VibrationSettings.getVibrationEnabled()) {
+         g.d.f(1500);
+      }
+
+   }
+}

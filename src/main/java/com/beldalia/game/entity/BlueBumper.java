@@ -1,0 +1,22 @@
+package com.beldalia.game.entity;
+
+import com.badlogic.gdx.graphics.g2d.a_2;
+import com.beldalia.game.assets.PieceRegions;
+
+/**
+ * Same as RedBumper except that it draws the zebraVertical region.
+ */
+public final class BlueBumper extends Sprite
+{
+	public BlueBumper(float x, float y)
+	{
+		super(x, y);
+		appearance.style.frame = 1;
+	}
+	
+	@Override
+	public final void draw(a_2 batch)
+	{
+		this.drawRegion(batch, PieceRegions.zebraVertical, 0);
+	}
+}

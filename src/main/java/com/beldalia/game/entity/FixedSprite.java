@@ -1,0 +1,19 @@
+package com.beldalia.game.entity;
+
+import com.badlogic.gdx.graphics.g2d.a_2;
+import com.beldalia.game.assets.PieceRegions;
+
+/**
+ * Solid sprite drawn with PieceRegions.murBriques on layer 1.
+ */
+public final class FixedSprite extends Sprite {
+    public FixedSprite(float x, float y) {
+        super(x, y);
+        node.style.layer = 1;
+    }
+
+    @Override
+    public final void draw(a_2 b) {
+        this.drawRegion(b, PieceRegions.murBriques, 0);
+    }
+}

@@ -1,0 +1,55 @@
+package com.beldalia.game.entity;
+
+import com.badlogic.gdx.graphics.g2d.a_2;
+import com.badlogic.gdx.graphics.g2d.ac;
+import com.badlogic.gdx.math.Vector2;
+import com.beldalia.game.achievement.GameSession;
+import com.beldalia.game.assets.PieceRegions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A hexagon fragment pickup with a radius of 60. frame selects which fragment is drawn.
+ */
+public final class Marker extends Entity
+{
+    /**
+     * Shared Vector2 points added by addTrail. clearTrails empties the list but keeps it.
+     */
+    public static List trails;
+    public int frame;
+    
+    public Marker(final float x, final float y, final int frame) {
+        super(x, y);
+        this.frame = 0;
+        this.radius = 60.0f;
+        this.appearance.style.frame = 1;
+        this.frame = frame;
+    }
+    
+    @Override
+    public final void onHit(final Snake snake) {
+        // HexagonEffect is notified before the marker is removed.
+        HexagonEffect.onCollect(this);
+        GameSession.instance.removeEntity(this);
+    }
+    
+    public static void addTrail(final float x, final float y) {
+        Marker.trails.add(new Vector2(x, y));
+    }
+    
+    @Override
+    public final void draw(final a_2 batch) {
+        final int frame = this.frame;
+        this.drawRegion(batch, (ac)PieceRegions.fragmentHexagone.a(frame), 0.0f);
+    }
+    
+    public static void clearTrails() {
+        Marker.trails.clear();
+    }
+    
+    static {
+        Marker.trails = new ArrayList();
+    }
+}

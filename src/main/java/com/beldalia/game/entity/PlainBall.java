@@ -1,0 +1,25 @@
+package com.beldalia.game.entity;
+
+import com.badlogic.gdx.graphics.g2d.a_2;
+import com.beldalia.game.assets.PieceRegions;
+
+/**
+ * Does not move by itself; BouncingSprite and Shockwave pass through it without bouncing.
+ */
+public final class PlainBall extends Entity {
+
+
+	public PlainBall(float posX, float posY) {
+		super(posX, posY);
+		fader.settings.layer = 2;
+	}
+
+
+	@Override
+	public final void draw(a_2 pBatch) {
+		drawRegion(pBatch,PieceRegions.pomme,0);
+	}
+
+
+
+}

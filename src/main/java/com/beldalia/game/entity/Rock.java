@@ -1,0 +1,22 @@
+package com.beldalia.game.entity;
+
+import com.badlogic.gdx.graphics.g2d.a_2;
+import com.beldalia.game.assets.PieceRegions;
+
+/**
+ * Drawn with no rotation from the buisson region, using frame style 1.
+ */
+public final class Rock extends Sprite
+{
+	public Rock(float x, float y)
+	{
+        super(x, y);
+        appearance.style.frame = 1;
+	}
+	
+	@Override
+	public final void draw(a_2 batch)
+	{
+		drawRegion(batch, PieceRegions.buisson, 0);
+	}
+}

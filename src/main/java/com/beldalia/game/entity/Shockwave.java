@@ -1,0 +1,89 @@
+package com.beldalia.game.entity;
+
+import com.badlogic.gdx.graphics.g2d.a_2;
+import com.beldalia.game.assets.PieceRegions;
+import com.beldalia.game.achievement.GameSession;
+
+/**
+ * Projectile rapide qui disparaît au contact d'un obstacle.
+ */
+public final class Shockwave extends Entity {
+
+	@Override
+	protected final float getSpeed() {
+		// Four times the base entity speed.
+		return super.getSpeed() * 4;
+	}
+
+
+
+
+	public Shockwave(float posX, float posY, float pAngle) {
+		super(posX, posY);
+		fader.settings.layer = 8;
+		heading = pAngle;
+		collidesWithPlayer = true;
+	}
+
+
+
+
+	@Override
+	public final void onSpawn() {
+		move(1f / 60f);
+	}
+
+
+
+
+	/**
+	 * Le projectile disparaît dès qu'il touche un obstacle ; les entités de la liste ci-dessous sont traversées.
+	 */
+	@Override
+	public final void onHit(Entity other) {
+		// Shockwaves pass through one another and through the snake.
+		if(other instanceof DartTurret || other instanceof PlainBall
+				|| other instanceof ShinyBall || other instanceof SmallPlainBall
+				|| other instanceof SmallShinyBall || other instanceof Exit
+				|| other instanceof SnakeSegment|| other instanceof Snake
+				|| other instanceof Cannon || other instanceof Shockwave
+				|| other instanceof Wanderer || other instanceof Laser
+				|| other instanceof GridSwitch || other instanceof Shield
+				|| other instanceof Marker || other instanceof HexagonEffect
+				|| other instanceof BonusTimer) {
+			return;
+		}
+
+		if(other instanceof GemWall) {
+			GemWall wall = (GemWall)other;
+			if(!wall.intact) {
+				return;
+			}
+			// After an intact wall takes the hit, the shockwave is still removed below.
+			wall.hit();
+		} else if((other instanceof Stunner) && (GridSwitch.pressed[((Stunner)other).lane])) {
+			return;
+		}
+
+
+		// A Rotator bends the shockwave at double strength and does not remove it.
+		if(other instanceof Rotator) {
+			((Rotator)other).rotate(this, true);
+		} else {
+			if(other instanceof Invader) {
+				((Invader)other).explode();
+			}
+			// Any other contact removes the shockwave, an Invader being exploded first.
+			GameSession.instance.scheduleRemoval(this);
+		}
+	}
+
+
+
+
+	@Override
+	public final void draw(a_2 pBatch) {
+		drawRegion(pBatch, PieceRegions.projectile, -heading);
+	}
+
+}

@@ -1,0 +1,137 @@
+package com.beldalia.game.hud;
+
+import com.beldalia.game.achievement.Formatter;
+import com.beldalia.game.achievement.GoalCatalog;
+import com.beldalia.game.achievement.LevelProgress;
+import com.beldalia.game.achievement.MedalLevelStore;
+import com.beldalia.game.achievement.StatKey;
+import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.assets.ImageSlot;
+import com.beldalia.game.assets.UiRegions;
+import com.beldalia.game.localization.Strings;
+import com.beldalia.game.ui.Activatable;
+import com.beldalia.game.ui.DebugDraw;
+import com.beldalia.game.ui.DrawUtils;
+
+import java.util.List;
+
+/**
+ * Panel listing statistics for a single level, or totals over all levels when no level is set.
+ */
+public final class ResultScreen extends LayoutPanel implements Activatable {
+
+    /**
+     * When null, setActive shows totals over every level instead of one level's figures.
+     */
+    private ScaffoldLevel level;
+    private PulseGroup stepsLabel;
+    private PulseGroup piecesLabel;
+
+    private PulseGroup scoreLabel;
+    private PulseGroup levelLabel;
+    private PulseGroup tempsLabel;
+
+    /**
+     * Each label's finish callback goes to one ResultActions method; all five listeners share the
+     * same actions object.
+     */
+    public ResultScreen(final ResultActions actions, final com.badlogic.gdx.f.a.b.i skin) {
+        super(skin);
+
+        stepsLabel = new PulseGroup(UiRegions.medalsButton, "", PanelSize.Small, skin);
+        d(stepsLabel);
+        stepsLabel.setOnFinish(new RestartListener(this, actions));
+
+        piecesLabel = new PulseGroup(UiRegions.badgesButton, "", PanelSize.Small, skin);
+        d(piecesLabel);
+        piecesLabel.setOnFinish(new HomeListener(this, actions));
+
+        scoreLabel = new PulseGroup(UiRegions.bigButtonLevelHighscores, "", PanelSize.Small, skin, true);
+        d(scoreLabel);
+        scoreLabel.setOnFinish(new SkipListener(this, actions));
+
+        levelLabel = new PulseGroup(UiRegions.bigButtonLink, "", PanelSize.Small, skin);
+        d(levelLabel);
+        levelLabel.setOnFinish(new ContinueListener(this, actions));
+
+        tempsLabel = new PulseGroup(UiRegions.statisticsButton, "", PanelSize.Small, skin);
+        d(tempsLabel);
+        tempsLabel.setOnFinish(new QuitListener(this, actions));
+    }
+
+    /**
+     * Labels are not refreshed here; call this before setActive(true) for the new level to show.
+     */
+    public final void setLevel(ScaffoldLevel level) {
+        this.level = level;
+    }
+
+    @Override
+    public final void setActive(boolean active) {
+        // Titles are rebuilt only on activation; deactivating leaves the last values in place.
+        if (!active) {
+            return;
+        }
+
+        if (level != null) {
+            LevelProgress progress = LevelProgress.forPack(level);
+            // Seven points per tip; for example 12 tips give a maximum of 84.
+            int maxPoints = level.tips.size() * 7;
+            int totalScore = 0;
+            for (int c : progress.objectiveCounts) totalScore += c;
+            int required = GoalCatalog.countRequired(level);
+            int flagged = GoalCatalog.countFlagged(level);
+            int score = progress.stats.get(StatKey.score);
+            int stepCount = level.steps.size();
+            // The stored value is shown plus one, so a stored 2 reads as "3" over the step count.
+            int levelNumber = MedalLevelStore.loadLevel(level) + 1;
+            int temps = progress.stats.get(StatKey.temps);
+            stepsLabel.setTitle(Strings.fraction(Formatter.formatNumber(totalScore), Formatter.formatNumber(maxPoints)));
+            piecesLabel.setTitle(Strings.fraction(flagged, required));
+            scoreLabel.setTitle(Strings.score(Formatter.formatNumber(score)));
+            levelLabel.setTitle(Strings.fraction(levelNumber, stepCount));
+            tempsLabel.setTitle(Formatter.formatTime(temps));
+        } else {
+            // In totals mode this label counts entries whose visible flag is false, over all
+            // entries.
+            List<ImageSlot> all = ScaffoldLevel.buildEntries();
+            int total = all.size();
+            int unlocked = 0;
+            for (ImageSlot e : all) if (!e.visible) unlocked++;
+            int maxPoints = 0;
+            int totalScore = 0;
+            int required = 0;
+            int flagged = 0;
+            int score = 0;
+            int temps = 0;
+            // With no levels every sum stays zero, so fractions read 0 over 0.
+            for (ScaffoldLevel pack : ScaffoldLevel.levels) {
+                LevelProgress progress = LevelProgress.forPack(pack);
+                maxPoints += pack.tips.size() * 7;
+                for (int c : progress.objectiveCounts) totalScore += c;
+                required += GoalCatalog.countRequired(pack);
+                flagged += GoalCatalog.countFlagged(pack);
+                score += progress.stats.get(StatKey.score);
+                temps += progress.stats.get(StatKey.temps);
+            }
+            stepsLabel.setTitle(Strings.fraction(Formatter.formatNumber(totalScore), Formatter.formatNumber(maxPoints)));
+            piecesLabel.setTitle(Strings.fraction(flagged, required));
+            scoreLabel.setTitle(Strings.score(Formatter.formatNumber(score)));
+            levelLabel.setTitle(Strings.fraction(unlocked, total));
+            tempsLabel.setTitle(Formatter.formatTime(temps));
+        }
+    }
+
+    /**
+     * The frame is drawn last so it sits over the children and their debug bounds.
+     */
+    @Override
+    protected final void a(com.badlogic.gdx.graphics.g2d.a_2 batch, float alpha, float x, float y) {
+        super.a(batch, alpha, x, y);
+        DebugDraw.drawBounds(batch, alpha, this);
+        for (com.badlogic.gdx.f.a.b_2 c : x()) {
+            DebugDraw.drawOffsetBounds(batch, alpha, c, this);
+        }
+        DrawUtils.drawFrame(this, batch, alpha);
+    }
+}

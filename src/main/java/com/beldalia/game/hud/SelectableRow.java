@@ -1,0 +1,104 @@
+package com.beldalia.game.hud;
+
+import com.badlogic.gdx.f.a.b_2;
+import com.badlogic.gdx.f.a.b.p;
+import com.badlogic.gdx.graphics.g2d.a_2;
+import com.beldalia.game.assets.ButtonRegions;
+
+public final class SelectableRow extends p {
+
+	/**
+	 * Created on the first listener. Null means there are no listeners.
+	 */
+	com.badlogic.gdx.utils.a_2 listeners;
+
+	public final void addItem(final MedalItem item) {
+		d(item);
+		item.setGroup(this);
+		// The count reaching 1 marks the first item added, which starts selected.
+		if (x().b == 1) {
+			item.setSelected(true);
+			this.notifyListeners();
+		}
+		item.a(new ItemClickListener(this));
+	}
+
+	public final void addListener(final SelectionListener listener) {
+		// Null listeners are ignored.
+		if (listener != null) {
+			if (this.listeners == null) {
+				this.listeners = new com.badlogic.gdx.utils.a_2();
+			}
+			this.listeners.a(listener);
+		}
+	}
+
+	private void notifyListeners() {
+		if (this.listeners != null) {
+			MedalItem selected = this.getSelectedItem();
+			// Listeners get no argument, so they must call getSelectedItem. Nothing fires when no
+			// item is selected.
+			if (selected != null) {
+				for (SelectionListener listener : (Iterable<SelectionListener>) this.listeners) {
+					listener.onSelectionChanged();
+				}
+			}
+		}
+	}
+
+	public final void select(final MedalItem item) {
+		// Choosing the item already selected does nothing and fires no event.
+		if (item != this.getSelectedItem()) {
+			for (b_2 child : (Iterable<b_2>) this.x()) {
+				if (child instanceof MedalItem) {
+					MedalItem medal = (MedalItem) child;
+					// Leaves exactly one MedalItem marked selected.
+					medal.setSelected(medal == item);
+				}
+			}
+			this.notifyListeners();
+		}
+	}
+
+	public final MedalItem getSelectedItem() {
+		for (b_2 child : (Iterable<b_2>) this.x()) {
+			if (!(child instanceof MedalItem)) {
+				continue;
+			}
+			MedalItem item = (MedalItem) child;
+			if (item.isSelected()) {
+				return item;
+			}
+		}
+		return null;
+	}
+
+	@Override
+	protected final void a(final a_2 batch, final float parentAlpha, final float x, final float y) {
+		super.a(batch, parentAlpha, x, y);
+		MedalItem first = null;
+		MedalItem last = null;
+		// recherche premier et dernier
+		for (b_2 child : (Iterable<b_2>) this.x()) {
+			if (child instanceof MedalItem) {
+				last = (MedalItem) child;
+				if (first == null) {
+					first = last;
+				}
+			}
+		}
+		MedalItem selected = this.getSelectedItem();
+		if (selected != null) {
+			// The bottom strip takes the selected item's label colour.
+			batch.a(selected.getLabelColor());
+		}
+		if (first == null || last == null) {
+			batch.a(ButtonRegions.tabBottom, i(), j(), k(), l());
+		} else {
+			// The strip is drawn only left of the first item and right of the last. Each
+			// unselected item draws its own bottom.
+			batch.a(ButtonRegions.tabBottom, i(), j(), first.i(), l());
+			batch.a(ButtonRegions.tabBottom, i() + last.i() + last.k(), j(), k() - last.i() + last.k(), l());
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package com.beldalia.game.hud;
+
+/**
+ * Fired after the selection changes in a SelectableRow, and only while an item is selected.
+ */
+public interface SelectionListener {
+	void onSelectionChanged();
+}

@@ -1,0 +1,15 @@
+package com.beldalia.game.model;
+
+/**
+ * HexagonEffect fades new markers in only while the phase is jeu.
+ */
+public enum GameScreen {
+    menu
+    , initial
+    , charge
+    , jeu
+    , pause
+    , limbes
+    , animationResurrection
+    , decompte;
+}

@@ -1,0 +1,30 @@
+package com.beldalia.game.screens;
+
+import com.badlogic.gdx.f.a.c.e;
+import com.badlogic.gdx.f.a.f;
+import com.beldalia.game.hud.ResultCard;
+
+final class CampaignClickListener extends e {
+	protected boolean busy;
+	private Runnable resetTask;
+
+	public CampaignClickListener() {
+	}
+
+	@Override
+	public final void a(f event, float x) {
+		if (event.d() instanceof ResultCard) {
+			ResultCard campaignWidget = (ResultCard) event.d();
+			if (!busy) {
+				busy = true;
+				Runnable selectTask = new SelectCampaignTask(this,
+						campaignWidget);
+				if (resetTask == null) {
+					resetTask = new ClearBusyTask(this);
+				}
+				selectTask.run();
+				resetTask.run();
+			}
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package com.beldalia.game.screens;
+
+import com.beldalia.game.achievement.GameSession;
+import com.beldalia.game.model.DeathCause;
+import com.beldalia.game.ui.ScreenManager;
+import com.beldalia.game.ui.TransitionType;
+
+/** Closes the top screen and abandons the running game. */
+final class CloseTopTask implements Runnable {
+
+    final ChoicePanel choices;
+
+    CloseTopTask(ChoicePanel choices) {
+        this.choices = choices;
+    }
+
+    @Override
+    public void run() {
+        // The screen switch is requested before the level is finished with the abandon cause.
+        ScreenManager.instance.setScreen(ScreenManager.splashScreen, TransitionType.CLOSE_TRANSIENT_TOP);
+        GameSession.instance.finishLevel(DeathCause.abandon);
+    }
+
+}

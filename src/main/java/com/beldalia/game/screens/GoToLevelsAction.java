@@ -1,0 +1,19 @@
+package com.beldalia.game.screens;
+
+import com.beldalia.game.ui.ScreenManager;
+import com.beldalia.game.ui.TransitionType;
+
+/** Navigates to the settings screen. */
+final class GoToLevelsAction implements Runnable {
+    final OptionsScreen owner;
+    GoToLevelsAction(OptionsScreen owner) {
+        this.owner = owner;
+    }
+    /**
+     * Always switches to the settings screen with the NEXT transition, whatever the owner's state.
+     */
+    @Override
+    public final void run() {
+        ScreenManager.instance.setScreen(ScreenManager.settingsScreen, TransitionType.NEXT);
+    }
+}

@@ -1,0 +1,20 @@
+package com.beldalia.game.screens;
+
+import com.beldalia.game.ui.ScreenManager;
+
+/**
+ * Switches to optionsScreen with a NEXT transition.
+ */
+final class HardAction implements Runnable {
+
+	final com.beldalia.game.screens.CreditsScreen2 screen;
+	
+	HardAction(final CreditsScreen2 screen) {
+		this.screen = screen;
+	}
+	
+	@Override
+	public final void run() {
+		ScreenManager.instance.setScreen(ScreenManager.optionsScreen, com.beldalia.game.ui.TransitionType.NEXT);
+	}
+}

@@ -1,0 +1,22 @@
+package com.beldalia.game.screens;
+
+import com.beldalia.game.ui.ScreenManager;
+import com.beldalia.game.ui.TransitionType;
+
+/** Opens the ranking screen, which returns to the about screen. */
+final class NextScreenTask implements Runnable {
+
+    final ChoicePanel choices;
+
+    NextScreenTask(ChoicePanel choices) {
+        this.choices = choices;
+    }
+
+    @Override
+    public void run() {
+        // Set before switching, so the ranking screen returns to the about screen.
+        ScreenManager.rankingScreen.setReturnScreen(ScreenManager.aboutScreen);
+        ScreenManager.instance.setScreen(ScreenManager.rankingScreen, TransitionType.NEXT);
+    }
+
+}

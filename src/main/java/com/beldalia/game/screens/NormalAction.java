@@ -1,0 +1,20 @@
+package com.beldalia.game.screens;
+
+import com.beldalia.game.ui.ScreenManager;
+
+/**
+ * Switches to profileScreen with a NEXT transition.
+ */
+final class NormalAction implements Runnable {
+
+	final com.beldalia.game.screens.CreditsScreen2 screen;
+	
+	NormalAction(final CreditsScreen2 screen) {
+		this.screen = screen;
+	}
+
+	@Override
+	public final void run() {
+		ScreenManager.instance.setScreen(ScreenManager.profileScreen, com.beldalia.game.ui.TransitionType.NEXT);
+	}
+}

@@ -1,0 +1,19 @@
+package com.beldalia.game.screens;
+
+import com.beldalia.game.platform.GameServices;
+
+/** Opens the achievements view of the game services. */
+final class OpenAchievementsPlaceholder implements Runnable {
+    final LevelInfoPanel owner;
+    OpenAchievementsPlaceholder(LevelInfoPanel owner) {
+        this.owner = owner;
+    }
+    @Override
+    public final void run() {
+        // Does nothing when there are no platform services; otherwise shows their achievements
+        // view.
+        if (GameServices.getInstance() != null) {
+            GameServices.getInstance().showAchievements();
+        }
+    }
+}

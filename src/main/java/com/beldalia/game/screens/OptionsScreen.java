@@ -1,0 +1,256 @@
+package com.beldalia.game.screens;
+
+import com.beldalia.game.achievement.Formatter;
+import com.beldalia.game.assets.BackgroundRegions;
+import com.beldalia.game.assets.InputSettings;
+import com.beldalia.game.assets.LevelStats;
+import com.beldalia.game.assets.MusicPlayer;
+import com.beldalia.game.assets.ScreenLayout;
+import com.beldalia.game.assets.SoundManager;
+import com.beldalia.game.assets.UiRegions;
+import com.beldalia.game.assets.VibrationSettings;
+import com.beldalia.game.localization.Strings;
+import com.beldalia.game.ui.Activatable;
+import com.beldalia.game.ui.DrawUtils;
+import com.beldalia.game.ui.Listener;
+import com.beldalia.game.ui.ScreenManager;
+import com.beldalia.game.ui.TransitionType;
+import com.beldalia.game.hud.ControlsDialog;
+import com.beldalia.game.hud.LayoutPanel;
+import com.beldalia.game.hud.MessageDialog;
+import com.beldalia.game.hud.PanelSize;
+import com.beldalia.game.hud.PopupDialog;
+import com.beldalia.game.hud.PulseGroup;
+import com.beldalia.game.hud.ScreenType;
+
+/**
+ * Settings screen with four toggle buttons, two control selectors, a cloud entry and a back
+ * button.
+ */
+public final class OptionsScreen extends com.badlogic.gdx.f.a.b.p implements Activatable, Listener {
+
+	private LayoutPanel optionsPanel;
+
+	private PulseGroup closeButton;
+	
+	private PulseGroup inputOption;
+	private PulseGroup appleOption;
+	private PulseGroup difficultyOption;
+	private PulseGroup vibrationOption;
+
+	private PopupDialog headerBar;
+	private ControlsDialog arcadeToggle;
+	private ControlsDialog mode90Toggle;
+
+	public OptionsScreen(final com.badlogic.gdx.f.a.b.i stage) {
+		a(10);
+		
+		G()
+			.h();
+
+		a(new com.badlogic.gdx.f.a.c.o(BackgroundRegions.backgroundBlue));
+		
+		N();
+		
+		a(stage);
+		
+		// title
+		D();
+
+		headerBar = new PopupDialog(ScreenManager.menuScreen, ScreenType.Normal, stage);
+		headerBar.setTitle(Strings.gameTitle());
+		headerBar.setMessage(Strings.optionsSubtitle());
+		d(headerBar)
+			.l()
+			.d();
+		
+		D();
+		
+		C()
+			.k()
+			.c();
+		
+		D();
+
+		final LayoutPanel togglesPanel = new LayoutPanel(stage);
+		d(togglesPanel)
+			.l()
+			.d();
+		
+		// music
+		{
+			// inputOption holds the music toggle. Its action and icons are the music ones.
+			inputOption = new PulseGroup(null, Strings.musicOptionText(), stage);
+			togglesPanel.d(inputOption);
+			
+			inputOption.setOnFinish(new ToggleInputAction(this));
+		}
+		
+		// sounds
+		{
+			// appleOption holds the sound toggle.
+			appleOption = new PulseGroup(null, Strings.soundOptionText(), stage);
+			togglesPanel.d(appleOption);
+			
+			appleOption.setOnFinish(new ToggleAppleAction(this));
+		}
+		
+		// vibrations
+		{
+			// difficultyOption holds the vibration toggle.
+			difficultyOption = new PulseGroup(null, Strings.vibrationOptionText(), stage);
+			togglesPanel.d(difficultyOption);
+			
+			difficultyOption.setOnFinish(new ToggleDifficultyAction(this));
+		}
+		
+		// help messages
+		{
+			// vibrationOption holds the help-messages toggle.
+			vibrationOption = new PulseGroup(null, Strings.helpMessagesOptionText(), stage);
+			togglesPanel.d(vibrationOption);
+			
+			vibrationOption.setOnFinish(new ToggleVibrationAction(this));
+		}
+
+		D();
+		
+		C()
+			.k()
+			.c();
+
+		final com.badlogic.gdx.f.a.b.p toggleRow = new com.badlogic.gdx.f.a.b.p(stage);
+		toggleRow.a(1);
+		
+		D();
+		d(toggleRow)
+			.f();
+
+		arcadeToggle = new ControlsDialog(true, stage);
+		toggleRow.d(arcadeToggle)
+			.f()
+			.i()
+			.o()
+			.g(ScreenLayout.halfScale);
+		
+		mode90Toggle = new ControlsDialog(false, stage);
+		toggleRow.d(mode90Toggle)
+			.f()
+			.i()
+			.o()
+			.e(ScreenLayout.halfScale);
+		
+		D();
+		
+		C()
+			.k()
+			.c();
+
+		final MessageDialog cloudSettings = new MessageDialog(UiRegions.bigButtonCloud, Strings.cloudTitle(), Strings.cloudMessage(), new GoToLevelsAction(this), stage);
+		
+		D();
+		
+		cloudSettings.hideLabels();
+		d(cloudSettings)
+			.f();
+		
+		D();
+
+		C()
+			.k()
+			.c();
+		
+		D();
+
+		optionsPanel = new LayoutPanel(stage);
+		d(optionsPanel)
+			.l()
+			.d();
+		
+		// back button
+		{
+			closeButton = new PulseGroup(UiRegions.bigButtonCredits, Strings.backButtonText(), PanelSize.Small, stage);
+			optionsPanel.d(closeButton);
+		
+			closeButton.setOnFinish(new GoToShopAction(this));
+		}
+	}
+
+	@Override
+	public final void setActive(final boolean active) {
+		// Runs on both activation and deactivation, so the icons always match the stored settings.
+		refreshOptions();
+		
+		if (active) {
+			com.badlogic.gdx.g.d.a(false);
+			
+			// The selectors are set in f_(), after the superclass call, not here. The flag limits
+			// that to once per activation.
+			pendingApply = true;
+		} else {
+			// Selector changes reach InputSettings and are saved under fixed keys only when the
+			// screen is left.
+			InputSettings.controlScheme = arcadeToggle.getSelectedControl();
+			InputSettings.directionScheme = mode90Toggle.getSelectedButton();
+			
+			Formatter.put("InputMode.Arcade", InputSettings.controlScheme.toString());
+			Formatter.put("InputMode.Mode90", InputSettings.directionScheme.toString());
+			
+			ScreenManager.splashScreen.A();
+		}
+	}
+
+	/**
+	 * Set on each activation and cleared by the first f_() call that follows.
+	 */
+	private boolean pendingApply;
+	
+	@Override
+	public final void f_() {
+		super.f_();
+		
+		if (pendingApply) {
+			pendingApply = false;
+			
+			arcadeToggle.selectControl(InputSettings.controlScheme);			
+			mode90Toggle.selectButton(InputSettings.directionScheme);			
+		}
+	}
+
+	/**
+	 * Rebuilds each toggle icon from current settings. Every toggle action calls this after
+	 * changing a setting.
+	 */
+	protected final void refreshOptions() {
+		inputOption.setIcon(MusicPlayer.isEnabled() ? UiRegions.bigButtonMusicOn : UiRegions.bigButtonMusicOff);
+		appleOption.setIcon(SoundManager.isEnabled() ? UiRegions.bigButtonEffectsOn : UiRegions.bigButtonEffectsOff);			
+
+		difficultyOption.setIcon(VibrationSettings.getVibrationEnabled() ? UiRegions.bigButtonVibrationsOn : UiRegions.bigButtonVibrationsOff);			
+		vibrationOption.setIcon(LevelStats.hasAnyAvailable() ? UiRegions.bigButtonHelpMessagesOn : UiRegions.bigButtonHelpMessagesOff);
+	}
+	
+	@Override
+	public final void onShow() {
+		closeButton.playPulse();
+	}
+	
+	@Override
+	public final void onHide() {
+		headerBar.tryDismiss();
+	}
+	
+	/**
+	 * Sets where the header's back step leads, using a PREVIOUS transition.
+	 */
+	public final void showPrevious(final com.badlogic.gdx.f.a.b_2 target) {
+		headerBar.setTarget(target, TransitionType.PREVIOUS);		
+	}
+
+	@Override
+	protected final void a(final com.badlogic.gdx.graphics.g2d.a_2 batch, final float parentAlpha, final float x, final float y) {
+		super.a(batch, parentAlpha, x, y);
+		
+		// Unlike PauseMenu, the frame is drawn on every pass, with no condition.
+		DrawUtils.drawFrame(optionsPanel, batch, parentAlpha);
+	}
+}

@@ -1,0 +1,21 @@
+package com.beldalia.game.screens;
+
+import com.beldalia.game.ui.ScreenManager;
+
+/**
+ * Switches to shopScreen with a NEXT transition.
+ */
+final class PlayAction implements Runnable {
+
+	final com.beldalia.game.screens.CreditsScreen2 screen;
+
+	
+	PlayAction(final CreditsScreen2 screen) {
+		this.screen = screen;
+	}
+	
+	@Override
+	public final void run() {
+		ScreenManager.instance.setScreen(ScreenManager.shopScreen, com.beldalia.game.ui.TransitionType.NEXT);
+	}
+}

@@ -1,0 +1,22 @@
+package com.beldalia.game.screens;
+
+import com.beldalia.game.ui.ScreenManager;
+
+/**
+ * menuScreen is set as rankingScreen's back target before switching, so the back step leads to the
+ * menu.
+ */
+final class PracticeAction implements Runnable {
+
+	final com.beldalia.game.screens.CreditsScreen2 screen;
+	
+	PracticeAction(final CreditsScreen2 screen) {
+		this.screen = screen;
+	}
+	
+	@Override
+	public final void run() {
+		ScreenManager.rankingScreen.showPrevious(ScreenManager.menuScreen);
+		ScreenManager.instance.setScreen(ScreenManager.rankingScreen, com.beldalia.game.ui.TransitionType.NEXT);
+	}
+}

@@ -1,0 +1,21 @@
+package com.beldalia.game.screens;
+
+import com.beldalia.game.achievement.GameSession;
+import com.beldalia.game.assets.MusicPlayer;
+import com.beldalia.game.ui.ScreenManager;
+import com.beldalia.game.ui.TransitionType;
+
+/**
+ * Continue closes the overlay, resumes the session and switches back to game music.
+ */
+final class ResultContinueAction implements Runnable {
+    final ResultPanel owner;
+    ResultContinueAction(ResultPanel owner) { this.owner = owner; }
+
+    @Override
+    public void run() {
+        ScreenManager.instance.setScreen(ScreenManager.splashScreen, TransitionType.CLOSE_TRANSIENT_TOP);
+        GameSession.instance.resume();
+        MusicPlayer.playGame();
+    }
+}

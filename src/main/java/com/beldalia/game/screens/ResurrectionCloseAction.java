@@ -1,0 +1,22 @@
+package com.beldalia.game.screens;
+
+import com.beldalia.game.achievement.GameSession;
+import com.beldalia.game.assets.MusicPlayer;
+import com.beldalia.game.ui.ScreenManager;
+import com.beldalia.game.ui.TransitionType;
+
+/**
+ * Bound to useButton. It closes the dialog, then resurrects.
+ */
+final class ResurrectionCloseAction implements Runnable {
+   final ResurrectionScreen owner;
+   ResurrectionCloseAction(ResurrectionScreen owner) {this.owner = owner;}
+
+   @Override
+   public final void run() {
+      // The transient top closes before resurrecting, and game music starts last.
+      ScreenManager.instance.setScreen(ScreenManager.splashScreen, TransitionType.CLOSE_TRANSIENT_TOP);
+      GameSession.instance.resurrect();
+      MusicPlayer.playGame();
+   }
+}

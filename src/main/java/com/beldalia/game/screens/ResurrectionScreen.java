@@ -1,0 +1,161 @@
+package com.beldalia.game.screens;
+
+import com.beldalia.game.achievement.LevelProgress;
+import com.beldalia.game.achievement.StatKey;
+import com.beldalia.game.assets.OptionFlags;
+import com.beldalia.game.assets.ScreenLayout;
+import com.beldalia.game.assets.UiRegions;
+import com.beldalia.game.hud.LayoutPanel;
+import com.beldalia.game.hud.PulseGroup;
+import com.beldalia.game.localization.Strings;
+import com.beldalia.game.model.DeathCause;
+import com.beldalia.game.ui.DrawUtils;
+import com.beldalia.game.ui.Listener;
+import com.beldalia.game.ui.ScreenManager;
+import com.beldalia.game.ui.TransitionType;
+
+/**
+ * Shown after a death. It shows the cause, the resurrections left, and up to three actions.
+ */
+public final class ResurrectionScreen extends com.badlogic.gdx.f.a.b.p implements Listener {
+   protected DeathCause resurrectionType;
+   private com.badlogic.gdx.f.a.b.a_2 freeOption;
+   private com.a.a.c freeCell;
+   private com.badlogic.gdx.f.a.b.a_2 ballonOption;
+   private com.a.a.c ballonCell;
+   private com.badlogic.gdx.f.a.b.b bigLabel;
+   private com.badlogic.gdx.f.a.b.a_2 secondFreeOption;
+   private com.a.a.c secondFreeCell;
+   private com.badlogic.gdx.f.a.b.b statusLabel;
+   private LayoutPanel buttonRow;
+   private PulseGroup useButton;
+   private com.a.a.c useCell;
+   private PulseGroup closeButton;
+   private com.a.a.c closeCell;
+   private PulseGroup nextButton;
+
+   public ResurrectionScreen(com.badlogic.gdx.f.a.b.i stage) {
+      G().f();
+      com.badlogic.gdx.f.a.b.p section = this;
+      section = this;
+      N();
+      section.a(stage);
+
+      section.D();
+      freeOption = new com.badlogic.gdx.f.a.b.a_2(new com.badlogic.gdx.f.a.c.o(UiRegions.panelFrame));
+      freeOption.a(false);
+      freeCell = section.d(freeOption);
+      section = this;
+
+      // Icone de la cause de la mort.
+      // Cause-of-death icon.
+      section.D();
+      ballonOption = new com.badlogic.gdx.f.a.b.a_2(new com.badlogic.gdx.f.a.c.o(UiRegions.deathIcon));
+      ballonCell = section.d(ballonOption).c().h(ScreenLayout.halfScale);
+      section = this;
+
+      // Texte central: cause de la mort.
+      // Central text: cause of death.
+      section.D();
+      bigLabel = new com.badlogic.gdx.f.a.b.b("", stage, "big");
+      bigLabel.a(2);
+      section.d(bigLabel).l().d();
+      section = this;
+
+      section.D();
+      secondFreeOption = new com.badlogic.gdx.f.a.b.a_2(new com.badlogic.gdx.f.a.c.o(UiRegions.panelFrame));
+      secondFreeOption.a(false);
+      secondFreeCell = section.d(secondFreeOption);
+      section = this;
+
+      // Compteur de resurrections restantes.
+      // Remaining resurrections counter.
+      section.D();
+      statusLabel = new com.badlogic.gdx.f.a.b.b("", stage, "big");
+      statusLabel.a(com.badlogic.gdx.graphics.b.a("87e6ebff"));
+      section.d(statusLabel).h(ScreenLayout.halfScale).k(0.0F);
+      section.D();
+      buttonRow = new LayoutPanel(stage);
+      section.d(buttonRow).l().d();
+      useButton = new PulseGroup(UiRegions.buttonResurrect, Strings.resurrectLabel(), stage);
+      useCell = buttonRow.d(useButton);
+      // useButton runs ResurrectionCloseAction, which resurrects and plays the game music.
+      useButton.setOnFinish(new ResurrectionCloseAction(this));
+      closeButton = new PulseGroup(UiRegions.buttonAchievements, Strings.achievementsLabel(), stage);
+      closeCell = buttonRow.d(closeButton);
+      // closeButton opens the achievements screen through ResurrectionNextAction.
+      closeButton.setOnFinish(new ResurrectionNextAction(this));
+      nextButton = new PulseGroup(UiRegions.buttonEndGame, Strings.endGameLabel(), stage);
+      buttonRow.d(nextButton);
+      // nextButton ends the level through ResurrectionUseAction.
+      nextButton.setOnFinish(new ResurrectionUseAction(this));
+   }
+
+   /**
+    * Must run before any action reads resurrectionType. Until then it is null.
+    */
+   public final void setType(DeathCause type) {
+      resurrectionType = type;
+      int count = 0;
+      if (OptionFlags.getSecondOption()) {
+         // 9999 marks unlimited resurrections and only serves to keep the use button visible.
+         count = 9999;
+         statusLabel.a(Strings.unlimitedResurrections());
+      }
+      else {
+         int earned = LevelProgress.current().stats.a(StatKey.packsResurrectionGagnes);
+         int used = LevelProgress.current().stats.a(StatKey.packsResurrectionUtilises);
+         // Left equals earned minus used. For example, 3 earned and 1 used leaves 2. Zero or a
+         // negative count shows the no-resurrections text.
+         count = earned - used;
+         if (count <= 0) statusLabel.a(Strings.noResurrectionsLeft());
+         else statusLabel.a(Strings.resurrectionsLeft(count, Integer.valueOf(count)));
+      }
+
+      // Icone et texte selon la cause de la mort.
+      // Icon and text depend on the cause of death.
+      if (resurrectionType == DeathCause.ballonEclate) {
+         ballonOption.a(new com.badlogic.gdx.f.a.c.o(UiRegions.balloonDeathIcon));
+         bigLabel.a(Strings.balloonBurstMessage());
+      }
+      else {
+         ballonOption.a(new com.badlogic.gdx.f.a.c.o(UiRegions.deathIcon));
+         bigLabel.a(Strings.deathMessage());
+      }
+      boolean canUseLife = count > 0;
+      DrawUtils.setToggled(useButton, canUseLife, useCell, null);
+      // The close button is hidden only when the second and third options are both on.
+      boolean canDie = !OptionFlags.getSecondOption() || !OptionFlags.getThirdOption();
+      DrawUtils.setToggled(closeButton, canDie, closeCell, null);
+      // The switch happens only when the dialog screen is not already current, so a repeat call
+      // does not run the transition again.
+      if (ScreenManager.instance.getCurrentScreen() != ScreenManager.dialogScreen) {
+         ScreenManager.instance.setScreen(ScreenManager.dialogScreen, TransitionType.TRANSIENT_TOP);
+      }
+   }
+
+   @Override
+   public final void L() {
+      // The icon cell gets 3.0F and both frame cells get 2.0F, set before super.L() lays out.
+      DrawUtils.setScaledValue(ballonCell, 3.0F);
+      DrawUtils.setScaledValue(freeCell, 2.0F);
+      DrawUtils.setScaledValue(secondFreeCell, 2.0F);
+      super.L();
+   }
+
+   @Override
+   protected final void a(com.badlogic.gdx.graphics.g2d.a_2 batch, float parentAlpha, float x, float y) {
+      // All drawing is left to DrawUtils.drawPanel. super is not called here.
+      DrawUtils.drawPanel(this, freeOption, buttonRow, batch, parentAlpha);
+   }
+
+   @Override
+   public final void onShow() {
+      if (useButton.h()) useButton.playPulse();
+   }
+
+   @Override
+   public final void onHide() {
+      nextButton.playPulse();
+   }
+}

@@ -1,0 +1,23 @@
+package com.beldalia.game.screens;
+
+import com.beldalia.game.platform.GameServices;
+import com.beldalia.game.localization.Strings;
+
+/** Shares the game through the platform services. */
+final class ShareAction implements Runnable {
+    final StoreScreen owner;
+    ShareAction(StoreScreen owner) {
+        this.owner = owner;
+    }
+    @Override
+    public final void run() {
+        // With no platform services the tap does nothing; subject, body and link are read only
+        // when a share is actually made.
+        if (GameServices.getInstance() != null) {
+            String subject = Strings.emailSubject();
+            String message = Strings.emailBody();
+            String link = Strings.emailLink();
+            GameServices.getInstance().share(subject, message, link);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.beldalia.game.screens;
+
+import com.beldalia.game.ui.ScreenManager;
+import com.beldalia.game.ui.TransitionType;
+
+/**
+ * The store's back target is set to errorScreen, the screen refresh shows, before the store opens.
+ */
+final class StageInfoAction implements Runnable {
+    final StagePanel owner;
+    StageInfoAction(StagePanel owner) { this.owner = owner; }
+
+    @Override
+    public void run() {
+        ScreenManager.storeScreen.setBackTarget(ScreenManager.errorScreen);
+        ScreenManager.instance.setScreen(ScreenManager.storeScreen, TransitionType.NEXT);
+    }
+}

@@ -1,0 +1,22 @@
+package com.beldalia.game.screens;
+
+import com.beldalia.game.achievement.GameSession;
+import com.beldalia.game.achievement.LevelProgress;
+import com.beldalia.game.ui.ScreenManager;
+import com.beldalia.game.ui.TransitionType;
+
+/**
+ * The level after the current one is selected, in the same mode, before endScreen is shown. The
+ * button is disabled when that level is locked.
+ */
+final class StageNextAction implements Runnable {
+    final StagePanel owner;
+    StageNextAction(StagePanel owner) { this.owner = owner; }
+
+    @Override
+    public void run() {
+        ScreenManager.instance.setScreen(ScreenManager.splashScreen, TransitionType.CLOSE_TRANSIENT_TOP);
+        LevelProgress.selectLevel(GameSession.instance.levelIndex + 1, GameSession.instance.mode);
+        ScreenManager.instance.setScreen(ScreenManager.endScreen, TransitionType.TRANSIENT_TOP);
+    }
+}

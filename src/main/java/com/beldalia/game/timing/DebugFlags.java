@@ -1,0 +1,19 @@
+package com.beldalia.game.timing;
+
+public final class DebugFlags {
+    public static boolean debugMode;
+    public static boolean muted;
+
+    public DebugFlags()
+    {
+    }
+
+    /**
+     * Both flags start false and are static, so one value applies process-wide.
+     */
+    static 
+    {
+        muted = false;
+        debugMode = false;
+    }
+}
