@@ -121,7 +121,7 @@ public final class GameRenderer implements ApplicationListener {
 				for (SnakeSegment seg : (List<SnakeSegment>) GameSession.instance.getSnake().segments) {
 					// Counts leading segments on the first segment's position, and the first
 					// always counts. Positions (3,4), (3,4), (5,4) give 2.
-					if (lastSeg == null || (seg.x == lastSeg.x && seg.y == lastSeg.y)) {
+					if (lastSeg == null || (seg.posX == lastSeg.posX && seg.posY == lastSeg.posY)) {
 						identical++;
 					} else {
 						break;
@@ -198,6 +198,7 @@ public final class GameRenderer implements ApplicationListener {
 		if (ResumeListenerHolder.listener != null) {
 			ResumeListenerHolder.listener.showAds();
 		}
+		adHandler.showDuePrompt();
 
 		ScreenManager.instance.pushBlank();
 	}

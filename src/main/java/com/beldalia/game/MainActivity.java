@@ -278,7 +278,7 @@ public class MainActivity extends AndroidApplication implements c, AdController,
 	public final void showAds() {
 		// Reached through ResumeListenerHolder when the renderer resumes and this activity is the
 		// registered listener.
-		a(true);
+		setBannerVisible(true);
 	}
 
 	// ************************************************************************
@@ -459,7 +459,7 @@ public class MainActivity extends AndroidApplication implements c, AdController,
 	public final void o_() {
 		// profileScreen is null until that screen exists.
 		if (ScreenManager.profileScreen != null)
-			ScreenManager.profileScreen.countItems();
+			ScreenManager.profileScreen.refreshPauseState();
 	}
 
 	@Override
@@ -470,7 +470,7 @@ public class MainActivity extends AndroidApplication implements c, AdController,
 
 		// Update stats on the profile screen
 		if (ScreenManager.profileScreen != null) {
-			ScreenManager.profileScreen.countItems();
+			ScreenManager.profileScreen.refreshPauseState();
 		}
 	}
 

@@ -8,11 +8,11 @@ final class AllShipsDestroyedCheck implements BoolRule {
     }
 
     @Override
-    public final boolean test(Goal goal, ScaffoldMotion scene, Stats now, Stats before, LevelProgress state) {
+    public final boolean isMet(Goal goal, ScaffoldMotion scene, Stats now, Stats before, LevelProgress state) {
         // Every 'V' cell in the scene grid counts as one ship.
         int total = 0;
-        for (int r = 0; r < scene.grid.length; r++) {
-            String row = scene.grid[r];
+        for (int r = 0; r < scene.rows.length; r++) {
+            String row = scene.rows[r];
             for (int c = 0; c < row.length(); c++) {
                 if (row.charAt(c) == 'V') {
                     total++;

@@ -9,7 +9,7 @@ final class AllZeroOrFull implements BoolRule {
         boolean result = true;
         // Common levels need counts 0 to 6 to sum to zero or less.
         if (ScaffoldLevel.current.isCommon()) {
-            int[] counts = progress.commonPendingCounts();
+            int[] counts = progress.getRemainingNeeds();
             result = counts[0] + counts[1] + counts[2] + counts[3] + counts[4] + counts[5] + counts[6] <= 0;
         } else {
             // Other levels are met at 100 percent or more.

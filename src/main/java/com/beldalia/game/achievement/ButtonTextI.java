@@ -3,12 +3,12 @@ package com.beldalia.game.achievement;
 import com.beldalia.game.localization.Strings;
 import com.beldalia.game.scaffold.ScaffoldLevel;
 
-final class ButtonTextI implements SuppliedTextB {
+final class ButtonTextI implements NameProvider {
     /**
      * Common levels get their own completion objective text; others get the standard one.
      */
     @Override
-    public final String caption() {
+    public final String getName() {
         return ScaffoldLevel.current.isCommon() ? Strings.commonCompletionObjective() : Strings.completionObjective();
     }
 }

@@ -8,8 +8,8 @@ final class ComboCheck implements BoolRule {
     }
 
     @Override
-    public final boolean test(Goal goal, ScaffoldMotion scene, Stats now, Stats before, LevelProgress state) {
+    public final boolean isMet(Goal goal, ScaffoldMotion scene, Stats now, Stats before, LevelProgress state) {
         // Reached when the earlier stats' combo meets or passes the label target.
-        return Integer.valueOf(goal.label.text(goal, state)).intValue() - before.get(StatKey.plusLongComboPommesHorsPacSnake) <= 0;
+        return Integer.valueOf(goal.intRule.label(goal, state)).intValue() - before.get(StatKey.plusLongComboPommesHorsPacSnake) <= 0;
     }
 }

@@ -6,7 +6,7 @@ final class ComboLabel implements TextRule {
     }
 
     @Override
-    public final String text(Goal goal, Stats stats, LevelProgress state) {
+    public final String format(Goal goal, Stats stats, LevelProgress state) {
         // Shows the plusLongComboPommesHorsPacSnake stat as progress text.
         return String.valueOf(stats.get(StatKey.plusLongComboPommesHorsPacSnake));
     }

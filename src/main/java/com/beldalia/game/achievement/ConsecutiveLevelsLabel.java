@@ -6,8 +6,8 @@ final class ConsecutiveLevelsLabel implements TextRule {
     }
 
     @Override
-    public final String text(Goal goal, Stats stats, LevelProgress state) {
-        int value = Integer.valueOf(goal.label.text(goal, state)).intValue();
+    public final String format(Goal goal, Stats stats, LevelProgress state) {
+        int value = Integer.valueOf(goal.intRule.label(goal, state)).intValue();
         String streak = stats.getText(StatKey.nbNiveauxGagnesDeSuite);
         // The streak count is the second ';' field, or zero if there is no ';'. For example,
         // target 5 with "a;3" gives 2.

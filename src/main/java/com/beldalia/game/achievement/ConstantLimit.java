@@ -10,7 +10,7 @@ final class ConstantLimit implements IntSupplier {
     }
 
     @Override
-    public final int getValue() {
-        return ScaffoldLevel.current.config.timeLimit;
+    public final int get() {
+        return ScaffoldLevel.current.scaffoldRules.timeLimit;
     }
 }

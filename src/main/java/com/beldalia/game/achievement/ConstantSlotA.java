@@ -7,7 +7,7 @@ final class ConstantSlotA implements IntSupplier {
      * Read on every call, so it follows whichever level is current.
      */
     @Override
-    public final int value() {
+    public final int get() {
         return ScaffoldLevel.current.scaffoldRules.timeTarget;
     }
 }

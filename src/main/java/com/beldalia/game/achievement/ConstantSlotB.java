@@ -7,7 +7,7 @@ final class ConstantSlotB implements IntSupplier {
      * Games target of the current level, read fresh on each call.
      */
     @Override
-    public final int value() {
+    public final int get() {
         return ScaffoldLevel.current.scaffoldRules.gamesTarget;
     }
 }

@@ -7,7 +7,7 @@ final class ConstantSlotC implements IntSupplier {
      * Ships target of whichever level is current at call time.
      */
     @Override
-    public final int value() {
+    public final int get() {
         return ScaffoldLevel.current.scaffoldRules.shipsTarget;
     }
 }

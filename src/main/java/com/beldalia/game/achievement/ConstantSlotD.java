@@ -7,7 +7,7 @@ final class ConstantSlotD implements IntSupplier {
      * Walls target of the current level, read fresh on every call.
      */
     @Override
-    public final int value() {
+    public final int get() {
         return ScaffoldLevel.current.scaffoldRules.wallsTarget;
     }
 }

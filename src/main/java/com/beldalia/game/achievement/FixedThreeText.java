@@ -8,7 +8,7 @@ final class FixedThreeText implements TextLabel {
     }
 
     @Override
-    public final String getText(Goal goal, LevelProgress levelProgress) {
+    public final String label(Goal goal, LevelProgress levelProgress) {
         return "3";
     }
 }

@@ -6,8 +6,8 @@ final class FormatLabel3 implements TextRule {
     }
 
     @Override
-    public final String text(Goal goal, Stats stats, LevelProgress state) {
+    public final String format(Goal goal, Stats stats, LevelProgress state) {
         // Formats the goal's int rule, evaluated on the given stats.
-        return Formatter.format(goal.intRule.value(goal, stats, state));
+        return Formatter.formatNumber(goal.valueRule.compute(goal, stats, state));
     }
 }

@@ -8,7 +8,7 @@ final class FormattedScoreText implements TextRule {
     }
 
     @Override
-    public final String getText(Goal goal, Stats stats, LevelProgress levelProgress) {
-        return Formatter.formatScore(goal.valueRule.getValue(goal, stats, levelProgress));
+    public final String format(Goal goal, Stats stats, LevelProgress levelProgress) {
+        return Formatter.formatNumber(goal.valueRule.compute(goal, stats, levelProgress));
     }
 }

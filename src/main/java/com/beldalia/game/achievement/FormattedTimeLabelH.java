@@ -6,6 +6,6 @@ final class FormattedTimeLabelH implements TextLabel {
      */
     @Override
     public final String label(Goal goal, LevelProgress progress) {
-        return Formatter.formatCount(goal.targetValue.value());
+        return Formatter.formatNumber(goal.target.get());
     }
 }

@@ -8,7 +8,7 @@ final class FormattedTimeText implements TextRule {
     }
 
     @Override
-    public final String getText(Goal goal, Stats stats, LevelProgress levelProgress) {
-        return Formatter.formatTime(goal.valueRule.getValue(goal, stats, levelProgress));
+    public final String format(Goal goal, Stats stats, LevelProgress levelProgress) {
+        return Formatter.formatDuration(goal.valueRule.compute(goal, stats, levelProgress));
     }
 }

@@ -6,6 +6,6 @@ final class FormattedValueLabel implements TextRule {
      */
     @Override
     public final String format(Goal goal, Stats stats, LevelProgress progress) {
-        return Formatter.formatValue(goal.remainingValue.compute(goal, stats, progress));
+        return Formatter.formatNumber(goal.valueRule.compute(goal, stats, progress));
     }
 }

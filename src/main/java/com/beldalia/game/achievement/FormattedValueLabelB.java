@@ -6,6 +6,6 @@ final class FormattedValueLabelB implements TextRule {
      */
     @Override
     public final String format(Goal goal, Stats stats, LevelProgress progress) {
-        return Formatter.formatDuration(goal.remainingValue.compute(goal, stats, progress));
+        return Formatter.formatDuration(goal.valueRule.compute(goal, stats, progress));
     }
 }

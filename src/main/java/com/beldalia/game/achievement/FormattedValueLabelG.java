@@ -6,6 +6,6 @@ final class FormattedValueLabelG implements TextRule {
      */
     @Override
     public final String format(Goal goal, Stats stats, LevelProgress progress) {
-        return Formatter.formatCount(goal.remainingValue.compute(goal, stats, progress));
+        return Formatter.formatNumber(goal.valueRule.compute(goal, stats, progress));
     }
 }

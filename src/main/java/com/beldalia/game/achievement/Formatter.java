@@ -52,7 +52,7 @@ public final class Formatter {
 	}
 
 	// décale tous les éléments d'un rang vers la droite, le premier devient null
-	public static void shiftRight(final List segments) {
+	public static void insertFirst(final List segments) {
 
 		final int size = segments.size();
 
@@ -77,12 +77,12 @@ public final class Formatter {
 	/**
 	 * If decoding throws, the result is the empty string.
 	 */
-	public static String loadPreference(final String preference) {
+	public static String getValue(final String preference) {
 
 		return decode(com.badlogic.gdx.g.a.a("beldalia").a(preference), getKey());
 	}
 
-	public static void savePreference(final String preference, final String value) {
+	public static void setValue(final String preference, final String value) {
 
 		final u prefs = com.badlogic.gdx.g.a.a("beldalia");
 
@@ -250,7 +250,7 @@ public final class Formatter {
 	 * Ampersand goes first so the entities added afterwards are not escaped again. Null gives the
 	 * empty string.
 	 */
-	public static String escapeXml(final String str) {
+	public static String decorate(final String str) {
 
 		if (str == null) return "";
 
@@ -351,7 +351,7 @@ public final class Formatter {
 	 * @param number entier à formater
 	 * @return entier formaté
 	 */
-	public static String formatInteger(int number) {
+	public static String formatNumber(int number) {
 		
 		return NumberFormat.getIntegerInstance().format(number).replace("\u00A0", " ");
 	}
@@ -361,12 +361,12 @@ public final class Formatter {
 	 * 
 	 * @return ""
 	 */
-	public static String empty() { return ""; }
+	public static String pendingText() { return ""; }
 	
 	/**
 	 * Copy without element 0; an empty array throws NegativeArraySizeException.
 	 */
-	public static String[] dropFirst(String[] original) {
+	public static String[] skipFirst(String[] original) {
 
 		String[] subarray = new String[original.length - 1];
 

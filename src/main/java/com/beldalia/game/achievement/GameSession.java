@@ -18,7 +18,7 @@ import com.beldalia.game.entity.Entity;
 import com.beldalia.game.entity.Exit;
 import com.beldalia.game.entity.Feather;
 import com.beldalia.game.entity.FixedSprite;
-import com.beldalia.game.entity.GemWall;
+import com.beldalia.game.entity.Stunner;
 import com.beldalia.game.entity.GridSwitch;
 import com.beldalia.game.entity.HexagonEffect;
 import com.beldalia.game.entity.Invader;
@@ -36,7 +36,7 @@ import com.beldalia.game.entity.Shockwave;
 import com.beldalia.game.entity.SingleHitWall;
 import com.beldalia.game.entity.Snake;
 import com.beldalia.game.entity.SnakeSegment;
-import com.beldalia.game.entity.Sprite;
+import com.beldalia.game.entity.Star;
 import com.beldalia.game.entity.StaticSprite;
 import com.beldalia.game.entity.Teleporter;
 import com.beldalia.game.entity.TripleHitWall;
@@ -75,11 +75,11 @@ import com.beldalia.game.assets.Preset;
 import com.beldalia.game.assets.ScreenLayout;
 import com.beldalia.game.assets.SoundManager;
 import com.beldalia.game.assets.UiRegions;
-import com.beldalia.game.i18n.Texts;
+import com.beldalia.game.localization.Strings;
 import com.beldalia.game.ui.Fader;
-import com.beldalia.game.ui.PanelLayer;
-import com.beldalia.game.ui.Screens;
-import com.beldalia.game.ui.play.PlayScreen;
+import com.beldalia.game.ui.TransitionType;
+import com.beldalia.game.ui.ScreenManager;
+import com.beldalia.game.screens.TouchControls;
 
 import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
@@ -98,7 +98,7 @@ public final class GameSession {
 
 	/* Shows the first available tutorial tip for this level, or resumes the game. */
 	public final void applyModeBadges() {
-		Screens.gameScreen.getFader().setActive(true);
+		ScreenManager.splashScreen.getControlFlags().setActive(true);
 		ScaffoldMotion motion = (ScaffoldMotion) ScaffoldLevel.current.tips.get(this.levelIndex);
 		int modeFlag = 0;
 		if (GameSession.instance.mode == GameMode.anglesDroits) {
@@ -323,7 +323,7 @@ public final class GameSession {
 	private boolean medalsAnnounced;
 	private boolean needsMedalCheck;
 
-	private PendingSound pendingTimer;
+	private com.beldalia.game.achievement.MusicPlayer pendingTimer;
 	public boolean campaignMode;
 	public boolean parcoursMode;
 
@@ -498,7 +498,7 @@ public final class GameSession {
 			Invader.invaders.clear();
 			Scaffold.reset();
 			GridSwitch.initLanes();
-			GemWall.resetAll();
+			Stunner.initLanes();
 			Marker.clearTrails();
 			HexagonEffect.reset();
 			Shield.deactivate();
@@ -515,7 +515,7 @@ public final class GameSession {
 				this.appleGoal *= 2;
 			}
 			this.appleBudget = this.appleGoal;
-			String timeStr = tip.timeLimit;
+			String timeStr = tip.sprite;
 			String[] parts = (timeStr == null || timeStr.isEmpty() ? "10:00" : timeStr).split(":");
 			if (parts.length == 1) {
 				parts = new String[] { "0", parts[0] };
@@ -611,13 +611,13 @@ public final class GameSession {
 					+ "</td><td style='vertical-align: top; padding: 0 6px 0 6px; text-align: left;'>" + keysHtml
 					+ "<span style='font-size: 18px; font-weight: normal'>"
 					+ (desc != null && !desc.isEmpty() ? desc + "" : "") + "</span></td></tr></table>"
-					+ (this.campaignMode && tip.timeLimit != null && !tip.timeLimit.isEmpty() && !DebugFlags.muted
+					+ (this.campaignMode && tip.sprite != null && !tip.sprite.isEmpty() && !DebugFlags.muted
 							? "<strong class='titreInformationErreur'>Niveau en phase de tests</strong><div class='blocInformationErreur' style='margin-bottom: 10px'>Nous récoltons actuellement des statistiques afin de définir le score et le temps à battre.<br>Pour le moment, vous avez tout votre temps pour gagner la médaille de saphir !<br>Faites de votre mieux pour battre les autres testeurs<br>et apparaitre dans le classement dès le lancement officiel de la campagne.</div>"
 							: "")
 					+ "<span class='touches'><a href='#' onclick='Plateau.INSTANCE.demarrer(); return false;'><img src='TODO/transparent.gif' id='bouton-commencerPartie' title='Touche de direction Flèche Haut'></a> "
 					+ (!DebugFlags.muted && this.campaignMode
 							? "&nbsp; &nbsp; <a href='#' onclick=\"Classement.afficher('" + ScaffoldLevel.current.code
-									+ "', '" + ((ScaffoldMotion) ScaffoldLevel.current.tips.get(this.levelIndex)).id
+									+ "', '" + ((ScaffoldMotion) ScaffoldLevel.current.tips.get(this.levelIndex)).code
 									+ "', true); return false;\"><img src='TODO/transparent.gif' id='bouton-classement' title='Touche Ctrl'></a> "
 							: "")
 					+ "&nbsp; &nbsp; <a href='#' onclick='Progression.afficherChoixNiveau(); return false;'><img src='TODO/transparent.gif' id='"
@@ -628,7 +628,7 @@ public final class GameSession {
 			this.applesEaten = 0;
 			this.score = 0;
 			this.elapsedTime = 0;
-			Screens.gameScreen.setTurnRates(0.08F / Entity.speedScale, 0.16F / Entity.speedScale);
+			ScreenManager.splashScreen.setButtonAlpha(0.08F / Entity.speedScale, 0.16F / Entity.speedScale);
 			for (int s = 0; s < Collectible.values().length; ++s) {
 				this.comboTimes[s] = 0;
 				this.comboCounts[s] = 0;
@@ -639,8 +639,8 @@ public final class GameSession {
 			this.hasBonus = tip.frozen ? tip.frozen : false;
 			this.hasBombs = tip.looping ? tip.looping : false;
 			this.bombAmmo = tip.repeatCount > 0 ? tip.repeatCount : 0;
-			PlayScreen.controls.setPadFlags(false, this.hasMissiles, this.hasBombs);
-			PlayScreen.controls.setLabels(this.missileAmmo, this.bombAmmo);
+			TouchControls.instance.setPadFlags(false, this.hasMissiles, this.hasBombs);
+			TouchControls.instance.setLabels(this.missileAmmo, this.bombAmmo);
 			this.nextMilestone = this.appleGoal;
 			if (this.parcoursMode) {
 				this.nextMilestone = this.appleGoal * 2;
@@ -778,19 +778,19 @@ public final class GameSession {
 						e = new RedBumper(tileX, tileY);
 						break;
 					case 'T':
-						e = new GemWall(tileX, tileY, 1);
+						e = new Stunner(tileX, tileY, 1);
 						break;
 					case 'U':
-						e = new GemWall(tileX, tileY, 0);
+						e = new Stunner(tileX, tileY, 0);
 						break;
 					case 'V':
 						e = new Invader(tileX, tileY);
 						break;
 					case 'W':
-						e = new GemWall(tileX, tileY, 2);
+						e = new Stunner(tileX, tileY, 2);
 						break;
 					case 'X':
-						e = new GemWall(tileX, tileY, 3);
+						e = new Stunner(tileX, tileY, 3);
 						break;
 					case 'Z':
 						e = new BlueBumper(tileX, tileY);
@@ -864,7 +864,7 @@ public final class GameSession {
 						break;
 					}
 					default:
-						e = new Sprite(tileX, tileY);
+						e = new Star(tileX, tileY);
 						break;
 					}
 
@@ -925,7 +925,7 @@ public final class GameSession {
 			this.entities.set(0, snake);
 			this.placeSnakeBody();
 
-			int amorceCount = tip.initialApples;
+			int amorceCount = tip.selected;
 			if (amorceCount < 0) {
 				if (tip.frame == GameVariant.pacSnake) {
 					amorceCount = 0;
@@ -958,7 +958,7 @@ public final class GameSession {
 			snake.startDirection = Entity.frameRate;
 		}
 
-		snake.startDirection = (int) (snake.startDirection * Preset.defaultPreset.getSize().getFactor());
+		snake.startDirection = (int) (snake.startDirection * Preset.defaultPreset.getSize().getBaseScale());
 	}
 
 	public final Entity entityAt(int spriteIndex, int frameIndex) {
@@ -980,7 +980,7 @@ public final class GameSession {
 		String medalSprite = null;
 		int medalIndex = -1;
 		if (parcoursMode) {
-			Screens.gameScreen.setRightPadColor(getMedalStage());
+			ScreenManager.splashScreen.setRightPadColor(getMedalStage());
 		}
 
 		boolean notifyLevelSucceeded;
@@ -1085,7 +1085,7 @@ public final class GameSession {
 				if (phase == GameScreen.jeu) {
 					SoundManager.play("effet-gagner-medaille");
 					if (delayedSound) {
-						DelayedRunner.schedule(new DelayedMedalSound(this), 550);
+						DelayedRunner.schedule(new MedalSoundTask(this), 550);
 					}
 				}
 				showMedalPopup(medalSprite, y, snakeRef.posY, medalIndex);
@@ -1133,9 +1133,9 @@ public final class GameSession {
 				List wasEarned = (List) LevelProgress.current().objectives.get(levelIndex);
 				boolean[] justWon = medalsWon;
 				this.pauseAndShowMenu(false);
-				Screens.allMedalsPanel.show(showAllMedals == 2, (Boolean) wasEarned.get(0) || justWon[3]);
+				ScreenManager.exitScreen.applyState(showAllMedals == 2, (Boolean) wasEarned.get(0) || justWon[3]);
 				SoundManager.play("effet-all-medals-won");
-				Screens.navigator.show(Screens.allMedalsPanel, PanelLayer.TRANSIENT_TOP);
+				ScreenManager.instance.setScreen(ScreenManager.exitScreen, TransitionType.TRANSIENT_TOP);
 				medalsAnnounced = true;
 			}
 		}
@@ -1210,13 +1210,13 @@ public final class GameSession {
 				snake.dirY = 0;
 			}
 			if (snake != null) {
-				snake.update();
+				snake.onSpawn();
 			}
 			if (phase == GameScreen.jeu) {
 				long alphasTime = System.nanoTime();
 				GameRenderer.serpentTime = alphasTime - startTime + GameRenderer.serpentTime;
 				for (int i = 1; i < entities.size(); ++i) {
-					((Entity) entities.get(i)).update();
+					((Entity) entities.get(i)).onSpawn();
 					if (phase != GameScreen.jeu) {
 						return;
 					}
@@ -1242,14 +1242,14 @@ public final class GameSession {
 		this.phase = GameScreen.decompte;
 		Snake snake = this.getSnake();
 		b[] countdownColors = {b.b, b.a(""), b.a(""), b.a("")};
-		Screens.gameScreen.showLeftPad(snake.posX, snake.posY);
+		ScreenManager.splashScreen.showLeftPad(snake.posX, snake.posY);
 	}
 
 	/* Resumes play, or starts the countdown after loading or a resurrection. */
 	public final void resume() {
 		if (!startPending && (phase != GameScreen.pause || entered)) {
 			MusicPlayer.playGame();
-			Screens.gameScreen.getFader().setActive(true);
+			ScreenManager.splashScreen.getControlFlags().setActive(true);
 			if (entered) {
 				entered = false;
 				if (this.resurrected) {
@@ -1278,10 +1278,10 @@ public final class GameSession {
 				pendingTimer = null;
 			}
 			phase = GameScreen.jeu;
-			PlayScreen.controls.setPadFlags(true, hasMissiles, hasBombs);
-			PlayScreen.controls.setLabels(missileAmmo, bombAmmo);
+			TouchControls.instance.setPadFlags(true, hasMissiles, hasBombs);
+			TouchControls.instance.setLabels(missileAmmo, bombAmmo);
 			if (appleBudget <= 0 && chaseBonus != null) {
-				chaseBonus.onSpawn();
+				chaseBonus.openExit();
 			}
 		} else {
 			startPending = false;
@@ -1296,12 +1296,12 @@ public final class GameSession {
 	/* Pauses the game and hides the pads; optionally shows the pause panel. */
 	public final void pauseAndShowMenu(boolean shakePad) {
 		this.phase = GameScreen.pause;
-		PlayScreen.controls.hideLeftPad();
-		PlayScreen.controls.hideTopPad();
-		PlayScreen.controls.hideRightPad();
-		PlayScreen.controls.setPadFlags(false, this.hasMissiles, this.hasBombs);
+		TouchControls.instance.hideLeftPad();
+		TouchControls.instance.hideTopPad();
+		TouchControls.instance.hideRightPad();
+		TouchControls.instance.setPadFlags(false, this.hasMissiles, this.hasBombs);
 		if (shakePad) {
-			Screens.navigator.show(Screens.pausePanel, PanelLayer.TRANSIENT_TOP);
+			ScreenManager.instance.setScreen(ScreenManager.aboutScreen, TransitionType.TRANSIENT_TOP);
 			MusicPlayer.stopAll();
 		}
 	}
@@ -1323,7 +1323,7 @@ public final class GameSession {
 						&& keyEvent.type == KeyCode.ctrl) {
 					if (!DebugFlags.muted && this.campaignMode) {
 						String code = ScaffoldLevel.current.code;
-						String levelId = ((ScaffoldMotion) ScaffoldLevel.current.tips.get(this.levelIndex)).id;
+						String levelId = ((ScaffoldMotion) ScaffoldLevel.current.tips.get(this.levelIndex)).code;
 						SessionStrings.clear();
 					}
 				} else if (keyEvent.type != KeyCode.haut && keyEvent.type != KeyCode.espace
@@ -1504,7 +1504,7 @@ public final class GameSession {
 							this.entities.add(bomb);
 							bomb.tick();
 							--this.bombAmmo;
-							PlayScreen.controls.setLabels(this.missileAmmo, this.bombAmmo);
+							TouchControls.instance.setLabels(this.missileAmmo, this.bombAmmo);
 							this.stats.add(StatKey.nbBombesUtilisees, 1);
 						}
 					} else {
@@ -1521,9 +1521,9 @@ public final class GameSession {
 						SoundManager.playSound("effet-tir-missile");
 						Shockwave missile = new Shockwave(snake.posX, snake.posY, snake.heading);
 						this.entities.add(missile);
-						missile.update();
+						missile.onSpawn();
 						--this.missileAmmo;
-						PlayScreen.controls.setLabels(this.missileAmmo, this.bombAmmo);
+						TouchControls.instance.setLabels(this.missileAmmo, this.bombAmmo);
 						this.stats.add(StatKey.nbMunitionsUtilisees, 1);
 					} else {
 						float x = snake.posX;
@@ -1693,7 +1693,7 @@ public final class GameSession {
 					LevelStats.showBonusScoreTip();
 				}
 
-				Screens.gameScreen.showTopPad(spot.d, spot.e);
+				ScreenManager.splashScreen.showTopPad(spot.d, spot.e);
 			}
 		}
 	}
@@ -1777,7 +1777,7 @@ public final class GameSession {
 
 	/* Removes an entity on the next scheduler pass. */
 	public final void scheduleRemoval(Entity entity) {
-		DelayedRunner.schedule(new RemoveEntityTask(this, this, entity), 0);
+		DelayedRunner.schedule(new ApplyActionTask(this, this, entity), 0);
 	}
 
 	public final void addScore(int amount, ah pos) {
@@ -1854,8 +1854,8 @@ public final class GameSession {
 			}
 
 			SceneNode popup = new SceneNode();
-			popup.style.y = py;
-			popup.style.x = px;
+			popup.style.offsetY = py;
+			popup.style.offsetX = px;
 			popup.style.width = w;
 			popup.style.height = h;
 			popup.style.layer = 900;
@@ -1885,7 +1885,7 @@ public final class GameSession {
 			}
 
 			this.lastPopup = popup;
-			this.popupTimer = DelayedRunner.schedule(new PopupExpiry(this, popup), 2000);
+			this.popupTimer = DelayedRunner.schedule(new ClearCardAction(this, popup), 2000);
 			this.awardMedals();
 		}
 	}
@@ -1897,10 +1897,10 @@ public final class GameSession {
 		if (this.appleBudget > 0) {
 			--this.appleBudget;
 			if (this.appleBudget <= 0 && chaseBonus != null) {
-				chaseBonus.onSpawn();
+				chaseBonus.openExit();
 			}
 		} else if (chaseBonus != null) {
-			chaseBonus.onSpawn();
+			chaseBonus.openExit();
 		}
 
 		this.addScore(Preset.defaultPreset.getApplePoints(), new ah(x, y), Collectible.pommes);
@@ -1913,7 +1913,7 @@ public final class GameSession {
 			if (this.applesEaten < this.appleGoal) {
 				this.appleBudget++;
 				if (this.appleBudget > 0 && chaseBonus != null && chaseBonus.alive) {
-					chaseBonus.resume();
+					chaseBonus.closeExit();
 					this.dietTipShown = true;
 				}
 			}
@@ -1942,16 +1942,16 @@ public final class GameSession {
 						snake.segments.add(head);
 					}
 
-					deathTimer = new DelayedCallback(new ExitAnimation(this), 15);
+					deathTimer = new DelayedCallback(new ResetGameAction(this), 15);
 				}
 				phase = GameScreen.animationResurrection;
-				DelayedRunner.schedule(new OutcomeTask(this, this, cwsCause), 900);
+				DelayedRunner.schedule(new ApplyCardAction(this, this, cwsCause), 900);
 			} else {
-				PlayScreen.controls.setPadFlags(false, this.hasMissiles, this.hasBombs);
+				TouchControls.instance.setPadFlags(false, this.hasMissiles, this.hasBombs);
 				if (cwsCause != DeathCause.entreDansSortie && (!this.resurrected || OptionFlags.getThirdOption())
 						&& !this.entered && this.getSnake().segments.size() >= Entity.frameRate * 3 / 4) {
 					MusicPlayer.stopAll();
-					Screens.limboPanel.show(cwsCause);
+					ScreenManager.dialogScreen.setType(cwsCause);
 					this.phase = GameScreen.limbes;
 				} else {
 					this.finishLevel(cwsCause);
@@ -2153,16 +2153,16 @@ public final class GameSession {
 					text = text.replace("{0}", String.valueOf(goal.rule.compute(goal, prog)));
 				}
 
-				newMedals.add(new MedalDisplay(goal.icon, Texts.format(goal.titleKey, "+ " + Texts.signed(Formatter.formatNumber(20000))),
+				newMedals.add(new MedalDisplay(goal.icon, Strings.format(goal.titleKey, "+ " + Strings.signed(Formatter.formatNumber(20000))),
 						goal.medal.tint, text));
 			}
 
 			int packs = LevelProgress.current().getTimeBonus();
 			if (packs > LevelProgress.current().stats.get(StatKey.packsResurrectionGagnes)) {
 				int gained = packs - LevelProgress.current().stats.get(StatKey.packsResurrectionGagnes);
-				String s1 = packs == 1 ? Texts.packSingular() : Texts.packPlural(Integer.valueOf(5));
+				String s1 = packs == 1 ? Strings.packSingular() : Strings.packPlural(Integer.valueOf(5));
 				newMedals.add(new MedalDisplay(GainRegions.packResurrection,
-						Texts.packsGained(gained, Integer.valueOf(gained)), b.a(""), s1));
+						Strings.packsGained(gained, Integer.valueOf(gained)), b.a(""), s1));
 				LevelProgress.current().stats.set(StatKey.packsResurrectionGagnes, packs);
 			}
 
@@ -2174,8 +2174,8 @@ public final class GameSession {
 			if (MedalLevelStore.loadLevel(ScaffoldLevel.current) < lastLevel) {
 				MedalLevelStore.saveLevelValue(ScaffoldLevel.current, lastLevel);
 				ScaffoldStep step = (ScaffoldStep) ScaffoldLevel.current.steps.get(lastLevel);
-				String header = Texts.tipTitle(step.getTitle());
-				String body = step.getHint() + "\n" + Texts.tipFooter();
+				String header = Strings.tipTitle(step.getTitle());
+				String body = step.getHint() + "\n" + Strings.tipFooter();
 				MedalDisplay tip = new MedalDisplay(UiRegions.bigButtonLink, header, b.a(""), body);
 				tip.subtitle = step.caption;
 				newMedals.add(0, tip);
@@ -2187,21 +2187,21 @@ public final class GameSession {
 		int remaining = maxApples - this.stats.get(StatKey.nbPommes);
 		String statusText;
 		if (cause == DeathCause.ballonEclate) {
-			statusText = won ? Texts.balloonBurstWon() : Texts.balloonBurstLost();
+			statusText = won ? Strings.balloonBurstWon() : Strings.balloonBurstLost();
 		} else if (won) {
 			int remaining2x = maxApples * 2 - this.stats.get(StatKey.nbPommes);
 			int remaining15x = (int) Math.ceil(maxApples * 1.5) - this.stats.get(StatKey.nbPommes);
 			statusText = this.campaignMode && remaining2x > 0
-					? remaining15x <= 0 ? Texts.winReached(remaining2x, Integer.valueOf(remaining2x))
-							: Texts.winRemaining(remaining15x, Integer.valueOf(remaining15x))
-					: Texts.winFinal();
+					? remaining15x <= 0 ? Strings.winReached(remaining2x, Integer.valueOf(remaining2x))
+							: Strings.winRemaining(remaining15x, Integer.valueOf(remaining15x))
+					: Strings.winFinal();
 		} else {
 			statusText = cause == DeathCause.mortDeFaim
-					? remaining <= 0 ? Texts.starvedNoApples() : Texts.starved(remaining, Integer.valueOf(remaining))
+					? remaining <= 0 ? Strings.starvedNoApples() : Strings.starved(remaining, Integer.valueOf(remaining))
 					: remaining > 0
-							? !this.parcoursMode && this.campaignMode ? Texts.lostMore(remaining, Integer.valueOf(remaining))
-									: Texts.lostLess(remaining, Integer.valueOf(remaining))
-							: Texts.lostNoApples();
+							? !this.parcoursMode && this.campaignMode ? Strings.lostMore(remaining, Integer.valueOf(remaining))
+									: Strings.lostLess(remaining, Integer.valueOf(remaining))
+							: Strings.lostNoApples();
 		}
 
 		LevelProgress.current().reset();
@@ -2209,7 +2209,7 @@ public final class GameSession {
 		this.stats.get(StatKey.nbBonusScore);
 		this.stats.get(StatKey.score);
 		LevelProgress.tickDebug();
-		Screens.resultPanel.getSummary().show(this.mode, oldE, this.medalsWon, this.applesEaten, this.appleGoal,
+		ScreenManager.errorScreen.getLevelTable().setData(this.mode, oldE, this.medalsWon, this.applesEaten, this.appleGoal,
 				this.bestTime, this.timeLimitMs, this.score, this.emeraldGoal, isNewScore, isNewTime, isNewApples);
 		if (!won && newMedals.isEmpty()) {
 			if (this.levelIndex > 1 && this.inputCount <= 2) {
@@ -2222,10 +2222,10 @@ public final class GameSession {
 			this.streak = 0;
 		}
 
-		Screens.resultPanel.showEnd(won, statusText, newMedals, this.resurrectedOnce);
+		ScreenManager.errorScreen.refresh(won, statusText, newMedals, this.resurrectedOnce);
 		this.awaitingStart = true;
 		this.phase = GameScreen.initial;
-		PlayScreen.controls.setPadFlags(false, this.hasMissiles, this.hasBombs);
+		TouchControls.instance.setPadFlags(false, this.hasMissiles, this.hasBombs);
 		this.awardMedals();
 		if (won) {
 			MusicPlayer.playWon();
@@ -2265,7 +2265,7 @@ public final class GameSession {
 		Snake snake = this.getSnake();
 		if (snake.segments.size() == 0) {
 			snake.onFrame();
-			Formatter.addItem(this.entities, snake);
+			Formatter.removeItem(this.entities, snake);
 			if (this.deathTimer != null) {
 				this.deathTimer.cancel();
 				this.deathTimer = null;
@@ -2372,7 +2372,7 @@ public final class GameSession {
 				missileAmmo = missileAmmoMax;
 			}
 
-			PlayScreen.controls.setLabels(missileAmmo, bombAmmo);
+			TouchControls.instance.setLabels(missileAmmo, bombAmmo);
 		}
 
 		if (hasBombs) {
@@ -2386,7 +2386,7 @@ public final class GameSession {
 				bombAmmo = bombAmmoMax;
 			}
 
-			PlayScreen.controls.setLabels(missileAmmo, bombAmmo);
+			TouchControls.instance.setLabels(missileAmmo, bombAmmo);
 		}
 
 		if (Laser.lasers.size() > 0) {
@@ -2415,16 +2415,16 @@ public final class GameSession {
 
 	/* Draws the board, the entities layer by layer, the effects and the HUD. */
 	public final void draw(com.badlogic.gdx.graphics.g2d.a_2 batch) {
-		int bx = ScreenLayout.boardX;
-		int by = ScreenLayout.boardY;
-		int bw = ScreenLayout.tileSize * 41;
-		int bh = ScreenLayout.tileSize * 29;
+		int bx = ScreenLayout.offsetXFull;
+		int by = ScreenLayout.offsetY;
+		int bw = ScreenLayout.scale * 41;
+		int bh = ScreenLayout.scale * 29;
 		batch.f();
 		if (!hideBackdrop) {
 			b tint = b.b;
 			batch.a(tint.p * 0.4F, tint.q * 0.4F, tint.r * 0.4F, tint.s * 0.4F);
-			ScreenLayout.draw(batch, BackgroundRegions.backgroundBlue, ScreenLayout.screenX, ScreenLayout.screenY,
-					ScreenLayout.screenWidth, ScreenLayout.screenHeight);
+			ScreenLayout.draw(batch, BackgroundRegions.backgroundBlue, ScreenLayout.originX, ScreenLayout.originY,
+					ScreenLayout.reserved, ScreenLayout.screenHeight);
 			batch.a(tint.p, tint.q, tint.r, tint.s);
 			batch.g();
 			float topEdge = ScreenLayout.scaleY(-16.0F);
@@ -2432,10 +2432,10 @@ public final class GameSession {
 
 			for (int gi = 0; gi < 41; ++gi) {
 				float wx = ScreenLayout.scaleX((float) (gi * 16));
-				ScreenLayout.draw(batch, PieceRegions.borderBottom, wx, bottomEdge, ScreenLayout.tileSize,
-						ScreenLayout.tileSize);
-				ScreenLayout.draw(batch, PieceRegions.borderTop, wx, topEdge, ScreenLayout.tileSize,
-						ScreenLayout.tileSize);
+				ScreenLayout.draw(batch, PieceRegions.borderBottom, wx, bottomEdge, ScreenLayout.scale,
+						ScreenLayout.scale);
+				ScreenLayout.draw(batch, PieceRegions.borderTop, wx, topEdge, ScreenLayout.scale,
+						ScreenLayout.scale);
 			}
 
 			float leftEdge = ScreenLayout.scaleX(-16.0F);
@@ -2443,29 +2443,29 @@ public final class GameSession {
 
 			for (int gi = 0; gi < 29; ++gi) {
 				float wy = ScreenLayout.scaleY((float) (gi * 16));
-				ScreenLayout.draw(batch, PieceRegions.borderLeft, leftEdge, wy, ScreenLayout.tileSize,
-						ScreenLayout.tileSize);
-				ScreenLayout.draw(batch, PieceRegions.borderRight, rightEdge, wy, ScreenLayout.tileSize,
-						ScreenLayout.tileSize);
+				ScreenLayout.draw(batch, PieceRegions.borderLeft, leftEdge, wy, ScreenLayout.scale,
+						ScreenLayout.scale);
+				ScreenLayout.draw(batch, PieceRegions.borderRight, rightEdge, wy, ScreenLayout.scale,
+						ScreenLayout.scale);
 			}
 
-			ScreenLayout.draw(batch, PieceRegions.borderBottomLeft, leftEdge, bottomEdge, ScreenLayout.tileSize,
-					ScreenLayout.tileSize);
-			ScreenLayout.draw(batch, PieceRegions.borderBottomRight, rightEdge, bottomEdge, ScreenLayout.tileSize,
-					ScreenLayout.tileSize);
-			ScreenLayout.draw(batch, PieceRegions.borderTopLeft, leftEdge, topEdge, ScreenLayout.tileSize,
-					ScreenLayout.tileSize);
-			ScreenLayout.draw(batch, PieceRegions.borderTopRight, rightEdge, topEdge, ScreenLayout.tileSize,
-					ScreenLayout.tileSize);
+			ScreenLayout.draw(batch, PieceRegions.borderBottomLeft, leftEdge, bottomEdge, ScreenLayout.scale,
+					ScreenLayout.scale);
+			ScreenLayout.draw(batch, PieceRegions.borderBottomRight, rightEdge, bottomEdge, ScreenLayout.scale,
+					ScreenLayout.scale);
+			ScreenLayout.draw(batch, PieceRegions.borderTopLeft, leftEdge, topEdge, ScreenLayout.scale,
+					ScreenLayout.scale);
+			ScreenLayout.draw(batch, PieceRegions.borderTopRight, rightEdge, topEdge, ScreenLayout.scale,
+					ScreenLayout.scale);
 		} else {
 			batch.a(b.b);
 		}
 
 		// Clip drawing to the board (GL_SCISSOR_TEST).
-		if (ScreenLayout.screenX == 0 && ScreenLayout.screenY == 0) {
+		if (ScreenLayout.originX == 0 && ScreenLayout.originY == 0) {
 			batch.e();
 			com.badlogic.gdx.g.g.glEnable(3089);
-			com.badlogic.gdx.g.g.glScissor(bx, ScreenLayout.scissorY, bw, bh);
+			com.badlogic.gdx.g.g.glScissor(bx, ScreenLayout.footerHeight, bw, bh);
 		}
 
 		if (drawOverlay) {
@@ -2540,36 +2540,36 @@ public final class GameSession {
 		}
 		float cx2 = cx + this.medalSize / 2;
 		float cy = this.medalY + this.medalSize / 2;
-		this.highlightSprite = Screens.gameScreen.createPad(cx2, cy, MedalColors.getColor(kind));
+		this.highlightSprite = ScreenManager.splashScreen.createPad(cx2, cy, MedalColors.getColor(kind));
 	}
 
 	public final void clearHighlight() {
-		PlayScreen.removePad(this.highlightSprite);
+		TouchControls.clearPad(this.highlightSprite);
 		this.highlightSprite = null;
 	}
 
 	// Lays out the medal bars and, unless layoutOnly, draws them.
 	private void drawHud(com.badlogic.gdx.graphics.g2d.a_2 batch, boolean layoutOnly) {
-		Fader fader = Screens.gameScreen.getFader();
-		boolean isUpdating = fader.isActive();
-		float fade = fader.getAlpha();
+		Fader fader = ScreenManager.splashScreen.getControlFlags();
+		boolean isUpdating = fader.getActive();
+		float fade = fader.getProgress();
 		if (layoutOnly || isUpdating || !(fade <= 0.0F)) {
 			List objEntry = (List) LevelProgress.forPack(ScaffoldLevel.current).objectives.get(GameSession.instance.levelIndex);
 			float alpha = fade / 0.5F;
 			if (batch != null) {
 				batch.a(1.0F, 1.0F, 1.0F, alpha);
 			}
-			int ms = ScreenLayout.tileSize * 6;
-			int pw = ScreenLayout.tileSize;
+			int ms = ScreenLayout.scale * 6;
+			int pw = ScreenLayout.scale;
 			int iconBlock = ScreenLayout.spacing / 2 + pw;
 			if (GameSession.instance.mode == GameMode.normal) {
 				int margin = Math.max(2, ScreenLayout.spacing / 8);
-				int labelGap = ScreenLayout.tileSize * 2;
+				int labelGap = ScreenLayout.scale * 2;
 				int wideWidth = iconBlock + ms;
 				int gap = ms / 2;
 				int emeraldWidth = iconBlock + ms * 2;
-				int startX = ScreenLayout.boardX
-						+ (ScreenLayout.tileSize * 41 - (wideWidth + margin + gap + margin + gap + labelGap + wideWidth + labelGap + emeraldWidth)) / 2;
+				int startX = ScreenLayout.offsetXFull
+						+ (ScreenLayout.scale * 41 - (wideWidth + margin + gap + margin + gap + labelGap + wideWidth + labelGap + emeraldWidth)) / 2;
 				int start1 = startX + wideWidth + margin;
 				int start2 = start1 + gap + margin;
 				int start3 = start2 + gap + labelGap;
@@ -2579,7 +2579,7 @@ public final class GameSession {
 				this.medalX2 = start2 + gap - pw / 2;
 				this.medalX3 = start3 + wideWidth - pw / 2;
 				this.medalX4 = start4 + emeraldWidth - pw / 2;
-				this.medalY = ScreenLayout.screenHeight - ScreenLayout.tileSize / 2 - pw;
+				this.medalY = ScreenLayout.screenHeight - ScreenLayout.scale / 2 - pw;
 				this.medalSize = pw;
 				if (!layoutOnly) {
 					int nbGoal = this.appleGoal;
@@ -2624,19 +2624,19 @@ public final class GameSession {
 					String timeText = null;
 					String timeTarget = null;
 					if (this.medalsWon[3]) {
-						timeText = Texts.saphirWon();
+						timeText = Strings.saphirWon();
 						timeRatio = 1.0F;
 					} else if (timeLeft >= 0) {
 						timeTarget = Formatter.formatDuration(Math.max(0, Math.min(this.timeLimitMs, (timeLeft / 1000 + 1) * 1000)));
 					} else {
-						timeText = Texts.saphirMissed();
+						timeText = Strings.saphirMissed();
 					}
 					drawMedalPill(batch, start3, wideWidth, alpha, sapphireBar, 1.0F - timeRatio, timerIcon, timeText, timeColor, 3, state, timeTarget, sapphireColor);
 
 					state = MedalState.of(4, objEntry, medalsShown);
 					b scoreColor = this.medalsWon[4] ? emeraldColor : whiteColor;
 					percent = Math.min(1.0F, this.emeraldGoal > 0 ? (float) this.score / this.emeraldGoal : 1.0F);
-					String scoreText = Texts.emeraldScore(thousandsPadding(this.score, this.emeraldGoal) + Formatter.formatNumber(this.score));
+					String scoreText = Strings.emeraldScore(thousandsPadding(this.score, this.emeraldGoal) + Formatter.formatNumber(this.score));
 					String scoreTarget = this.medalsWon[4] ? null : Formatter.formatNumber(this.emeraldGoal);
 					drawMedalPill(batch, start4, emeraldWidth, alpha, HudRegions.hudBarEmerald, percent, HudRegions.hudIconPoints, scoreText, scoreColor, 4, state, scoreTarget, emeraldColor);
 				}
@@ -2656,9 +2656,9 @@ public final class GameSession {
 					modeColor = amethystColor;
 					totalLength = iconBlock + ms;
 				}
-				int startX = (ScreenLayout.tileSize * 41 - totalLength) / 2 + ScreenLayout.boardX;
+				int startX = (ScreenLayout.scale * 41 - totalLength) / 2 + ScreenLayout.offsetXFull;
 				this.medalX5 = startX + totalLength - pw / 2;
-				this.medalY = ScreenLayout.screenHeight - ScreenLayout.tileSize / 2 - pw;
+				this.medalY = ScreenLayout.screenHeight - ScreenLayout.scale / 2 - pw;
 				this.medalSize = pw;
 				if (!layoutOnly) {
 					float percent = Math.min(1.0F, (float) (this.applesEaten + 0) / (this.appleGoal + 0));
@@ -2697,8 +2697,8 @@ public final class GameSession {
 			com.badlogic.gdx.graphics.g2d.ac bar, float progress, com.badlogic.gdx.graphics.g2d.ac icon, String text,
 			b textColor, int medalIndex, MedalState state, String target, b targetColor) {
 		batch.a(1.0F, 1.0F, 1.0F, alpha);
-		int barHeight = ScreenLayout.tileSize / 4 + ScreenLayout.tileSize / 16;
-		int pillHeight = ScreenLayout.tileSize;
+		int barHeight = ScreenLayout.scale / 4 + ScreenLayout.scale / 16;
+		int pillHeight = ScreenLayout.scale;
 		if (icon != null) {
 			ScreenLayout.draw(batch, icon, x, barHeight, pillHeight, pillHeight);
 		}
@@ -2706,12 +2706,12 @@ public final class GameSession {
 		int halfSpacing = ScreenLayout.spacing / 2;
 		int leftInset = icon != null ? pillHeight + halfSpacing : 0;
 		int barDrawX = x + leftInset;
-		int barY = barHeight - ScreenLayout.tileSize * 2 / 16;
+		int barY = barHeight - ScreenLayout.scale * 2 / 16;
 		int barWidth = width - leftInset;
-		int barAreaHeight = ScreenLayout.tileSize * 5 / 16;
+		int barAreaHeight = ScreenLayout.scale * 5 / 16;
 		ScreenLayout.draw(batch, HudRegions.hudBarBackground, barDrawX, barY, barWidth, barAreaHeight);
 		ScreenLayout.draw(batch, HudRegions.hudBarBackground, barDrawX, barY, barWidth, barAreaHeight);
-		int textY = (int) (ScreenLayout.tileSize / 2 + (ScreenLayout.tileSize - FontManager.smallFont.i()) / 2.0F);
+		int textY = (int) (ScreenLayout.scale / 2 + (ScreenLayout.scale - FontManager.smallFont.i()) / 2.0F);
 		if (text != null) {
 			b recordColor;
 			if (textColor != null) {
@@ -2733,21 +2733,21 @@ public final class GameSession {
 		}
 
 		int medalX = barDrawX + barWidth - pillHeight / 2;
-		int medalY = ScreenLayout.tileSize / 2;
+		int medalY = ScreenLayout.scale / 2;
 		com.badlogic.gdx.graphics.g2d.ac iconRegion;
 		switch (state) {
 			case WonInThePast: {
-				com.badlogic.gdx.graphics.g2d.ac wonIcon = MedalColors.getWonIcon(medalIndex);
+				com.badlogic.gdx.graphics.g2d.ac wonIcon = MedalColors.getIconByIndex(medalIndex);
 				batch.a(0.666F, 0.666F, 0.666F, 0.666F * alpha);
 				ScreenLayout.draw(batch, wonIcon, medalX, medalY, pillHeight, pillHeight);
-				iconRegion = (com.badlogic.gdx.graphics.g2d.ac) GainRegions.dimMedals.a(medalIndex);
+				iconRegion = (com.badlogic.gdx.graphics.g2d.ac) GainRegions.requiredMedal.a(medalIndex);
 				break;
 			}
 			case WonInCurrentGame:
-				iconRegion = MedalColors.getWonIcon(medalIndex);
+				iconRegion = MedalColors.getIconByIndex(medalIndex);
 				break;
 			default:
-				iconRegion = MedalColors.getIcon(medalIndex);
+				iconRegion = MedalColors.getBadgeIcon(medalIndex);
 				break;
 		}
 
@@ -2817,7 +2817,7 @@ public final class GameSession {
 		return false;
 	}
 
-	public final void queueReset() {
+	public final void resetInput() {
 		this.speedLevel = 2;
 		this.lastKey = null;
 		this.speedChange = null;

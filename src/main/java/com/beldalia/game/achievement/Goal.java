@@ -8,29 +8,30 @@ import com.badlogic.gdx.graphics.g2d.ah;
  */
 public class Goal {
 
-	public String name;
+	public String id;
 
 	public String title;
 
 	public String description;
-	public String hint;
+	public String detail;
 
 	public Difficulty difficulty;
 
-	public boolean repeatable;
-	public boolean finished;
+	public boolean special;
+	public boolean completed;
 
-	public boolean enabled;
-	public boolean hidden;
+	public boolean pending;
+	public boolean optional;
+	public boolean deferred;
 
-	public TextRule detailRule;
-	public IntRule scoreRule;
+	public TextRule checkRule;
+	public IntRule valueRule;
 	
 	public ah icon;
 
-	public BoolRule conditionRule;
-	public TextLabel labelRule;
-	public IntSupplier textRule;
-	public NameProvider nameSource;
-	public TextSupplier textSource;
+	public BoolRule completionRule;
+	public TextLabel intRule;
+	public IntSupplier target;
+	public NameProvider localRequirement;
+	public TextSupplier hint;
 }

@@ -203,7 +203,7 @@ public final class GoalCatalog {
             goal15.title = Strings.titleP7();
             goal15.hint = new ButtonTextH();
             // p7 alone sets extra, and it has neither detail nor intRule.
-            goal15.extra = new ButtonTextI();
+            goal15.localRequirement = new ButtonTextI();
             goal15.checkRule = new HandOrPercentText();
             goal15.completionRule = new AllZeroOrFull();
             list.add(goal15);
@@ -411,9 +411,9 @@ public final class GoalCatalog {
             goal34.description = Strings.descriptionS6();
             goal34.detail = Strings.detailS6();
             goal34.intRule = new TargetLabel();
-            goal34.target = new TargetValue();
-            goal34.checkRule = new RemainingCountValue();
-            goal34.valueRule = new RemainingCountValueB();
+            goal34.target = new ConstantSlotA();
+            goal34.checkRule = new FormattedValueLabelB();
+            goal34.valueRule = new RemainingTimeValue();
             goal34.completionRule = new NoRemainingConditionG();
             list.add(goal34);
             Goal goal35 = new Goal();
@@ -422,10 +422,10 @@ public final class GoalCatalog {
             goal35.title = Strings.titleS7();
             goal35.description = Strings.descriptionS7();
             goal35.detail = Strings.detailS7();
-            goal35.intRule = new FormattedValueLabelB();
-            goal35.target = new ConstantSlotA();
+            goal35.intRule = new FormattedTimeLabelH();
+            goal35.target = new ConstantSlotB();
             goal35.checkRule = new RemainingValueText();
-            goal35.valueRule = new RemainingShipsKilled();
+            goal35.valueRule = new RemainingWinsLosses();
             goal35.completionRule = new NoRemainingConditionB();
             list.add(goal35);
             Goal goal36 = new Goal();
@@ -435,9 +435,9 @@ public final class GoalCatalog {
             goal36.description = Strings.descriptionS8();
             goal36.detail = Strings.detailS8();
             goal36.intRule = new FormattedTimeLabelF();
-            goal36.target = new ConstantSlotB();
+            goal36.target = new ConstantSlotC();
             goal36.checkRule = new FormattedValueLabelF();
-            goal36.valueRule = new RemainingWinsLosses();
+            goal36.valueRule = new RemainingShipsKilled();
             goal36.completionRule = new NoRemainingConditionC();
             list.add(goal36);
             Goal goal37 = new Goal();
@@ -447,7 +447,7 @@ public final class GoalCatalog {
             goal37.description = Strings.descriptionS9();
             goal37.detail = Strings.detailS9();
             goal37.intRule = new FormattedTimeLabelG();
-            goal37.target = new ConstantSlotC();
+            goal37.target = new ConstantSlotD();
             goal37.checkRule = new FormattedValueLabelG();
             goal37.valueRule = new RemainingWallsValue();
             goal37.completionRule = new NoRemainingConditionD();
@@ -525,7 +525,7 @@ public final class GoalCatalog {
     public static int countFlagged(ScaffoldLevel scaffoldLevel) {
         int flaggedCount = 0;
         for (Goal goal : (List<Goal>) buildGoals(scaffoldLevel)) {
-            if (goal.flagged) {
+            if (goal.completed) {
                 flaggedCount++;
             }
         }

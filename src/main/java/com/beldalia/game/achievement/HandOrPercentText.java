@@ -8,7 +8,7 @@ final class HandOrPercentText implements TextRule {
         String result;
         // Common levels show pending text; others show percent left, so 70 gives "30".
         if (ScaffoldLevel.current.isCommon()) {
-            progress.commonPendingCounts();
+            progress.getRemainingNeeds();
             result = Formatter.pendingText();
         } else {
             result = String.valueOf(100 - progress.percent);

@@ -1,9 +1,9 @@
 package com.beldalia.game.achievement;
 
 /**
- * Computes a goal's score from player stats and progress; held as scoreRule.
+ * Computes a goal's score from player stats and progress; held as valueRule.
  */
 public interface IntRule {
 
-	int computeScore(final Goal self, final Stats statsPlayer, final LevelProgress completion);
+	int compute(final Goal self, final Stats statsPlayer, final LevelProgress completion);
 }

@@ -1,9 +1,9 @@
 package com.beldalia.game.achievement;
 
 /**
- * Supplies a count; Goal holds one in its textRule field.
+ * Supplies a count; Goal holds one in its target field.
  */
 public interface IntSupplier {
 	
-	public int getCount();
+	public int get();
 }

@@ -76,17 +76,17 @@ public final class LevelProgress {
      * Static, so every pack shares one offset.
      */
     private static int scrollOffset = 0;
-    public Map objectives;
+    public Map<Integer, List<Boolean>> objectives;
     public int[] objectiveCounts;
-    public List stars;
-    public List scores;
-    public List times;
-    public List hardDone;
+    public List<Integer> stars;
+    public List<Integer> scores;
+    public List<Integer> times;
+    public List<Boolean> hardDone;
     public Stats stats;
     private ScaffoldLevel pack;
     private String lastLevelCode;
-    public Map earned;
-    public Map spent;
+    public Map<Integer, List<Boolean>> earned;
+    public Map<Integer, List<Boolean>> spent;
     private boolean firstRun;
     public boolean complete;
     private boolean completedNow;
@@ -151,7 +151,7 @@ public final class LevelProgress {
         // While muted, nothing is read from preferences and the pack stays at its all-false
         // defaults.
         if (!DebugFlags.muted) {
-            String prefs = Formatter.getPref("progression_" + pack.code);
+            String prefs = Formatter.getValue("progression_" + pack.code);
             // A missing entry becomes "", so the length check below skips parsing and the pack
             // keeps its defaults.
             if (prefs == null || prefs.isEmpty()) prefs = "";
@@ -449,13 +449,13 @@ public final class LevelProgress {
             }
         }
 
-        Formatter.putPref("progression_" + pack.code, data);
+        Formatter.setValue("progression_" + pack.code, data);
 
         if (!DebugFlags.muted) {
             // With a medal earned, the stored string is cached. Otherwise a ProgressSaveTask runs
             // after 15000.
             if (MedalFlags.medalEarned) {
-                savedProgress = Formatter.getPref("progression_" + pack.code);
+                savedProgress = Formatter.getValue("progression_" + pack.code);
             } else {
                 DelayedRunner.schedule(new ProgressSaveTask(this), 15000);
             }
@@ -531,7 +531,7 @@ public final class LevelProgress {
         if (DebugFlags.muted) return;
     }
 
-    public final int countCompleted() {
+    public final int currentValue() {
         List goals = GoalCatalog.buildGoals(pack);
         int count = 0;
         for (int i = 0; i < goals.size(); i++) {
@@ -540,7 +540,7 @@ public final class LevelProgress {
         return count;
     }
 
-    public final int countSpecial() {
+    public final int goalIndex() {
         if (!GameSession.isGameLoaded()) return 0;
         List goals = GoalCatalog.buildGoals(pack);
         int count = 0;
@@ -558,7 +558,7 @@ public final class LevelProgress {
         for (int i = 0; i < codes.length(); i += 2) {
             String code = codes.substring(i, i + 2);
             for (int j = 0; j < goals.size(); j++) {
-                if (code.equals(((Goal) goals.get(j)).code)) {
+                if (code.equals(((Goal) goals.get(j)).id)) {
                     ((Goal) goals.get(j)).completed = true;
                     break;
                 }
@@ -570,7 +570,7 @@ public final class LevelProgress {
         String result = "";
         List goals = GoalCatalog.buildGoals(pack);
         for (int i = 0; i < goals.size(); i++) {
-            if (((Goal) goals.get(i)).completed) result += ((Goal) goals.get(i)).code;
+            if (((Goal) goals.get(i)).completed) result += ((Goal) goals.get(i)).id;
         }
         return result;
     }
@@ -624,10 +624,10 @@ public final class LevelProgress {
                     && !goal.completed
                     && (goal.difficulty != Difficulty.defisFousDifficile || !((Boolean) hardDone.get(idx)).booleanValue())
                     && (!goal.deferred || ignoreCombo)
-                    && goal.rule != null
-                    && goal.rule.test(goal, (ScaffoldMotion) pack.tips.get(GameSession.instance.levelIndex), current, previous, progress)) {
+                    && goal.completionRule != null
+                    && goal.completionRule.isMet(goal, (ScaffoldMotion) pack.tips.get(GameSession.instance.levelIndex), current, previous, progress)) {
                 goal.completed = true;
-                goal.justCompleted = true;
+                goal.pending = true;
                 // Each completed goal adds 20000 to the score.
                 stats.add(StatKey.score, 20000);
                 completed.add(goal);

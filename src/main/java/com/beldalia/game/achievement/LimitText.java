@@ -8,7 +8,7 @@ final class LimitText implements TextLabel {
     }
 
     @Override
-    public final String getText(Goal goal, LevelProgress levelProgress) {
-        return Formatter.formatTime(goal.target.getValue());
+    public final String label(Goal goal, LevelProgress levelProgress) {
+        return Formatter.formatDuration(goal.target.get());
     }
 }

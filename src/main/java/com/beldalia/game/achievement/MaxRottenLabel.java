@@ -6,7 +6,7 @@ final class MaxRottenLabel implements TextRule {
     }
 
     @Override
-    public final String text(Goal goal, Stats stats, LevelProgress state) {
+    public final String format(Goal goal, Stats stats, LevelProgress state) {
         // Shows the maxNbPommesPourriesQuandGagne stat as progress text.
         return String.valueOf(stats.get(StatKey.maxNbPommesPourriesQuandGagne));
     }

@@ -33,7 +33,7 @@ public final class MedalSync {
             // Every level must build its goals in the same order and count as the first level.
             List<Goal> goals = GoalCatalog.buildGoals(level);
             for (int i = 0; i < goals.size(); i++) {
-                if (goals.get(i).reached) counts[i]++;
+                if (goals.get(i).completed) counts[i]++;
             }
         }
     }
@@ -42,7 +42,7 @@ public final class MedalSync {
     public static void syncCounts() {
         if (!GoalCatalog.hasLoaded()) return;
         // Without a ready binder the counters still refresh, but nothing is reported.
-        if (ActivityBinder.get() == null || !ActivityBinder.get().isReady()) {
+        if (ActivityBinder.get() == null || !ActivityBinder.get().isSignedIn()) {
             refreshCounts();
             return;
         }
@@ -54,7 +54,7 @@ public final class MedalSync {
         for (int i = 0; i < prev.length; i++) {
             // Only counters that are non-zero and changed get reported.
             if (curr[i] > 0 && prev[i] != curr[i]) {
-                ActivityBinder.get().reportProgress(goals.get(i).key, curr[i]);
+                ActivityBinder.get().incrementAchievement(goals.get(i).key, curr[i]);
             }
         }
     }
@@ -62,7 +62,7 @@ public final class MedalSync {
     /** Recalcule les compteurs et signale tous ceux qui sont non nuls. */
     public static void pushCounts() {
         if (!GoalCatalog.hasLoaded()) return;
-        if (ActivityBinder.get() == null || !ActivityBinder.get().isReady()) {
+        if (ActivityBinder.get() == null || !ActivityBinder.get().isSignedIn()) {
             refreshCounts();
             return;
         }
@@ -72,7 +72,7 @@ public final class MedalSync {
         for (int i = 0; i < curr.length; i++) {
             // Reports every non-zero counter, changed or not.
             if (curr[i] > 0) {
-                ActivityBinder.get().reportProgress(goals.get(i).key, curr[i]);
+                ActivityBinder.get().incrementAchievement(goals.get(i).key, curr[i]);
             }
         }
     }

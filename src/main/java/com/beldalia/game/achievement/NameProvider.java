@@ -1,7 +1,7 @@
 package com.beldalia.game.achievement;
 
 /**
- * Supplies a name; Goal holds one as nameSource.
+ * Supplies a name; Goal holds one as localRequirement.
  */
 public interface NameProvider {
 	

@@ -8,6 +8,6 @@ final class NoRemainingConditionF implements BoolRule {
      */
     @Override
     public final boolean isMet(Goal goal, ScaffoldMotion motion, Stats stats, Stats totals, LevelProgress progress) {
-        return goal.remainingValue.compute(goal, totals, progress) <= 0;
+        return goal.valueRule.compute(goal, totals, progress) <= 0;
     }
 }

@@ -8,8 +8,8 @@ final class NoRemainingLevelsCheck3 implements BoolRule {
     }
 
     @Override
-    public final boolean test(Goal goal, ScaffoldMotion scene, Stats current, Stats before, LevelProgress state) {
+    public final boolean isMet(Goal goal, ScaffoldMotion scene, Stats current, Stats before, LevelProgress state) {
         // Reached once the remaining count, computed from the earlier stats, is zero or below.
-        return Integer.valueOf(goal.textRule.text(goal, before, state)).intValue() <= 0;
+        return Integer.valueOf(goal.checkRule.format(goal, before, state)).intValue() <= 0;
     }
 }

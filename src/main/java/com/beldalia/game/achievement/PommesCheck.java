@@ -8,7 +8,7 @@ final class PommesCheck implements BoolRule {
     }
 
     @Override
-    public final boolean test(Goal goal, ScaffoldMotion scene, Stats now, Stats before, LevelProgress state) {
+    public final boolean isMet(Goal goal, ScaffoldMotion scene, Stats now, Stats before, LevelProgress state) {
         // Campaign mode only. nbPommes must reach four times scene.height, so height 5 needs 20.
         return GameSession.instance.campaignMode && scene.height * 4 - now.get(StatKey.nbPommes) <= 0;
     }

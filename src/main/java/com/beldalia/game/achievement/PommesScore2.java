@@ -6,8 +6,8 @@ final class PommesScore2 implements IntRule {
     }
 
     @Override
-    public final int value(Goal goal, Stats stats, LevelProgress state) {
+    public final int compute(Goal goal, Stats stats, LevelProgress state) {
         // Apples still missing: the target minus nbPommes, negative once exceeded.
-        return goal.supplier.get() - stats.get(StatKey.nbPommes);
+        return goal.target.get() - stats.get(StatKey.nbPommes);
     }
 }

@@ -8,6 +8,6 @@ final class RemainingCountZeroI implements BoolRule {
      */
     @Override
     public final boolean isMet(Goal goal, ScaffoldMotion motion, Stats stats, Stats totals, LevelProgress progress) {
-        return Integer.valueOf(goal.remainingText.format(goal, totals, progress)).intValue() <= 0;
+        return Integer.valueOf(goal.checkRule.format(goal, totals, progress)).intValue() <= 0;
     }
 }

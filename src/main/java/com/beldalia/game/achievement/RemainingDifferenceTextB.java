@@ -6,6 +6,6 @@ final class RemainingDifferenceTextB implements TextRule {
      */
     @Override
     public final String format(Goal goal, Stats stats, LevelProgress progress) {
-        return String.valueOf(Integer.valueOf(goal.targetText.label(goal, progress)).intValue() - progress.currentValue());
+        return String.valueOf(Integer.valueOf(goal.intRule.label(goal, progress)).intValue() - progress.currentValue());
     }
 }

@@ -5,6 +5,6 @@ import com.beldalia.game.scaffold.ScaffoldLevel;
 final class RemainingLevelIndexText implements TextRule {
     @Override
     public final String format(Goal goal, Stats stats, LevelProgress progress) {
-        return String.valueOf(ScaffoldLevel.current.tips.size() - progress.tipIndex() - 1);
+        return String.valueOf(ScaffoldLevel.current.tips.size() - progress.findLastUnlocked() - 1);
     }
 }

@@ -6,9 +6,9 @@ final class RemainingLevelsSpeedLabel implements TextRule {
     }
 
     @Override
-    public final String text(Goal goal, Stats stats, LevelProgress state) {
+    public final String format(Goal goal, Stats stats, LevelProgress state) {
         // Remaining count is the label target minus nbNiveauxGagnesEnVitesse62, negative once
         // exceeded; the label must parse as an int.
-        return String.valueOf(Integer.valueOf(goal.label.text(goal, state)).intValue() - stats.get(StatKey.nbNiveauxGagnesEnVitesse62));
+        return String.valueOf(Integer.valueOf(goal.intRule.label(goal, state)).intValue() - stats.get(StatKey.nbNiveauxGagnesEnVitesse62));
     }
 }

@@ -6,6 +6,6 @@ final class RemainingMillisValue implements IntRule {
      */
     @Override
     public final int compute(Goal goal, Stats stats, LevelProgress progress) {
-        return Integer.valueOf(goal.targetText.label(goal, progress)).intValue() * 60 * 1000 - stats.get(StatKey.temps);
+        return Integer.valueOf(goal.intRule.label(goal, progress)).intValue() * 60 * 1000 - stats.get(StatKey.temps);
     }
 }

@@ -6,6 +6,6 @@ final class RemainingShipsKilled implements IntRule {
      */
     @Override
     public final int compute(Goal goal, Stats stats, LevelProgress progress) {
-        return goal.targetValue.value() - stats.get(StatKey.nbVaisseauxTues);
+        return goal.target.get() - stats.get(StatKey.nbVaisseauxTues);
     }
 }

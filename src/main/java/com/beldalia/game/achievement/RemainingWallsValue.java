@@ -6,6 +6,6 @@ final class RemainingWallsValue implements IntRule {
      */
     @Override
     public final int compute(Goal goal, Stats stats, LevelProgress progress) {
-        return goal.targetValue.value() - stats.get(StatKey.nbMursFragilesDetruits) - stats.get(StatKey.nbMursDursDetruits);
+        return goal.target.get() - stats.get(StatKey.nbMursFragilesDetruits) - stats.get(StatKey.nbMursDursDetruits);
     }
 }

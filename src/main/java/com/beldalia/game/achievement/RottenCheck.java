@@ -8,8 +8,8 @@ final class RottenCheck implements BoolRule {
     }
 
     @Override
-    public final boolean test(Goal goal, ScaffoldMotion scene, Stats now, Stats before, LevelProgress state) {
+    public final boolean isMet(Goal goal, ScaffoldMotion scene, Stats now, Stats before, LevelProgress state) {
         // Reached once the current nbPommesPourries meets or passes the label target.
-        return Integer.valueOf(goal.label.text(goal, state)).intValue() - now.get(StatKey.nbPommesPourries) <= 0;
+        return Integer.valueOf(goal.intRule.label(goal, state)).intValue() - now.get(StatKey.nbPommesPourries) <= 0;
     }
 }

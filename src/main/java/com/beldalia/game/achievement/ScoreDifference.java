@@ -6,8 +6,8 @@ final class ScoreDifference implements IntRule {
     }
 
     @Override
-    public final int value(Goal goal, Stats stats, LevelProgress state) {
+    public final int compute(Goal goal, Stats stats, LevelProgress state) {
         // Score still missing to reach the target, negative once exceeded.
-        return goal.supplier.get() - stats.get(StatKey.score);
+        return goal.target.get() - stats.get(StatKey.score);
     }
 }

@@ -6,9 +6,9 @@ final class ScoreFromProgress implements IntRule {
     }
 
     @Override
-    public final int value(Goal goal, Stats stats, LevelProgress state) {
+    public final int compute(Goal goal, Stats stats, LevelProgress state) {
         MedalTally tally = MedalCounter.countMedals(state);
         // Target minus unlocked plus earned-but-unspent. For example, 10, 7 and 2 give 5.
-        return (goal.supplier.get() - tally.unlocked) + tally.pending;
+        return (goal.target.get() - tally.unlocked) + tally.pending;
     }
 }

@@ -6,8 +6,8 @@ final class ScoreLabel implements TextLabel {
     }
 
     @Override
-    public final String text(Goal goal, LevelProgress state) {
+    public final String label(Goal goal, LevelProgress state) {
         // Supplier target as plain digits, with no formatting.
-        return String.valueOf(goal.supplier.get());
+        return String.valueOf(goal.target.get());
     }
 }

@@ -6,8 +6,8 @@ final class ScoreLabel4 implements TextLabel {
     }
 
     @Override
-    public final String text(Goal goal, LevelProgress state) {
+    public final String label(Goal goal, LevelProgress state) {
         // Supplier target passed through Formatter.
-        return Formatter.format(goal.supplier.get());
+        return Formatter.formatNumber(goal.target.get());
     }
 }

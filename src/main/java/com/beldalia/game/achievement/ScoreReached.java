@@ -11,6 +11,6 @@ final class ScoreReached implements BoolRule {
 
     @Override
     public final boolean isMet(Goal goal, ScaffoldMotion levelContext, Stats sessionStats, Stats bestStats, LevelProgress levelProgress) {
-        return goal.valueRule.getValue(goal, bestStats, levelProgress) <= 0;
+        return goal.valueRule.compute(goal, bestStats, levelProgress) <= 0;
     }
 }

@@ -8,7 +8,7 @@ final class ScoreRemaining implements IntRule {
     }
 
     @Override
-    public final int getValue(Goal goal, Stats sessionStats, LevelProgress levelProgress) {
-        return goal.target.getValue() - sessionStats.get(StatKey.score);
+    public final int compute(Goal goal, Stats sessionStats, LevelProgress levelProgress) {
+        return goal.target.get() - sessionStats.get(StatKey.score);
     }
 }

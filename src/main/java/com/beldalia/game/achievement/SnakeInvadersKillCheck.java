@@ -9,7 +9,7 @@ final class SnakeInvadersKillCheck implements BoolRule {
     }
 
     @Override
-    public final boolean test(Goal goal, ScaffoldMotion scene, Stats now, Stats before, LevelProgress state) {
+    public final boolean isMet(Goal goal, ScaffoldMotion scene, Stats now, Stats before, LevelProgress state) {
         // Only in the snakeInvaders variant, once pauseTicks is above zero, with no ships killed
         // yet.
         return scene.frame == GameVariant.snakeInvaders && scene.pauseTicks > 0 && now.get(StatKey.nbVaisseauxTues) <= 0;

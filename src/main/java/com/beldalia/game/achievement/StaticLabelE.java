@@ -11,7 +11,7 @@ final class StaticLabelE implements TextLabel {
     }
 
     @Override
-    public final String text(Goal goal, LevelProgress state) {
+    public final String label(Goal goal, LevelProgress state) {
         return String.valueOf(ScaffoldLevel.current.scaffoldRules.labelE);
     }
 }

@@ -41,17 +41,17 @@ public final class Stats {
 		}
 	}
 
-	public final void setString(final StatKey key, final String value) {
+	public final void set(final StatKey key, final String value) {
 
 		stringStats.put(key, value);
 	}
 
-	public final void setInt(final StatKey key, final int value) {
+	public final void set(final StatKey key, final int value) {
 
 		intStats.put(key, value);
 	}
 
-	public final void addInt(final StatKey key, final int value) {
+	public final void add(final StatKey key, final int value) {
 
 		if (intStats.containsKey(key)) {
 
@@ -68,7 +68,7 @@ public final class Stats {
 	 * Same as addInt, but the key is found by enum constant name; valueOf throws
 	 * IllegalArgumentException for an unknown name.
 	 */
-	public final void addIntByName(final String keyName, final int value) {
+	public final void set(final String keyName, final int value) {
 
 		final StatKey key = StatKey.valueOf(keyName);
 
@@ -86,7 +86,7 @@ public final class Stats {
 	/**
 	 * Keys missing from intStats, including string keys, read as 0.
 	 */
-	public final int getInt(final StatKey key) {
+	public final int get(final StatKey key) {
 
 		return intStats.containsKey(key) ? ((Integer)intStats.get(key)) : 0;
 	}
@@ -94,7 +94,7 @@ public final class Stats {
 	/**
 	 * Keys missing from stringStats read as the empty string.
 	 */
-	public final String getString(final StatKey key) {
+	public final String getText(final StatKey key) {
 
 		return stringStats.containsKey(key) ? ((String)stringStats.get(key)) : "";
 	}
@@ -113,12 +113,12 @@ public final class Stats {
 
 			if (key.defaultInt != null) {
 
-				stats.setInt(key, key.defaultInt);
+				stats.set(key, key.defaultInt);
 			}
 
 			else {
 
-				stats.setString(key, key.defaultString);
+				stats.set(key, key.defaultString);
 			}
 		}
 
@@ -137,9 +137,9 @@ public final class Stats {
 
 			case maximum:
 
-				if (to.getInt(key) < from.getInt(key)) {
+				if (to.get(key) < from.get(key)) {
 
-					to.setInt(key, from.getInt(key));
+					to.set(key, from.get(key));
 				}
 
 				break;
@@ -150,8 +150,8 @@ public final class Stats {
 			// parsing throws.
 			case maximumSuite:
 
-				final String stringStatWon = from.getString(key);
-				final String stringStatLost = to.getString(key);
+				final String stringStatWon = from.getText(key);
+				final String stringStatLost = to.getText(key);
 
 				final String[] statsWon = stringStatWon.split(";");
 				final String[] statsLost = stringStatLost.split(";");
@@ -178,12 +178,12 @@ public final class Stats {
 					statsLostInt[1] = statsWonInt[1];
 				}
 
-				to.setString(key, statsLostInt[0] + ";" + statsLostInt[1]);
+				to.set(key, statsLostInt[0] + ";" + statsLostInt[1]);
 				break;
 
 			default:
 
-				to.setInt(key, to.getInt(key) + from.getInt(key));
+				to.set(key, to.get(key) + from.get(key));
 				break;
 			}
 		}
@@ -219,7 +219,7 @@ public final class Stats {
 	 * merge, and keys absent from the text keep their current value. A non-numeric int value
 	 * throws NumberFormatException.
 	 */
-	public static void deserialize(final Stats res, final String stats) {
+	public static void parse(final Stats res, final String stats) {
 
 		final String[] strStats = (stats == null ? "" : stats).split("_");
 
@@ -254,12 +254,12 @@ public final class Stats {
 
 			if (key.defaultInt != null) {
 
-				res.setInt(key, Integer.valueOf(value));
+				res.set(key, Integer.valueOf(value));
 			}
 
 			else {
 
-				res.setString(key, value);
+				res.set(key, value);
 			}
 		}
 	}

@@ -1,9 +1,9 @@
 package com.beldalia.game.achievement;
 
 /**
- * Describes a goal from level progress; Goal holds it as labelRule.
+ * Describes a goal from level progress; Goal holds it as intRule.
  */
 public interface TextLabel {
 	
-	public String describe(final Goal self, final LevelProgress completion);
+	public String label(final Goal self, final LevelProgress completion);
 }

@@ -1,9 +1,9 @@
 package com.beldalia.game.achievement;
 
 /**
- * Builds a goal's detail text; Goal holds it as detailRule.
+ * Builds a goal's detail text; Goal holds it as checkRule.
  */
 public interface TextRule {
 	
-	public String computeText(final Goal self, final Stats statsPlayer, final LevelProgress completion);
+	public String format(final Goal self, final Stats statsPlayer, final LevelProgress completion);
 }

@@ -1,8 +1,8 @@
 package com.beldalia.game.achievement;
 
 /**
- * Supplies text on demand; Goal holds one as textSource.
+ * Supplies text on demand; Goal holds one as hint.
  */
 public interface TextSupplier {
-	public String getText();
+	public String text();
 }

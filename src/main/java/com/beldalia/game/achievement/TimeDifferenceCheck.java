@@ -8,7 +8,7 @@ final class TimeDifferenceCheck implements BoolRule {
     }
 
     @Override
-    public final boolean test(Goal goal, ScaffoldMotion scene, Stats now, Stats before, LevelProgress state) {
+    public final boolean isMet(Goal goal, ScaffoldMotion scene, Stats now, Stats before, LevelProgress state) {
         // True when temps exceeds totalTempsEnVitesse3 by at most 1000. For example, 4000 against
         // 3500 gives 500, which passes.
         int diff = now.get(StatKey.temps) - now.get(StatKey.totalTempsEnVitesse3);

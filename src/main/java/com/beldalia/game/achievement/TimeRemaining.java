@@ -8,7 +8,7 @@ final class TimeRemaining implements IntRule {
     }
 
     @Override
-    public final int getValue(Goal goal, Stats sessionStats, LevelProgress levelProgress) {
-        return goal.target.getValue() - sessionStats.get(StatKey.temps);
+    public final int compute(Goal goal, Stats sessionStats, LevelProgress levelProgress) {
+        return goal.target.get() - sessionStats.get(StatKey.temps);
     }
 }

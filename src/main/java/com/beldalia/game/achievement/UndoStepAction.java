@@ -23,14 +23,14 @@ final class UndoStepAction implements Runnable {
         // zero, so only an empty history then stops it.
         if (this.history.segments.size() != 0 && this.stepsLeft != 0) {
             SnakeSegment last = (SnakeSegment) this.history.segments.get(this.history.segments.size() - 1);
-            this.savedX = last.x;
-            this.savedY = last.y;
+            this.savedX = last.posX;
+            this.savedY = last.posY;
             this.savedZoom = last.heading;
-            Formatter.removeSegment(this.history.segments, last);
+            Formatter.removeItem(this.history.segments, last);
             last.onFrame();
             // The head takes the removed segment's position, with savedZoom holding its heading.
-            this.history.x = this.savedX;
-            this.history.y = this.savedY;
+            this.history.posX = this.savedX;
+            this.history.posY = this.savedY;
             this.history.heading = this.savedZoom;
             if (Shield.isActive()) ShieldGlow.copyStateFrom(this.history);
             DelayedRunner.schedule(this, this.index);

@@ -8,8 +8,8 @@ final class ZeroCheckD implements BoolRule {
     }
 
     @Override
-    public final boolean test(Goal goal, ScaffoldMotion scene, Stats now, Stats before, LevelProgress state) {
+    public final boolean isMet(Goal goal, ScaffoldMotion scene, Stats now, Stats before, LevelProgress state) {
         // Reached when the int rule on the earlier stats is zero or below.
-        return goal.intRule.value(goal, before, state) <= 0;
+        return goal.valueRule.compute(goal, before, state) <= 0;
     }
 }

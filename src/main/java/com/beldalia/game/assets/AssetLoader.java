@@ -286,6 +286,7 @@ public final class AssetLoader {
 		UiRegions.joystick = atlas.a("Joystick");
 		UiRegions.lock = atlas.a("Lock");
 		UiRegions.medalsButton = atlas.a("MedalsButton");
+		UiRegions.panelFrame = atlas.a("PanelFrame");
 		UiRegions.pointsBarBar = atlas.a("PointsBarBar");
 		UiRegions.pointsBarFrame = atlas.a("PointsBarFrame");
 		UiRegions.ratingBallOff = atlas.a("RatingBallOff");

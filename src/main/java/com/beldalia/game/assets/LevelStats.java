@@ -49,7 +49,7 @@ public final class LevelStats {
          data = data + (data.length() > 0?"#":"") + helpCount.a + "_" + helpCount.b;
       }
 
-      Formatter.setPreference("help", data);
+      Formatter.setValue("help", data);
    }
 
    /**
@@ -97,7 +97,7 @@ public final class LevelStats {
       // Loading first keeps the clear call off a null map.
       loadCounts();
       helpCounts.a();
-      Formatter.setPreference("help", "");
+      Formatter.setValue("help", "");
    }
 
    /**
@@ -108,7 +108,7 @@ public final class LevelStats {
       if(helpCounts == null) {
          helpCounts = new d();
          // Stored as "key_count" entries separated by '#'
-         String data = Formatter.getPreference("help");
+         String data = Formatter.getValue("help");
          if(data != null && data.length() > 0) {
             String[] helps = data.split("#");
 
@@ -139,8 +139,8 @@ public final class LevelStats {
    private static void showTipWithSecondIcon(Achievement achievement, ac achievementIcon, ac achievementIcon2, String title, String body, boolean showGamePlusBonus) {
       // The flag is set before the screen opens, so the tip is shown with it already in place.
       ScreenManager.splashScreen.getTipSettings().setShowGamePlusBonus(showGamePlusBonus);
-      ScreenManager.startScreen.setTip(achievementIcon, achievementIcon2, title, body);
-      ScreenManager.startScreen.open();
+      ScreenManager.startScreen.setCardImages(achievementIcon, achievementIcon2, title, body);
+      ScreenManager.startScreen.showHelp();
       loadCounts();
       int count = getCount(achievement) + 1;
       helpCounts.a(achievement.getValue(), count);
@@ -162,7 +162,7 @@ public final class LevelStats {
    public static void showSaphirMedal(int saphirScore) {
       ac achievementIcon = MedalColors.getIconByIndex(3);
       String title = Strings.saphirMedalTitle();
-      String body = Strings.saphirMedalMessage(Formatter.formatScore(saphirScore));
+      String body = Strings.saphirMedalMessage(Formatter.formatDuration(saphirScore));
       showTip(Achievement.Saphir, achievementIcon, title, body, true);
       GameSession.instance.highlightMedal(3);
    }
@@ -170,7 +170,7 @@ public final class LevelStats {
    public static void showEmeraldMedal(int emeraldTime) {
       ac achievementIcon = MedalColors.getIconByIndex(4);
       String title = Strings.emeraldMedalTitle();
-      String body = Strings.emeraldMedalMessage(Strings.timeText(Formatter.formatTime(emeraldTime)));
+      String body = Strings.emeraldMedalMessage(Strings.timeText(Formatter.formatNumber(emeraldTime)));
       showTip(Achievement.Emerald, achievementIcon, title, body, true);
       GameSession.instance.highlightMedal(4);
    }
@@ -186,7 +186,7 @@ public final class LevelStats {
       GameSession.instance.highlightMedal(0);
    }
 
-   public static void showJoystickTip() {
+   public static void showDirectionArcadeJoystickTip() {
       ac achievementIcon = UiRegions.joystick;
       String title = Strings.joystickTipTitle();
       String body = Strings.joystickTipMessage();
@@ -196,7 +196,7 @@ public final class LevelStats {
       ScreenManager.splashScreen.getControlSettings().setJoystickEnabled(true);
    }
 
-   public static void showClockTip() {
+   public static void showDirectionArcadeClockTip() {
       ac achievementIcon = ButtonRegions.gameRotateAntiClockwise;
       ac achievementIcon2 = ButtonRegions.gameRotateClockwise;
       String title = Strings.arcadeClockTipTitle();
@@ -204,7 +204,7 @@ public final class LevelStats {
       showTipWithSecondIcon(Achievement.DirectionArcadeClock, achievementIcon, achievementIcon2, title, body, false);
    }
 
-   public static void showCrossTip() {
+   public static void showDirectionArcadeCrossTip() {
       ac achievementIcon = ButtonRegions.gameLeft;
       ac achievementIcon2 = ButtonRegions.gameUp;
       String title = Strings.arcadeCrossTipTitle();
@@ -212,7 +212,7 @@ public final class LevelStats {
       showTipWithSecondIcon(Achievement.DirectionArcadeCross, achievementIcon, achievementIcon2, title, body, false);
    }
 
-   public static void showArrowsTip() {
+   public static void showDirectionArcadeArrowsTip() {
       ac achievementIcon = ButtonRegions.gameLeft;
       ac achievementIcon2 = ButtonRegions.gameRight;
       String title = Strings.arcadeArrowsTipTitle();
@@ -220,14 +220,14 @@ public final class LevelStats {
       showTipWithSecondIcon(Achievement.DirectionArcadeArrows, achievementIcon, achievementIcon2, title, body, false);
    }
 
-   public static void showAccelerometerTip() {
+   public static void showDirectionArcadeAccelerometerTip() {
       ac achievementIcon = UiRegions.accelerometer;
       String title = Strings.accelerometerTipTitle();
       String body = Strings.accelerometerTipMessage();
       showTip(Achievement.DirectionArcadeAccelerometer, achievementIcon, title, body, false);
    }
 
-   public static void showCrossMode90Tip() {
+   public static void showDirectionMode90CrossTip() {
       ac achievementIcon = ButtonRegions.gameLeft;
       ac achievementIcon2 = ButtonRegions.gameUp;
       String title = Strings.mode90CrossTipTitle();
@@ -235,7 +235,7 @@ public final class LevelStats {
       showTipWithSecondIcon(Achievement.DirectionMode90Cross, achievementIcon, achievementIcon2, title, body, false);
    }
 
-   public static void showClockMode90Tip() {
+   public static void showDirectionMode90ClockTip() {
       ac achievementIcon = ButtonRegions.gameRotateAntiClockwise90;
       ac achievementIcon2 = ButtonRegions.gameRotateClockwise90;
       String title = Strings.mode90ClockTipTitle();
@@ -243,7 +243,7 @@ public final class LevelStats {
       showTipWithSecondIcon(Achievement.DirectionMode90Clock, achievementIcon, achievementIcon2, title, body, false);
    }
 
-   public static void showArrowsMode90Tip() {
+   public static void showDirectionMode90ArrowsTip() {
       ac achievementIcon = ButtonRegions.gameLeft;
       ac achievementIcon2 = ButtonRegions.gameRight;
       String title = Strings.mode90ArrowsTipTitle();
@@ -365,7 +365,7 @@ public final class LevelStats {
    }
 
    public static void showSwitchesAndGatesTip() {
-      ac achievementIcon = (ac)PieceRegions.interrupteur.a(0);
+      ac achievementIcon = (ac)PieceRegions.interrupteurOff.a(0);
       ac achievementIcon2 = (ac)PieceRegions.grilleFermee.a(0);
       String title = Strings.switchesAndGatesTipTitle();
       String body = Strings.switchesAndGatesTipMessage();

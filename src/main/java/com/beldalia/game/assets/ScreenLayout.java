@@ -11,7 +11,7 @@ import com.beldalia.game.ui.OutlinedText;
  */
 public final class ScreenLayout
 {
-   public static int margin;
+   public static int spacing;
    public static int scale;
    public static int halfScale;
    public static int originX;
@@ -35,7 +35,7 @@ public final class ScreenLayout
       scale = Math.max(scale, 1);
 
       halfScale = scale / 2;
-      margin    = scale * 3 / 2;
+      spacing   = scale * 3 / 2;
 
       // Centers the 43 cells, then shifts one cell in. At 1280 wide and scale 23: 23 + 145 = 168.
       int offsetX  = scale + (width  - scale * 43) / 2;
@@ -59,7 +59,7 @@ public final class ScreenLayout
    /**
     * true selects the clamped offset, false the full one. All later scaleX calls use it.
     */
-   public static void useClampedOffset(boolean setting)
+   public static void setJoystickRight(boolean setting)
    {
       offsetXFull = setting ? maxOffsetX : fullOffsetX;
    }
@@ -99,7 +99,7 @@ public final class ScreenLayout
       return scaleAndOffset(value, 0);
    }
 
-   private static float unscale(int segmentCount)
+   public static float unscale(int segmentCount)
    {
       float scale = ScreenLayout.scale / 16.0F;
 
@@ -117,7 +117,7 @@ public final class ScreenLayout
       return unscale(value);
    }
    
-   public static void drawTexture(a_2 batch, ah texture,
+   public static void draw(a_2 batch, ah texture,
          float x, float y, float width, float height)
    {
       // Layout y grows downward and batch y upward; subtracting height puts the texture's top edge

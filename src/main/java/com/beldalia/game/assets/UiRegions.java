@@ -80,6 +80,7 @@ public final class UiRegions {
 	public static ac joystick;
 	public static ac lock;
 	public static ac medalsButton;
+	public static ac panelFrame;
 
 	public static ac pointsBarBar;
 	public static ac pointsBarFrame;

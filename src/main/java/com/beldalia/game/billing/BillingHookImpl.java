@@ -20,7 +20,7 @@ public final class BillingHookImpl implements GameBillingHook {
   }
 
   @Override
-  public final String getSetting(String key) {
+  public final String getPrice(String key) {
     String str = (String)this.settings.get(key);
     if(str == null) {
       str = "";
@@ -69,13 +69,13 @@ public final class BillingHookImpl implements GameBillingHook {
   @Override
   public final void refreshGameUi() {
     if (ScreenManager.storeScreen != null) {
-    	ScreenManager.storeScreen.updateStoreItems();
+    	ScreenManager.storeScreen.refreshPremiumLabel();
     }
     if (ScreenManager.achievementsScreen != null) {
-    	ScreenManager.achievementsScreen.updatePurchaseState();
+    	ScreenManager.achievementsScreen.refreshRowLabels();
     }
     if (ScreenManager.instance.getCurrentScreen() == ScreenManager.storeScreen && OptionFlags.getFirstOption()) {
-    	ScreenManager.storeScreen.onPremiumPurchased();
+    	ScreenManager.storeScreen.onHide();
     }
   }
 }

@@ -9,7 +9,7 @@ public interface GameBillingHook {
 
   void putSetting(String key, String value);
 
-  String getSetting(String key);
+  String getPrice(String key);
 
   void purchase(String sku);
 

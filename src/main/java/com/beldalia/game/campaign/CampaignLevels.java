@@ -27,7 +27,7 @@ public final class CampaignLevels extends ScaffoldLevel {
         // ScaffoldMotion entries to tips, and 49 is the last zero-based position in a list of that
         // size. If these numbers are read as positions, inserting, removing or reordering a level
         // changes which entry each one falls on.
-        levelIndices = new int[] { 3, 6, 10, 13, 16, 17, 27, 30, 36, 38, 44, 47, 49 };
+        sizes = new int[] { 3, 6, 10, 13, 16, 17, 27, 30, 36, 38, 44, 47, 49 };
         // A new list is assigned here, so nothing from an earlier value survives. The levels end
         // up in the list in the order of the add calls below.
         tips = new ArrayList<>();
@@ -1606,7 +1606,7 @@ public final class CampaignLevels extends ScaffoldLevel {
         // against 10, and 10 against 4.
         lp.mirrored = true;
         lp.repeatCount = 30;
-        lp.maxCount = 9999;
+        lp.pauseTicks = 9999;
         lp.selected = 0;
         lp.sprite = "0:28";
         lp.frame = GameVariant.pacSnake;
@@ -1698,7 +1698,7 @@ public final class CampaignLevels extends ScaffoldLevel {
         lp.height = 3;
         lp.mirrored = true;
         lp.repeatCount = 10;
-        lp.maxCount = 10;
+        lp.pauseTicks = 10;
         lp.selected = 0;
         lp.sudMove2 = 3;
         lp.offsetX = .5f;
@@ -1794,7 +1794,7 @@ public final class CampaignLevels extends ScaffoldLevel {
         lp.startIndex = 4;
         lp.mirrored = true;
         lp.repeatCount = 10;
-        lp.maxCount = 100;
+        lp.pauseTicks = 100;
         lp.selected = 0;
         lp.stepCount = 4;
         lp.estMove1 = 1;
@@ -2308,7 +2308,7 @@ public final class CampaignLevels extends ScaffoldLevel {
         lp.stepCount = 2;
         lp.startIndex = 7;
         lp.repeatCount = 4;
-        lp.maxCount = 10;
+        lp.pauseTicks = 10;
         lp.selected = 0;
         lp.sudMove2 = 6;
         lp.offsetY = .7f;
@@ -2365,29 +2365,29 @@ public final class CampaignLevels extends ScaffoldLevel {
         // A new ScoreRules object is created for each instance, and every rule below is a plain
         // integer literal.
         scaffoldRules = new ScoreRules();
-        scaffoldRules.applePoints = 250000;
-        scaffoldRules.applesPerLevel = 12;
-        scaffoldRules.levelCompleteBonus = 8;
-        scaffoldRules.runBonus = 15;
-        scaffoldRules.runBonusPerSecond = 120;
-        scaffoldRules.ghostPoints = 10;
-        scaffoldRules.travelledSquares = 8;
-        scaffoldRules.travelledSquaresPerSecond = 1500;
-        scaffoldRules.secretPoints = 4500;
-        scaffoldRules.levelCompletedPoints = 1000000;
+        scaffoldRules.thresholdA = 250000;
+        scaffoldRules.labelG = 12;
+        scaffoldRules.labelC = 8;
+        scaffoldRules.labelE = 15;
+        scaffoldRules.shipsTarget = 120;
+        scaffoldRules.labelB = 10;
+        scaffoldRules.labelD = 8;
+        scaffoldRules.thresholdB = 1500;
+        scaffoldRules.thresholdC = 4500;
+        scaffoldRules.thresholdD = 1000000;
 
         // gameCompletedPoints is exactly twice levelCompletedPoints: 2 × 1,000,000 = 2,000,000.
-        scaffoldRules.gameCompletedPoints = 2000000;
-        scaffoldRules.firstScoreLimit = 5500000;
+        scaffoldRules.thresholdE = 2000000;
+        scaffoldRules.thresholdF = 5500000;
         // secondScoreLimit is set below firstScoreLimit, at 5,400,000 against 5,500,000.
-        scaffoldRules.secondScoreLimit = 5400000;
+        scaffoldRules.timeLimit = 5400000;
         // highscoreLimit is exactly twice secondScoreLimit: 2 × 5,400,000 = 10,800,000. Changing
         // either value alone breaks that ratio.
-        scaffoldRules.highscoreLimit = 10800000;
+        scaffoldRules.timeTarget = 10800000;
 
-        scaffoldRules.breather = 600;
-        scaffoldRules.pointsPerGame = 100;
-        scaffoldRules.explosionPoints = 75;
+        scaffoldRules.wallsTarget = 600;
+        scaffoldRules.gamesTarget = 100;
+        scaffoldRules.labelF = 75;
 
         // ========================================================
         // Set up media side links.

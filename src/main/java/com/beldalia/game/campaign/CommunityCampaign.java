@@ -2036,36 +2036,36 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // One ScoreRules for the whole campaign. Every level above shares these values.
       this.scaffoldRules = new ScoreRules();
       // Equal to startScore set further down; both are 30.
-      this.scaffoldRules.baseScore = 30;
+      this.scaffoldRules.labelE = 30;
       // Exactly twice midTime: 5400000 × 2 = 10800000.
-      this.scaffoldRules.maxTime = 10800000;
+      this.scaffoldRules.timeTarget = 10800000;
       // Lies between midTime and maxTime: 5400000 < 6000000 < 10800000.
-      this.scaffoldRules.timeLimit = 6000000;
-      this.scaffoldRules.bonusStep = 300;
+      this.scaffoldRules.thresholdF = 6000000;
+      this.scaffoldRules.gamesTarget = 300;
       // Half of maxTime: 10800000 / 2 = 5400000.
-      this.scaffoldRules.midTime = 5400000;
+      this.scaffoldRules.timeLimit = 5400000;
       // Two per-tick values are set, bonusPerTick 10 here and tickBonus 15 below, and they differ.
-      this.scaffoldRules.bonusPerTick = 10;
+      this.scaffoldRules.labelD = 10;
       // Penalty 900 is three times bonusStep 300.
-      this.scaffoldRules.penalty = 900;
-      this.scaffoldRules.tickBonus = 15;
+      this.scaffoldRules.wallsTarget = 900;
+      this.scaffoldRules.labelG = 15;
       // Four comboBonus awards total 8000, just above one clearBonus of 7500.
-      this.scaffoldRules.comboBonus = 2000;
-      this.scaffoldRules.timeBonus = 800;
-      this.scaffoldRules.clearBonus = 7500;
+      this.scaffoldRules.thresholdB = 2000;
+      this.scaffoldRules.shipsTarget = 800;
+      this.scaffoldRules.thresholdC = 7500;
       // Twelve lives for the whole campaign of one hundred levels.
-      this.scaffoldRules.lives = 12;
+      this.scaffoldRules.labelB = 12;
       // One quarter of topBonus: 250000 × 4 = 1000000.
-      this.scaffoldRules.firstBonus = 250000;
+      this.scaffoldRules.thresholdA = 250000;
       // Four times firstBonus and two fifths of highScore: 1000000 / 2500000 = 0.4.
-      this.scaffoldRules.topBonus = 1000000;
+      this.scaffoldRules.thresholdD = 1000000;
       // With multiplier 8, a clearBonus of 7500 would come to 60000 if the two were multiplied,
       // though that combination is not made here.
-      this.scaffoldRules.multiplier = 8;
+      this.scaffoldRules.labelC = 8;
       // Equal to baseScore above; both are 30.
-      this.scaffoldRules.startScore = 30;
+      this.scaffoldRules.labelF = 30;
       // Ten times firstBonus: 250000 × 10 = 2500000.
-      this.scaffoldRules.highScore = 2500000;
+      this.scaffoldRules.thresholdE = 2500000;
       // A fresh, empty list. Nothing is appended to steps in this constructor.
       this.steps = new ArrayList();
       // Short campaign code "comm", separate from the four-digit level codes 0001 to 0100.

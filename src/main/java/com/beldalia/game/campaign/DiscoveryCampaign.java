@@ -42,27 +42,27 @@ public final class DiscoveryCampaign extends ScaffoldLevel {
 		// 2700000 and 7200000. The steps between them are 450000, 600000, 800000, 700000 and
 		// 4500000. Nothing here enforces the rise, so an edit that breaks it goes through
 		// unchecked.
-		sr.scoreTier4 = 2000000;
+		sr.thresholdF = 2000000;
 		// All six count goals are set, though they are spread among the tier lines. For goals 1 to
 		// 6 they are 10, 6, 7, 20, 30 and 10.
-		sr.countGoal4 = 20;
-		sr.scoreTier5 = 2700000;
-		sr.countGoal6 = 10;
-		sr.scoreTier3 = 1200000;
-		sr.scoreTier1 = 150000;
-		sr.scoreTier6 = 7200000;
-		sr.countGoal2 = 6;
-		sr.scoreTier2 = 600000;
-		sr.countGoal1 = 10;
+		sr.labelE = 20;
+		sr.timeLimit = 2700000;
+		sr.labelG = 10;
+		sr.thresholdE = 1200000;
+		sr.thresholdA = 150000;
+		sr.timeTarget = 7200000;
+		sr.labelC = 6;
+		sr.thresholdD = 600000;
+		sr.labelB = 10;
 		// Only bonusPoints1 to bonusPoints5 are set. Unlike the tiers they do not rise: the values
 		// are 700, 1500, 250, 300 and 400.
-		sr.bonusPoints1 = 700;
-		sr.countGoal3 = 7;
-		sr.bonusPoints2 = 1500;
-		sr.countGoal5 = 30;
-		sr.bonusPoints3 = 250;
-		sr.bonusPoints4 = 300;
-		sr.bonusPoints5 = 400;
+		sr.thresholdB = 700;
+		sr.labelD = 7;
+		sr.thresholdC = 1500;
+		sr.labelF = 30;
+		sr.gamesTarget = 250;
+		sr.shipsTarget = 300;
+		sr.wallsTarget = 400;
 		// The level stores a reference to the rules object, so assigning it after the fields are
 		// filled is not needed for the values to be seen. It only keeps the block readable.
 		scaffoldRules = sr;
@@ -846,7 +846,7 @@ public final class DiscoveryCampaign extends ScaffoldLevel {
 		sm17.frame = GameVariant.bomberSnake;
 		sm17.sprite = "1:00";
 		sm17.looping = true;
-		sm17.bombLimit = 999;
+		sm17.repeatCount = 999;
 		sm17.rows = new String[29];
 		sm17.rows[0] = "RRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRR";
 		sm17.rows[1] = "R                                       R";

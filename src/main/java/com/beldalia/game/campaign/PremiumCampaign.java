@@ -34,23 +34,23 @@ public final class PremiumCampaign extends ScaffoldLevel {
     this.scaffoldRules = new ScoreRules();
     // Each value below is a plain literal and none is computed from another. The largest,
     // 10800000, is far below 2147483647, so every one fits in an int.
-    this.scaffoldRules.basePoints = 250000;
-    this.scaffoldRules.timeLimit = 10800000;
-    this.scaffoldRules.bonusPoints = 1500;
-    this.scaffoldRules.perfectBonus = 1000000;
-    this.scaffoldRules.stepPenalty = 10;
-    this.scaffoldRules.moveBonus = 600;
-    this.scaffoldRules.timePenalty = 900;
-    this.scaffoldRules.hintCost = 8;
-    this.scaffoldRules.pointsPerSecond = 6000;
-    this.scaffoldRules.maxMoves = 30;
-    this.scaffoldRules.lives = 15;
-    this.scaffoldRules.bronzeThreshold = 5400000;
-    this.scaffoldRules.streakLimit = 12;
-    this.scaffoldRules.idleTimeout = 300;
-    this.scaffoldRules.startTries = 30;
-    this.scaffoldRules.silverThreshold = 6000000;
-    this.scaffoldRules.goldThreshold = 2500000;
+    this.scaffoldRules.thresholdA = 250000;
+    this.scaffoldRules.timeTarget = 10800000;
+    this.scaffoldRules.thresholdB = 1500;
+    this.scaffoldRules.thresholdD = 1000000;
+    this.scaffoldRules.labelD = 10;
+    this.scaffoldRules.shipsTarget = 600;
+    this.scaffoldRules.wallsTarget = 900;
+    this.scaffoldRules.labelC = 8;
+    this.scaffoldRules.thresholdC = 6000;
+    this.scaffoldRules.labelE = 30;
+    this.scaffoldRules.labelG = 15;
+    this.scaffoldRules.timeLimit = 5400000;
+    this.scaffoldRules.labelB = 12;
+    this.scaffoldRules.gamesTarget = 300;
+    this.scaffoldRules.labelF = 30;
+    this.scaffoldRules.thresholdF = 6000000;
+    this.scaffoldRules.thresholdE = 2500000;
     // Every level block follows the same shape. It creates a ScaffoldMotion, sets frame and both
     // titles, code, sprite and size values, fills a 29-row grid, adds any extras, and appends the
     // entry to tips. Any field a block leaves unset keeps whatever a new ScaffoldMotion starts
@@ -69,7 +69,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     // unassigned stays null. Every row string in this grid is 41 characters wide, so grid[14] is
     // the middle row and character 20 the middle column. Both grid[1] and grid[14] put their cell
     // at column 20.
-    sML1.grid = new String[29];
+    sML1.grid = sML1.rows = new String[29];
     // Each row reads the same left to right. Rows 5–8 mirror rows 20–23 around row 14. Only the O
     // on row 1 has no counterpart on row 27.
     sML1.grid[0] = "                                         ";
@@ -113,7 +113,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     // Rows k and 28 − k are equal, apart from O on row 3 and S on row 14, and each row is
     // symmetric left to right. S lies between the two short walls at columns 17 and 23, rows
     // 11–17. Those walls have no cells across their top and bottom between columns 18 and 22.
-    sML2.grid = new String[29];
+    sML2.grid = sML2.rows = new String[29];
     sML2.grid[0] = "D#######################################D";
     sML2.grid[1] = "#                                       #";
     sML2.grid[2] = "#                                       #";
@@ -155,7 +155,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     // The outline uses z along horizontal edges, Z along vertical ones and n at the corners. It
     // steps out at rows 0–2 on the left and rows 26–28 on the right, and the two steps are
     // 180-degree rotations of each other. Ten o cells are scattered inside.
-    sML3.grid = new String[29];
+    sML3.grid = sML3.rows = new String[29];
     sML3.grid[0] = "nzzzzzzzzzzzzzzzzzzzn                    ";
     sML3.grid[1] = "Z                   Z                    ";
     sML3.grid[2] = "Z                   nzzzzzzzzzzzzzzzzzzzn";
@@ -197,7 +197,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     // The layout is point-symmetric about the centre: the cell at row r, column c matches the one
     // at row 28 − r, column 40 − c. Examples are the DBBBBD blocks at rows 6–8 and 20–22. O on row
     // 3 and S at the centre fall outside that pattern.
-    sML4.grid = new String[29];
+    sML4.grid = sML4.rows = new String[29];
     sML4.grid[0] = "BD#####################################DB";
     sML4.grid[1] = "DD                     #               DD";
     sML4.grid[2] = "#                      #                #";
@@ -242,7 +242,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     // The D cells on rows 0 and 7 at columns 13 and 27 sit directly above the two = columns
     // running down rows 8–27. O and S start in the middle lane between them, and the two o cells
     // on row 23 lie in the side lanes.
-    sML5.grid = new String[29];
+    sML5.grid = sML5.rows = new String[29];
     sML5.grid[0] = "BD|||||||||||D|||||||||||||D|||||||||||DB";
     sML5.grid[1] = "DD                                     DD";
     sML5.grid[2] = "-                                       -";
@@ -283,7 +283,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML6.height = 4;
     // There are fourteen p cells spread through the corridors. S starts on row 27, at column 4 of
     // the bottom corridor, with open cells to its right.
-    sML6.grid = new String[29];
+    sML6.grid = sML6.rows = new String[29];
     sML6.grid[0] = "n#######################################n";
     sML6.grid[1] = "#                                       #";
     sML6.grid[2] = "#    p                                  #";
@@ -330,7 +330,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML7.height = 20;
     // Column 20 holds N cells on rows 0–7 and 21–28. It is open on rows 8–20, and S sits on row 14
     // in that opening.
-    sML7.grid = new String[29];
+    sML7.grid = sML7.rows = new String[29];
     sML7.grid[0] = "                    N                    ";
     sML7.grid[1] = "                    N                 b  ";
     sML7.grid[2] = "                    N                    ";
@@ -373,7 +373,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML8.height = 40;
     // The b on row 14 is enclosed by a closed ring of r with R corners on rows 12–16, columns
     // 23–27. S starts on the same row at column 7.
-    sML8.grid = new String[29];
+    sML8.grid = sML8.rows = new String[29];
     sML8.grid[0] = "          r                R             ";
     sML8.grid[1] = "                  r                 r    ";
     sML8.grid[2] = "                                         ";
@@ -414,7 +414,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML9.width = 150000;
     sML9.height = 75;
     // Apart from S on row 13 and O on row 15, both at column 20, every row is blank.
-    sML9.grid = new String[29];
+    sML9.grid = sML9.rows = new String[29];
     sML9.grid[0] = "                                         ";
     sML9.grid[1] = "                                         ";
     sML9.grid[2] = "                                         ";
@@ -460,7 +460,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML10.height = 20;
     // The 3×3 block of * sits at the centre, rows 13–15 and columns 19–21. The Z/z pairs on rows
     // 11 and 17 swap sides, one of each per row.
-    sML10.grid = new String[29];
+    sML10.grid = sML10.rows = new String[29];
     sML10.grid[0] = "                                         ";
     sML10.grid[1] = "                                         ";
     sML10.grid[2] = "  b                                      ";
@@ -505,7 +505,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML11.height = 20;
     // The central tunnel runs between the n rows 12 and 16. Column 20 is walled on rows 1–10 and
     // 18–27. O and S sit side by side on row 14, O at column 20 and S at column 21.
-    sML11.grid = new String[29];
+    sML11.grid = sML11.rows = new String[29];
     sML11.grid[0] = "#########################################";
     sML11.grid[1] = "#                   #                   #";
     sML11.grid[2] = "#                   #                   #";
@@ -553,7 +553,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     // The layout is point-symmetric: the nnnn on row 0 at columns 31–34 matches row 28 at columns
     // 6–9 (40 − 34 to 40 − 31). Row 5 likewise matches row 23 reversed. O on row 1 has no
     // counterpart.
-    sML12.grid = new String[29];
+    sML12.grid = sML12.rows = new String[29];
     sML12.grid[0] = "                               nnnn      ";
     sML12.grid[1] = "                    O                    ";
     sML12.grid[2] = "                                         ";
@@ -595,7 +595,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML13.height = 30;
     // The L rows 5, 12 and 24 cross the l columns 5, 16 and 35. Around the crossing of row 12 and
     // column 16, rows 11–13 hold the nDn, DnD, nDn cluster. n cells mark the four grid corners.
-    sML13.grid = new String[29];
+    sML13.grid = sML13.rows = new String[29];
     sML13.grid[0] = "n                                       n";
     sML13.grid[1] = "                                         ";
     sML13.grid[2] = "                                         ";
@@ -639,7 +639,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     // Each + sits where an L row (6 or 22) crosses an l column (6 or 34). S and O start in a
     // pocket at columns 18–22, closed below by the # row 18. It is open above between the D cells
     // of row 12, and O is directly below S.
-    sML14.grid = new String[29];
+    sML14.grid = sML14.rows = new String[29];
     sML14.grid[0] = "######D|||||||||||||||||||||||||||D######";
     sML14.grid[1] = "#     l                           l     #";
     sML14.grid[2] = "# o   l                           l   o #";
@@ -682,7 +682,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     // Row 14 has O at column 2 and S at column 38, with walls at columns 5, 13, 20, 27 and 35
     // between them. Each wall ends in N or D cells at different rows, so the path between the two
     // alternates above and below.
-    sML15.grid = new String[29];
+    sML15.grid = sML15.rows = new String[29];
     sML15.grid[0] = "             #      D                    ";
     sML15.grid[1] = "             #      l                    ";
     sML15.grid[2] = "             #      l                    ";
@@ -725,7 +725,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     // Rows 5–7 repeat a six-character pattern, each row shifted one place left of the one above,
     // and rows 21–23 are exact copies of rows 5–7. O on row 14, column 40 is boxed on the left by
     // R at column 38 and above and below by the rr cells of rows 12 and 16.
-    sML16.grid = new String[29];
+    sML16.grid = sML16.rows = new String[29];
     sML16.grid[0] = "DDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDD";
     sML16.grid[1] = "DDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDD";
     sML16.grid[2] = "DDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDD";
@@ -769,7 +769,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML17.height = 15;
     // Row 14 splits the grid in two. Rows k and 28 − k match, except that row 7 holds O at column
     // 20 where row 21 holds S at column 5. The b cells on rows 7 and 21 share column 34.
-    sML17.grid = new String[29];
+    sML17.grid = sML17.rows = new String[29];
     sML17.grid[0] = "D|||||||||||||||||||||||||||||||||||||||D";
     sML17.grid[1] = "                                         ";
     sML17.grid[2] = "                                         ";
@@ -813,7 +813,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     // Rows 0–6 and 22–28 are identical and rows 7 and 21 are full r rows, so rows k and 28 − k
     // match throughout. There are ten p cells, five each on rows 3 and 25 at columns 4, 12, 20, 28
     // and 36. S, b and O all lie on row 14.
-    sML18.grid = new String[29];
+    sML18.grid = sML18.rows = new String[29];
     sML18.grid[0] = "R       r       r       r       r       R";
     sML18.grid[1] = "R       r       r       r       r       R";
     sML18.grid[2] = "R       r       r       r       r       R";
@@ -858,7 +858,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     // The grid has eight p cells, one F on row 22 and one f on row 26. S starts on row 5, column
     // 37, inside a channel whose walls are the D cells at columns 35 and 39. The DDD on row 1
     // closes that channel above.
-    sML19.grid = new String[29];
+    sML19.grid = sML19.rows = new String[29];
     sML19.grid[0] = "                                         ";
     sML19.grid[1] = "         DDDDDDDDDDDD               DDD  ";
     sML19.grid[2] = "        D            D             D   D ";
@@ -904,7 +904,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     // The grid is symmetric left to right and top to bottom except for S, which fills the gap
     // between the N cells on row 28. Row 0 keeps that gap empty. O at the centre has z or Z cells
     // two places away on all four sides.
-    sML20.grid = new String[29];
+    sML20.grid = sML20.rows = new String[29];
     sML20.grid[0] = "                   N N                   ";
     sML20.grid[1] = "                                         ";
     sML20.grid[2] = "                                         ";
@@ -946,7 +946,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML21.height = 30;
     // This layout has no symmetry. The * cells on rows 20–23 step one column right per row, from
     // column 26 to 29.
-    sML21.grid = new String[29];
+    sML21.grid = sML21.rows = new String[29];
     sML21.grid[0] = "                                         ";
     sML21.grid[1] = "                                         ";
     sML21.grid[2] = "                                         ";
@@ -988,7 +988,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML22.height = 30;
     // Row 22 is row 6 reversed. Each F on row 7 sits directly below an n of row 6 (columns 15 and
     // 35), and each f on row 21 sits directly above an n of row 22 (columns 5 and 25).
-    sML22.grid = new String[29];
+    sML22.grid = sML22.rows = new String[29];
     sML22.grid[0] = "                    O                    ";
     sML22.grid[1] = "                                         ";
     sML22.grid[2] = "                                         ";
@@ -1030,7 +1030,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML23.height = 30;
     // Rows k and 28 − k match and each row is symmetric left to right, except for S on row 26. O
     // is at the exact centre.
-    sML23.grid = new String[29];
+    sML23.grid = sML23.rows = new String[29];
     sML23.grid[0] = "                                         ";
     sML23.grid[1] = "                                         ";
     sML23.grid[2] = "                                         ";
@@ -1074,7 +1074,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML24.offsetX = 0.3f;
     // The border is D with n corners. Row 6 walls the right half from column 21, and row 24 walls
     // the left half up to column 19, then a G at column 20, the only G in this grid.
-    sML24.grid = new String[29];
+    sML24.grid = sML24.rows = new String[29];
     sML24.grid[0] = "nDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDn";
     sML24.grid[1] = "D                                       D";
     sML24.grid[2] = "D                                       D";
@@ -1117,7 +1117,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML25.offsetX = 0.8f;
     // O on row 3 is fully enclosed by the ring of r with D corners spanning rows 0–7 and columns
     // 0–10. Each F on rows 1 and 8 sits directly below the n at column 20 of rows 0 and 7.
-    sML25.grid = new String[29];
+    sML25.grid = sML25.rows = new String[29];
     sML25.grid[0] = "DrrrrrrrrrD         n         D         D";
     sML25.grid[1] = "r         r         F                    ";
     sML25.grid[2] = "r         r                              ";
@@ -1162,7 +1162,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML26.offsetX = 0.4f;
     // The F run on row 1 and the f run on row 27 cover columns 2–38, directly inside the z runs of
     // rows 0 and 28. G fills column 1 and g column 39 on rows 2–26.
-    sML26.grid = new String[29];
+    sML26.grid = sML26.rows = new String[29];
     sML26.grid[0] = "NnzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzznN";
     sML26.grid[1] = "n FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFF n";
     sML26.grid[2] = "ZG                                     gZ";
@@ -1202,7 +1202,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML27.sprite = "1:00";
     // In every snakeInvaders entry here waveCount equals stepCount, and mirrored and pauseTicks
     // are set too.
-    sML27.waveCount = 1;
+    sML27.startIndex = 1;
     sML27.mirrored = true;
     sML27.pauseTicks = 10;
     sML27.stepCount = 1;
@@ -1211,7 +1211,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML27.height = 20;
     // The grid has 24 V cells, eight each on rows 2, 14 and 21. Each line of V cells is bounded by
     // n cells at its ends.
-    sML27.grid = new String[29];
+    sML27.grid = sML27.rows = new String[29];
     sML27.grid[0] = "DDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDD";
     sML27.grid[1] = "n         n         n         D         D";
     sML27.grid[2] = "n V V V V n V V V V n         D         D";
@@ -1254,7 +1254,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML28.height = 20;
     // The 1 cells fill column 15 from row 6 to row 22. O on row 14, column 20 and S at column 25
     // lie to the right of them.
-    sML28.grid = new String[29];
+    sML28.grid = sML28.rows = new String[29];
     sML28.grid[0] = "                                         ";
     sML28.grid[1] = "                                         ";
     sML28.grid[2] = "                                         ";
@@ -1301,7 +1301,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML29.height = 20;
     // Rows k and 28 − k match and each row is symmetric left to right, except S on row 16. O is
     // two rows above S in the same column.
-    sML29.grid = new String[29];
+    sML29.grid = sML29.rows = new String[29];
     sML29.grid[0] = "                    D                    ";
     sML29.grid[1] = "                    D                    ";
     sML29.grid[2] = "                    D                    ";
@@ -1341,13 +1341,13 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML30.sprite = "0:51";
     // This entry sets waveCount and stepCount, equal as in the snakeInvaders entries, although its
     // frame is classique.
-    sML30.waveCount = 2;
+    sML30.startIndex = 2;
     sML30.stepCount = 2;
     sML30.width = 35151;
     sML30.height = 20;
     // The five V cells on row 12 lie in the area bounded by row 10, column 24, column 0 and row
     // 28. S and O are on the right of column 24.
-    sML30.grid = new String[29];
+    sML30.grid = sML30.rows = new String[29];
     sML30.grid[0] = "n|||||||||||||||||||||||nDDDDDDDDDDDDDDDD";
     sML30.grid[1] = "D                                       D";
     sML30.grid[2] = "D                                       D";
@@ -1391,7 +1391,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     // Two 3×3 blocks alternate Z and z, one at rows 7–9 and columns 11–13, the other at rows 11–13
     // and columns 31–33. O on row 27 is flanked by ! cells at columns 25 and 33, four columns away
     // on each side.
-    sML31.grid = new String[29];
+    sML31.grid = sML31.rows = new String[29];
     sML31.grid[0] = "       D             D           D       ";
     sML31.grid[1] = " S p p D p p p p p p D p p p p p D p p p ";
     sML31.grid[2] = "       D             D           D       ";
@@ -1430,7 +1430,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML32.code = "favo";
     sML32.sprite = "0:50";
     // pauseTicks 999 is the largest value in this file. Only this entry and the last one set it.
-    sML32.waveCount = 4;
+    sML32.startIndex = 4;
     sML32.mirrored = true;
     sML32.pauseTicks = 999;
     sML32.stepCount = 4;
@@ -1439,7 +1439,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML32.height = 20;
     // There are four rows of fifteen V cells (rows 4, 6, 8 and 10), sixty in all. O on row 2 lies
     // above them and S on row 25 lies below the three five-cell r runs on row 21.
-    sML32.grid = new String[29];
+    sML32.grid = sML32.rows = new String[29];
     sML32.grid[0] = "nnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnn";
     sML32.grid[1] = "                                         ";
     sML32.grid[2] = "                    O                    ";
@@ -1489,7 +1489,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML33.estMove1 = 0;
     sML33.width = 30000;
     sML33.height = 20;
-    sML33.grid = new String[29];
+    sML33.grid = sML33.rows = new String[29];
     sML33.grid[0] = "NNNNNN              D              NNNNNN";
     sML33.grid[1] = "N                   D                   N";
     sML33.grid[2] = "N                   D                   N";
@@ -1536,7 +1536,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML34.height = 20;
     // The left room, rows 0–11 and columns 11–18, and the right room, rows 17–28 and columns
     // 22–29, each have a one-row digit bar across them. S and O lie outside both rooms.
-    sML34.grid = new String[29];
+    sML34.grid = sML34.rows = new String[29];
     sML34.grid[0] = "           nnnnnnnn          #           ";
     sML34.grid[1] = "           n      n          #           ";
     sML34.grid[2] = "           n      n          #           ";
@@ -1581,7 +1581,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     // rows 19–21 and 7 on rows 25–27. That gives 34 shapes and 170 p cells. O on row 14 sits
     // between two ! cells inside the D box at columns 17–23. S is on row 11, where that box has no
     // top.
-    sML35.grid = new String[29];
+    sML35.grid = sML35.rows = new String[29];
     sML35.grid[0] = "           #                 #           ";
     sML35.grid[1] = "  p     p  #  p     p     p  #  p     p  ";
     sML35.grid[2] = " ppp   ppp # ppp   ppp   ppp # ppp   ppp ";
@@ -1635,7 +1635,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML36.height = 20;
     // Every digit column is drawn on alternating rows only, and S and O share row 14 at columns 5
     // and 39.
-    sML36.grid = new String[29];
+    sML36.grid = sML36.rows = new String[29];
     sML36.grid[0] = "               2                     4   ";
     sML36.grid[1] = "                                     4   ";
     sML36.grid[2] = "               2                         ";
@@ -1680,7 +1680,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML37.width = 25000;
     sML37.height = 20;
     // Each F on row 7 sits directly below a D of row 6, at columns 5 and 10.
-    sML37.grid = new String[29];
+    sML37.grid = sML37.rows = new String[29];
     sML37.grid[0] = "                       D                 ";
     sML37.grid[1] = "                       #                 ";
     sML37.grid[2] = "                       #                 ";
@@ -1718,7 +1718,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML38.enTitle = "Winning Strategy";
     sML38.code = "stra";
     sML38.sprite = "0:50";
-    sML38.waveCount = 3;
+    sML38.startIndex = 3;
     sML38.mirrored = true;
     sML38.pauseTicks = 3;
     sML38.stepCount = 3;
@@ -1726,7 +1726,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML38.height = 20;
     // The layout is point-symmetric about the centre apart from S. The V cells on row 2 at columns
     // 5, 10 and 15 match those on row 16 at columns 35, 30 and 25.
-    sML38.grid = new String[29];
+    sML38.grid = sML38.rows = new String[29];
     sML38.grid[0] = "DDDDDDDDDDDDDDDDDDDDD                   D";
     sML38.grid[1] = "D                   D                   D";
     sML38.grid[2] = "D    V    V    V    D                   D";
@@ -1772,7 +1772,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML39.width = 15000;
     sML39.height = 12;
     // S at column 15 and O at column 20 share row 14.
-    sML39.grid = new String[29];
+    sML39.grid = sML39.rows = new String[29];
     sML39.grid[0] = "R|||||||||rRDDDDDDDDr||||||||RrIIIIIIIIIR";
     sML39.grid[1] = "=         D-                 =D         -";
     sML39.grid[2] = "=         D-                 =D         -";
@@ -1810,7 +1810,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML40.enTitle = "Hide and Seek of the Third Kind";
     sML40.code = "cctt";
     sML40.sprite = "1:05";
-    sML40.waveCount = 5;
+    sML40.startIndex = 5;
     sML40.mirrored = true;
     sML40.pauseTicks = 100;
     sML40.stepCount = 5;
@@ -1819,7 +1819,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML40.height = 20;
     // O on row 1 and the V next to it are shut in by the R column at column 11 (rows 0–6) and the
     // D run on row 7 (columns 0–11). There are six V cells in all.
-    sML40.grid = new String[29];
+    sML40.grid = sML40.rows = new String[29];
     sML40.grid[0] = "           R                 r           ";
     sML40.grid[1] = " O   V     R        V        r     V     ";
     sML40.grid[2] = "           R                 r           ";
@@ -1862,7 +1862,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML41.height = 20;
     // The layout is point-symmetric: row 6 reversed gives row 22, and row 10 reversed gives row
     // 18. Only O at column 22 and S at column 26 on row 14 break the pattern.
-    sML41.grid = new String[29];
+    sML41.grid = sML41.rows = new String[29];
     sML41.grid[0] = "D#######################################D";
     sML41.grid[1] = "#                                       #";
     sML41.grid[2] = "#                                       #";
@@ -1905,7 +1905,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML42.height = 15;
     // Rows 0 and 28 are identical, and the D column at column 20 divides the grid into two halves,
     // one with S and one with O.
-    sML42.grid = new String[29];
+    sML42.grid = sML42.rows = new String[29];
     sML42.grid[0] = "DDDDDD|||||||||DDDDDD||||DDDDDDDDDDD||||D";
     sML42.grid[1] = "D                   D                   D";
     sML42.grid[2] = "D                   D                   D";
@@ -1956,7 +1956,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     // To the right of column 17 there are 54 p cells: six per row at columns 20, 23, 26, 32, 35
     // and 38, on rows 2, 5, 8, … 26. S, the middle b and O all lie on row 14, at columns 3, 11 and
     // 40.
-    sML43.grid = new String[29];
+    sML43.grid = sML43.rows = new String[29];
     sML43.grid[0] = "DDDDDDDDDDDDDDDDDrRRRRRRRRRRRrRRRRRRRRRRR";
     sML43.grid[1] = "                 r           r           ";
     sML43.grid[2] = "                 r  p  p  p  r  p  p  p  ";
@@ -1994,7 +1994,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML44.enTitle = "Arcade Invaders";
     sML44.code = "arsi";
     sML44.sprite = "0:18";
-    sML44.waveCount = 2;
+    sML44.startIndex = 2;
     sML44.mirrored = true;
     sML44.pauseTicks = 100;
     sML44.selected = 0;
@@ -2004,7 +2004,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML44.height = 18;
     // Rows 14–20 repeat rows 1–7 exactly. The grid holds 18 V cells and 36 p cells, split evenly
     // between the two blocks.
-    sML44.grid = new String[29];
+    sML44.grid = sML44.rows = new String[29];
     sML44.grid[0] = "                                         ";
     sML44.grid[1] = "     nDDDDDDDDDnDDDDDDDDDnDDDDDDDDDn     ";
     sML44.grid[2] = "     Z         Z         Z         Z     ";
@@ -2048,7 +2048,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML45.height = 70;
     // The p cells come in 2×2 squares. The DIIIIIIIIID runs on rows 0 and 28 share columns 15–25.
     // The three ! cells on row 2 lie just above O on row 4.
-    sML45.grid = new String[29];
+    sML45.grid = sML45.rows = new String[29];
     sML45.grid[0] = "n              DIIIIIIIIID              n";
     sML45.grid[1] = "n pp   pp   pp n         n pp   pp   pp n";
     sML45.grid[2] = "n pp   pp   pp n  ! ! !  n pp   pp   pp n";
@@ -2101,7 +2101,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML46.ouestMove3 = 5;
     sML46.width = 30000;
     sML46.height = 20;
-    sML46.grid = new String[29];
+    sML46.grid = sML46.rows = new String[29];
     sML46.grid[0] = "n                                       n";
     sML46.grid[1] = "                    O                    ";
     sML46.grid[2] = "                                         ";
@@ -2143,7 +2143,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML47.height = 20;
     // Rows 3 and 25, 10 and 18, and 11 and 17 match. Rows 7 and 21 do not. S on row 14 is ten
     // columns left of O.
-    sML47.grid = new String[29];
+    sML47.grid = sML47.rows = new String[29];
     sML47.grid[0] = "                                         ";
     sML47.grid[1] = "                                         ";
     sML47.grid[2] = "                                         ";
@@ -2186,7 +2186,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML48.height = 65;
     // O on row 6 sits in an r box at columns 15–25 with ! cells on rows 5 and 7. The box's bottom
     // row 9 is open between columns 18 and 22. S starts on row 24 directly below at column 20.
-    sML48.grid = new String[29];
+    sML48.grid = sML48.rows = new String[29];
     sML48.grid[0] = "                                 R       ";
     sML48.grid[1] = " p p p p p p p p p p p p p p p p R p p p ";
     sML48.grid[2] = "                                         ";
@@ -2228,7 +2228,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML49.height = 10;
     // Rows k and 28 − k match, apart from S on row 4 and the 1 row on row 9. S starts in the top
     // middle compartment between the D columns 15 and 25.
-    sML49.grid = new String[29];
+    sML49.grid = sML49.rows = new String[29];
     sML49.grid[0] = "DDDDDDDDDDDDDDDD|||||||||DDDDDDDDDDDDDDDD";
     sML49.grid[1] = "D              D         D              D";
     sML49.grid[2] = "D              D         D              D";
@@ -2277,7 +2277,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML50.height = 30;
     // O on row 14, column 38 is fully enclosed by the R box on rows 12–16 and columns 36–40. S
     // starts on the same row at column 0.
-    sML50.grid = new String[29];
+    sML50.grid = sML50.rows = new String[29];
     sML50.grid[0] = "R   R   R   R   R   R   R   R   R   R   R";
     sML50.grid[1] = "        r       r       r       r        ";
     sML50.grid[2] = "  p   p r p   p r p   p r p   p r p   p  ";

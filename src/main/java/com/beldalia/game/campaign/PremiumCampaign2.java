@@ -2401,29 +2401,29 @@ public final class PremiumCampaign2 extends ScaffoldLevel {
 		// all tips so that the level data and the rules stay in separate sections. Fields not set
 		// below keep whatever ScoreRules starts them at.
 		scaffoldRules = new ScoreRules();
-		scaffoldRules.pointsPerCell = 30;
+		scaffoldRules.labelE = 30;
 		// Taking the values as milliseconds: gold is 10,800,000 (180 minutes), silver 6,000,000
 		// (100 minutes) and bronze 5,400,000 (90 minutes). Gold is the largest of the three and
 		// bronze the smallest.
-		scaffoldRules.goldTimeMillis = 10800000;
-		scaffoldRules.silverTimeMillis = 6000000;
-		scaffoldRules.bonusPerSecond = 300;
-		scaffoldRules.bronzeTimeMillis = 5400000;
-		scaffoldRules.pointsPerStep = 10;
-		scaffoldRules.lifeBonus = 900;
-		scaffoldRules.comboStep = 15;
-		scaffoldRules.stepPenalty = 2000;
-		scaffoldRules.cellPenalty = 800;
-		scaffoldRules.clearBonus = 7500;
-		scaffoldRules.linesPerLevel = 12;
+		scaffoldRules.timeTarget = 10800000;
+		scaffoldRules.thresholdF = 6000000;
+		scaffoldRules.gamesTarget = 300;
+		scaffoldRules.timeLimit = 5400000;
+		scaffoldRules.labelD = 10;
+		scaffoldRules.wallsTarget = 900;
+		scaffoldRules.labelG = 15;
+		scaffoldRules.thresholdB = 2000;
+		scaffoldRules.shipsTarget = 800;
+		scaffoldRules.thresholdC = 7500;
+		scaffoldRules.labelB = 12;
 		// The three score thresholds step up by fixed ratios: 250,000 times 4 is topScore's
 		// 1,000,000, and 1,000,000 times 2.5 is masterScore's 2,500,000.
-		scaffoldRules.perfectScore = 250000;
-		scaffoldRules.topScore = 1000000;
+		scaffoldRules.thresholdA = 250000;
+		scaffoldRules.thresholdD = 1000000;
 		// startLives is 8 and lifeBonus is 900; eight times 900 is 7,200.
-		scaffoldRules.startLives = 8;
-		scaffoldRules.maxMoves = 30;
-		scaffoldRules.masterScore = 2500000;
+		scaffoldRules.labelC = 8;
+		scaffoldRules.labelF = 30;
+		scaffoldRules.thresholdE = 2500000;
 		// steps is likewise replaced by a fresh list. Its ten entries are added in block order, so
 		// the first block below is index 0.
 		steps = new ArrayList<ScaffoldStep>();

@@ -321,13 +321,13 @@ public final class DirectionalButton {
                         iconDrawX = currentBounds.c + currentBounds.e * this.altIconX - iconSize / 2.0F;
                         iconDrawY = currentBounds.d + currentBounds.f * this.altIconY - iconSize / 2.0F;
                     }
-                    ScreenLayout.drawTexture(batch, this.icon, iconDrawX, iconDrawY, iconSize, iconSize);
+                    ScreenLayout.draw(batch, this.icon, iconDrawX, iconDrawY, iconSize, iconSize);
                 }
 
                 // Draw the hit area overlay for debugging purposes.
                 if (DebugDraw.enabled) {
                     ag drawArea = pass == 0 ? this.hitArea : this.altHitArea;
-                    ScreenLayout.drawTexture(batch, PieceRegions.dalleOrange, drawArea.c, drawArea.d, drawArea.e, drawArea.f);
+                    ScreenLayout.draw(batch, PieceRegions.dalleOrange, drawArea.c, drawArea.d, drawArea.e, drawArea.f);
                 }
                 // Draw the label text next to the icon (depending on the side).
                 if (this.label != null && this.label.length() > 0) {

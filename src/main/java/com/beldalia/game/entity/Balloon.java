@@ -13,7 +13,7 @@ import com.beldalia.game.assets.SoundManager;
  */
 public final class Balloon extends BouncingSprite
 {
-    public Balloon(float x, float y) { super(x, y); this.appearance.style.frame = 7; }
+    public Balloon(float x, float y) { super(x, y); this.node.style.layer = 7; }
 
     @Override
     public final void draw(a_2 batch) { this.drawRegion(batch, PieceRegions.ballon, 0); }

@@ -11,7 +11,7 @@ public final class BlueBumper extends Sprite
 	public BlueBumper(float x, float y)
 	{
 		super(x, y);
-		appearance.style.frame = 1;
+		node.style.layer = 1;
 	}
 	
 	@Override

@@ -28,7 +28,7 @@ public final class Bomb extends Entity
     
     public Bomb(final float x, final float y, final float heading) {
         super(x, y);
-        this.appearance.style.frame = 8;
+        this.node.style.layer = 8;
         this.heading = heading;
         this.primed = false;
         this.fuseCount = 0;
@@ -65,7 +65,7 @@ public final class Bomb extends Entity
     
     private void explode() {
         BombExplosion.spawn(this.posX, this.posY);
-        Formatter.remove(Bomb.bombs, this);
+        Formatter.removeItem(Bomb.bombs, this);
         GameSession.instance.removeEntity(this);
     }
     

@@ -9,7 +9,7 @@ import com.beldalia.game.achievement.MusicPlayer;
 import com.beldalia.game.achievement.StatKey;
 import com.beldalia.game.achievement.ScreenFader;
 import com.beldalia.game.model.GameScreen;
-import com.beldalia.game.assets.DailySchedule;
+import com.beldalia.game.assets.Preset;
 import com.beldalia.game.assets.PieceRegions;
 import com.beldalia.game.assets.SoundManager;
 import com.beldalia.game.ui.ScreenManager;
@@ -30,7 +30,7 @@ public final class BonusTimer extends Entity
         this.elapsed = 0.0f;
         this.ticksShown = 8;
         this.listener = null;
-        this.appearance.style.frame = 2;
+        this.node.style.layer = 2;
     }
     
     @Override
@@ -53,11 +53,11 @@ public final class BonusTimer extends Entity
                 else if (this.ticksShown == 0) {
                     if (GameSession.instance.phase == GameScreen.jeu) {
                         SoundManager.playSound("effet-bonus-perdu");
-                        ScreenManager.splashScreen.activate();
+                        ScreenManager.splashScreen.hideTopPad();
                     }
                     // This runs when the count reaches 0, whatever the phase. The task schedules
                     // removal once the fade hands control to it.
-                    ScreenFader.fadeTo(this.appearance, 0.0f, new BonusTimerTask(this, this));
+                    ScreenFader.fadeTo(this.node, 0.0f, new BonusTimerTask(this, this));
                 }
             }
         }
@@ -68,15 +68,15 @@ public final class BonusTimer extends Entity
         if (this.ticksShown > 0) {
             // The score is scaled by the remaining eighths, with integer division after the
             // multiply: 100 points with 5 left gives 500/8 = 62.
-            GameSession.instance.addScore(DailySchedule.instance.getBonusPoints() * this.ticksShown / 8, new Vector2(this.posX, this.posY));
+            GameSession.instance.addScore(Preset.defaultPreset.getBonusPoints() * this.ticksShown / 8, new Vector2(this.posX, this.posY));
             final Snake snake = GameSession.instance.getSnake();
             // The snake grows from its first segment, or from the head if it has none. The growth
             // scales with the remaining count.
             snake.addSegments((snake.segments.size() > 0) ? ((SnakeSegment)snake.segments.get(0)).posX : snake.posX, (snake.segments.size() > 0) ? ((SnakeSegment)snake.segments.get(0)).posY : snake.posY, snake.startDirection * this.ticksShown, true);
-            GameSession.instance.stats.increment(StatKey.nbBonusScore, 1);
+            GameSession.instance.stats.add(StatKey.nbBonusScore, 1);
             if (GameSession.instance.phase == GameScreen.jeu) {
                 SoundManager.playSound("effet-bonus-gagne");
-                ScreenManager.splashScreen.activate();
+                ScreenManager.splashScreen.hideTopPad();
             }
         }
     }

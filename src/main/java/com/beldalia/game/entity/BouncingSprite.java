@@ -20,7 +20,7 @@ public abstract class BouncingSprite extends Entity {
 		// Random heading scaled by radius, redrawn while it is exactly 0, 90, 180 or 270, so the
 		// sprite never starts along an axis.
 		do {
-			heading = Formatter.randomBetween(1f, (360f - radius) / radius) * radius;
+			heading = Formatter.randomFloat(1f, (360f - radius) / radius) * radius;
 		}while((heading == 0) || (heading == 90) || (heading == 180) || (heading == 270));
 	}
 

@@ -54,7 +54,7 @@ public class Cannon extends Entity
 		        neighbor = GameSession.instance.entityAt(source.spriteIndex, source.frameIndex - 1);
 		        break;
 		}
-		appearance.style.frame = 8;
+		node.style.layer = 8;
 	}
 	
 	@Override
@@ -104,7 +104,7 @@ public class Cannon extends Entity
 		// Any other contact stops the dart. onFrame runs first, then Formatter.add is called with
 		// the entity list.
 		onFrame();
-		Formatter.add(GameSession.instance.entities, this);
+		Formatter.removeItem(GameSession.instance.entities, this);
 	}
 	
 	@Override

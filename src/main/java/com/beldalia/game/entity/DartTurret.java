@@ -33,7 +33,7 @@ public final class DartTurret extends Entity {
             cooldown -= 0.016666668F;
             if (cooldown <= 0) {
                 if (turrets.size() != 0) {
-                    int i = Formatter.randomBetween(0, turrets.size() - 1);
+                    int i = Formatter.randomInt(0, turrets.size() - 1);
                     DartTurret t = turrets.get(i);
                     float x = t.posX;
                     float y = t.posY;

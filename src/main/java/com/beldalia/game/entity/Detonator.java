@@ -15,7 +15,7 @@ public final class Detonator extends Entity
 {
     public Detonator(final float x, final float y) {
         super(x, y);
-        this.appearance.style.frame = 12;
+        this.node.style.layer = 12;
     }
     
     @Override

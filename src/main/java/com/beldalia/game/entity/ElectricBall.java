@@ -12,7 +12,7 @@ public final class ElectricBall extends BouncingSprite
 	public ElectricBall(float x, float y)
 	{
 		super(x, y);
-		appearance.style.frame = 7;
+		node.style.layer = 7;
 	}
 	
 	@Override

@@ -47,7 +47,7 @@ public abstract class Entity {
     public void onSpawn() {
     }
 
-    public void onSnakeHit(Snake snake) {
+    public void onHit(Snake snake) {
     }
 
     public void onHit(Entity other) {

@@ -13,7 +13,7 @@ public final class Exit extends Entity {
 
 	public Exit(float posX, float posY) {
 		super(posX, posY);
-		Star.layer.zIndex = 1;
+		node.style.layer = 1;
 		this.solid = true;
 	}
 
@@ -28,7 +28,7 @@ public final class Exit extends Entity {
 		}
 
 		// Shown on every call, even when already open. Hiding happens only on a real close.
-		ScreenManager.splashScreen.showExit(this.posX, this.posY, GameSession.instance.getMedalStage());
+		ScreenManager.splashScreen.showRightPad(this.posX, this.posY, GameSession.instance.getMedalStage());
 	}
 
 	public final void closeExit() {
@@ -38,13 +38,13 @@ public final class Exit extends Entity {
 
 			SoundManager.play("effet-sortie-fermer");
 
-			ScreenManager.splashScreen.hideExit();
+			ScreenManager.splashScreen.hideRightPad();
 		}
 	}
 
 	@Override
 	public final void draw(a_2 batch) {
-		drawFrame(batch, (ac) PieceRegions.sortie.a(this.open ? 1 : 0), 0);
+		drawRegion(batch, (ac) PieceRegions.sortie.a(this.open ? 1 : 0), 0);
 	}
 
 }

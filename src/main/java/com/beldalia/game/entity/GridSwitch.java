@@ -63,7 +63,7 @@ public final class GridSwitch extends Entity {
     }
 
     @Override
-    public final void onSnakeHit(Snake snake) {
+    public final void onHit(Snake snake) {
         System.out.println("int " + this.index);
         // Repeat hits before the next reset are ignored.
         if (!touched[index]) {

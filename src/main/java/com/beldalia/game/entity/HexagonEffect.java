@@ -41,7 +41,7 @@ public final class HexagonEffect extends Entity {
 
 	public HexagonEffect(float posX, float posY) {
 		super(posX, posY);
-		fader.settings.layer = 1;
+		node.style.layer = 1;
 		// Each hexagon registers itself. reset() drops all registrations, so hexagons built before
 		// it can no longer be chosen to emit.
 		instances.add(this);
@@ -67,7 +67,7 @@ public final class HexagonEffect extends Entity {
 		// spawnPieces, once all balls are emitted, so more pieces can pile up meanwhile.
 		if(pendingPieces.size() >= 6) {
 			// L'hexagone est complet : un hexagone choisi au hasard va émettre des boules.
-			int index = Formatter.randomBetween(0, instances.size() - 1);
+			int index = Formatter.randomInt(0, instances.size() - 1);
 			HexagonEffect he = (HexagonEffect)instances.get(index);
 			float x = he.posX;
 			SoundManager.playSound("effet-hexagone-complet");
@@ -79,7 +79,7 @@ public final class HexagonEffect extends Entity {
 			float a;
 			// Same retry as BouncingSprite: no emission angle lies exactly on an axis.
 			do {
-				a = Formatter.randomBetween(1f, (360f - dummy.radius) / dummy.radius) * dummy.radius;
+				a = Formatter.randomFloat(1f, (360f - dummy.radius) / dummy.radius) * dummy.radius;
 			}while((a == 0) || (a == 90) || (a == 180) || (a == 270));
 
 			sourceHexagon = he;
@@ -151,7 +151,7 @@ public final class HexagonEffect extends Entity {
 
 		// Mélange la liste des emplacements possibles
 		for(int i = 0, len = locations.size(); i < len; i++) {
-			int pos = Formatter.randomBetween(i, len - 1);
+			int pos = Formatter.randomInt(i, len - 1);
 			com.badlogic.gdx.math.ah zardoz = (ah)locations.get(i);
 			locations.set(i, locations.get(pos));
 			locations.set(pos, zardoz);
@@ -174,7 +174,7 @@ public final class HexagonEffect extends Entity {
 			GameSession.instance.entities.add(waz);
 			// Markers fade in only during play; otherwise they appear at once.
 			if(GameSession.instance.phase == GameScreen.jeu) {
-				ScreenFader.fadeIn(waz.fader);
+				ScreenFader.fadeIn(waz.node);
 			}
 		}
 	}

@@ -41,7 +41,7 @@ public final class Invader extends Sprite {
 
 	public Invader(float posX, float posY) {
 		super(posX, posY);
-		Star.layer.zIndex = 9;
+		node.style.layer = 9;
 		this.lane = 1;
 		// Every new invader joins the shared static formation.
 		invaders.add(this);
@@ -93,7 +93,7 @@ public final class Invader extends Sprite {
 				// An index at or past the list size fires nothing, but the cooldown below is still
 				// reset. A missileLevel larger than the formation therefore slows the effective
 				// fire rate.
-				int shooterIndex = Formatter.randomBetween(0, Invader.missileLevel - 1);
+				int shooterIndex = Formatter.randomInt(0, Invader.missileLevel - 1);
 
 				if (shooterIndex < Invader.invaders.size()) {
 					Invader invader = (Invader) Invader.invaders.get(shooterIndex);
@@ -120,25 +120,25 @@ public final class Invader extends Sprite {
 	/** Destroys this invader, scoring it with an explosion. */
 	public final void explode() {
 		// Scoring and the effect use the current position before the invader leaves both lists.
-		GameSession.instance.addScoreWithCombo(
+		GameSession.instance.addScore(
 				Preset.defaultPreset.getShipPoints(),
 				new ah(this.posX, this.posY), Collectible.vaisseaux);
 		EffectManager.instance.addEffect(new AnimatedEffect("explosion", this.posX, this.posY));
 
 		float explosionX = this.posX;
 		SoundManager.playSound("effet-bombe-explosion");
-		GameSession.instance.stats.increment(StatKey.nbVaisseauxTues, 1);
+		GameSession.instance.stats.add(StatKey.nbVaisseauxTues, 1);
 
 		onFrame();
 
-		Formatter.removeElement(Invader.invaders, this);
+		Formatter.removeItem(Invader.invaders, this);
 
-		Formatter.removeFrom(GameSession.instance.entities, this);
+		Formatter.removeItem(GameSession.instance.entities, this);
 	}
 
 	@Override
 	public final void draw(a_2 batch) {
-		drawFrame(batch, PieceRegions.vaisseau, 0);
+		drawRegion(batch, PieceRegions.vaisseau, 0);
 	}
 
 }

@@ -43,7 +43,7 @@ public final class Laser extends Entity {
         if (active) {
             SoundManager.play("effet-mort-etourdi");
             EffectManager.instance.addEffect(new AnimatedEffect("etourdi", snake.posX, snake.posY));
-            GameSession.instance.die(DeathCause.perdu);
+            GameSession.instance.onGameEvent(DeathCause.perdu);
         }
     }
 
@@ -56,7 +56,7 @@ public final class Laser extends Entity {
 
     public static void activate() {
         active = true;
-        timer = Formatter.randomBetween(4, 8);
+        timer = Formatter.randomInt(4, 8);
         // State changes outside the jeu phase make no sound.
         if (GameSession.instance.phase == GameScreen.jeu) {
             SoundManager.play("effet-laser-allumer");
@@ -65,13 +65,13 @@ public final class Laser extends Entity {
 
     public static void deactivate() {
         active = false;
-        timer = Formatter.randomBetween(4, 8);
+        timer = Formatter.randomInt(4, 8);
         if (GameSession.instance.phase == GameScreen.jeu) {
             SoundManager.play("effet-laser-eteindre");
         }
     }
 
-    public static void tick() {
+    public static void updateAll() {
         if (lasers.size() > 0) {
             timer -= 0.016666668F;
             // Cleared on every tick, so it holds only on ticks where it is set below.

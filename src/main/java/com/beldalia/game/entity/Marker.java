@@ -24,7 +24,7 @@ public final class Marker extends Entity
         super(x, y);
         this.frame = 0;
         this.radius = 60.0f;
-        this.appearance.style.frame = 1;
+        this.node.style.layer = 1;
         this.frame = frame;
     }
     

@@ -11,7 +11,7 @@ public final class PlainBall extends Entity {
 
 	public PlainBall(float posX, float posY) {
 		super(posX, posY);
-		fader.settings.layer = 2;
+		node.style.layer = 2;
 	}
 
 

@@ -18,7 +18,7 @@ public final class Rotator extends Entity {
 
     public Rotator(float posX, float posY, int dir) {
         super(posX, posY);
-        fader.settings.layer = 1;
+        node.style.layer = 1;
         radius = 90f;
         direction = dir;
         switch(direction) {

@@ -33,7 +33,7 @@ public final class Scaffold extends Sprite
     
     public Scaffold(final float x, final float y, final int group, final boolean reversed) {
         super(x, y);
-        this.appearance.style.frame = 4;
+        this.node.style.layer = 4;
         ((List)Scaffold.scaffolds.get(group - 1)).add(this);
         Scaffold.active = true;
         this.reversed = reversed;

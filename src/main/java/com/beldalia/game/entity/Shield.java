@@ -16,7 +16,7 @@ public final class Shield extends Entity
     
     public Shield(final float x, final float y) {
         super(x, y);
-        this.appearance.style.frame = 2;
+        this.node.style.layer = 2;
     }
     
     @Override
@@ -32,7 +32,7 @@ public final class Shield extends Entity
             ShieldGlow.current = new ShieldGlow(player.posX, player.posY);
         }
         ShieldGlow.copyStateFrom(player);
-        ShieldGlow.current.appearance.style.visible = true;
+        ShieldGlow.current.node.style.visible = true;
         GameSession.instance.removeEntity(this);
     }
     
@@ -60,7 +60,7 @@ public final class Shield extends Entity
                 SoundManager.playSound("effet-bouclier-desactiver");
                 Wanderer.setFlipped(false);
                 Wanderer.setPaused(false);
-                ShieldGlow.current.appearance.style.visible = false;
+                ShieldGlow.current.node.style.visible = false;
             }
             else if (Shield.shieldTime > 0.0f && Shield.shieldTime <= 1.86f) {
                 final int n = (int)Math.floor(Shield.shieldTime / 0.124f);
@@ -68,7 +68,7 @@ public final class Shield extends Entity
                     return;
                 }
                 Wanderer.setFlipped(n % 2 != 0);
-                ShieldGlow.current.appearance.style.visible = (n % 2 != 0);
+                ShieldGlow.current.node.style.visible = (n % 2 != 0);
             }
         }
     }

@@ -12,7 +12,7 @@ public final class ShieldGlow extends Entity
     
     public ShieldGlow(final float x, final float y) {
         super(x, y);
-        this.appearance.style.frame = 11;
+        this.node.style.layer = 11;
     }
     
     /**

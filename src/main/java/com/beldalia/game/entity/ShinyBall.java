@@ -10,7 +10,7 @@ public final class ShinyBall extends Entity {
 
 	public ShinyBall(float posX, float posY) {
 		super(posX, posY);
-		fader.settings.layer = 2;
+		node.style.layer = 2;
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public final class Shockwave extends Entity {
 
 	public Shockwave(float posX, float posY, float pAngle) {
 		super(posX, posY);
-		fader.settings.layer = 8;
+		node.style.layer = 8;
 		heading = pAngle;
 		collidesWithPlayer = true;
 	}

@@ -11,7 +11,7 @@ public final class SingleHitWall extends GemWall {
 
 	public SingleHitWall(float posX, float posY) {
 		super(1, posX, posY);
-		fader.settings.layer = 1;
+		node.style.layer = 1;
 	}
 
 

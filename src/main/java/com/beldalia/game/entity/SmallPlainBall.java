@@ -7,7 +7,7 @@ public final class SmallPlainBall extends BouncingSprite {
 
 	public SmallPlainBall(float posX, float posY) {
 		super(posX, posY);
-		fader.settings.layer = 2;
+		node.style.layer = 2;
 	}
 
 

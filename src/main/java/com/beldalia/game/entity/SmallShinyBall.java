@@ -7,7 +7,7 @@ public final class SmallShinyBall extends BouncingSprite {
 
 	public SmallShinyBall(float posX, float posY) {
 		super(posX, posY);
-		fader.settings.layer = 2;
+		node.style.layer = 2;
 	}
 
 

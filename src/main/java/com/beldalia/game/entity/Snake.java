@@ -22,7 +22,7 @@ import com.beldalia.game.assets.InputSettings;
 import com.beldalia.game.assets.Preset;
 import com.beldalia.game.assets.SoundManager;
 import com.beldalia.game.ui.ScreenManager;
-import com.beldalia.game.ui.widget.AnimatedSpriteWithRotation;
+import com.beldalia.game.effects.ShakingGlow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public final class Snake extends Entity {
 	/**
 	 * Passed as the number of segments queued each time a plain ball is eaten.
 	 */
-	public int startDirection = Entity.defaultGrowth;
+	public int startDirection = Entity.frameRate;
 
 	/** Angles (degrees) waiting to be added to the heading. */
 	private n pendingBonuses = new n(10);
@@ -61,7 +61,7 @@ public final class Snake extends Entity {
 
 	public Snake(float posX, float posY) {
 		super(posX, posY);
-		Star.layer.zIndex = 5;
+		node.style.layer = 5;
 	}
 
 	/** Queue an angle to add to the heading at the next tile centre. */
@@ -316,7 +316,7 @@ public final class Snake extends Entity {
 							f = 1;
 						}
 					} else if (isJoystickRelay) {
-						AnimatedSpriteWithRotation joystick = ScreenManager.splashScreen.getGlow();
+						ShakingGlow joystick = ScreenManager.splashScreen.getJoystick();
 						if (!joystick.isEnabled()) {
 							continue;
 						}
@@ -476,7 +476,7 @@ public final class Snake extends Entity {
 		// is (1/60)/speed, the speed cancels; at bending 1 a sub-step turns about 4.03°, and
 		// higher speeds turn faster only through more sub-steps.
 		return (rightTurn ? -1 : 1) * getSpeed() * velocity
-				* (Preset.defaultPreset.getBending().getValue() * moveStep * 15.0f / 0.062f) + this.heading;
+				* (Preset.defaultPreset.getBending().getMultiplier() * moveStep * 15.0f / 0.062f) + this.heading;
 	}
 
 	// ------------------------------------------------------------------
@@ -524,36 +524,36 @@ public final class Snake extends Entity {
 
 			GameSession.instance.undoAppleEaten();
 
-			GameSession.instance.stats.increment(StatKey.nbPommesPourries, 1);
+			GameSession.instance.stats.add(StatKey.nbPommesPourries, 1);
 		} else if (b instanceof StaticSprite) {
 			SoundManager.play("effet-mort-etourdi");
 			EffectManager.instance.addEffect(new AnimatedEffect("etourdi", this.posX, this.posY));
 
 			GameSession.instance.onGameEvent(DeathCause.perdu);
 		} else if (b instanceof Wanderer) {
-			if (Wanderer.stunned) {
+			if (Wanderer.paused) {
 				float ghostX = b.posX;
 				SoundManager.playSound("effet-fantome-mange");
 
-				GameSession.instance.addScoreWithCombo(Preset.defaultPreset.getGhostPoints(),
+				GameSession.instance.addScore(Preset.defaultPreset.getGhostPoints(),
 						new ah(b.posX, b.posY), Collectible.fantomes);
 				GameSession.instance.removeEntity(b);
 
-				GameSession.instance.stats.increment(StatKey.nbFantomes, 1);
+				GameSession.instance.stats.add(StatKey.nbFantomes, 1);
 			} else {
 				SoundManager.play("effet-mort-fantome");
 				EffectManager.instance.addEffect(new AnimatedEffect("fantome", b.posX, b.posY));
 
 				b.onFrame();
 
-				Formatter.removeFrom(GameSession.instance.entities, b);
+				Formatter.removeItem(GameSession.instance.entities, b);
 
 				GameSession.instance.onGameEvent(DeathCause.perdu);
 			}
 		} else if (b instanceof BonusTimer) {
 			((BonusTimer) b).collect();
 			b.onFrame();
-			Formatter.removeFrom(GameSession.instance.entities, b);
+			Formatter.removeItem(GameSession.instance.entities, b);
 		} else if (b instanceof ElectricBall) {
 			// Under a shield the ball handles the hit itself and the snake survives.
 			if (Shield.isActive()) {
@@ -622,9 +622,9 @@ public final class Snake extends Entity {
 	@Override
 	public final void draw(a_2 batch) {
 		// draw snake only when needed (based on layer's visibility)
-		if (Star.layer.visible) {
+		if (node.style.visible) {
 			// Converts the heading into drawing rotation and adds the interpolated turn.
-			drawFrame(batch, Preset.defaultPreset.getPreviewFrame(),
+			drawRegion(batch, Preset.defaultPreset.getPreviewFrame(),
 					-this.heading + 90 + this.rotation);
 		}
 	}

@@ -16,7 +16,7 @@ public final class SnakeSegment extends Entity {
 
 	public SnakeSegment(float posX, float posY) {
 		super(posX, posY);
-		Star.layer.zIndex = 3;
+		node.style.layer = 3;
 	}
 
 	/**
@@ -39,7 +39,7 @@ public final class SnakeSegment extends Entity {
 				this.offsetX = 0.0f;
 				this.offsetY = 0.0f;
 
-				drawFrame(batch, Preset.defaultPreset.pickFrame(colorIndex, newColorIndex),
+				drawRegion(batch, Preset.defaultPreset.pickFrame(colorIndex, newColorIndex),
 						-this.heading + 90);
 
 				// The offsets are restored so the second draw and the next frame use the
@@ -49,7 +49,7 @@ public final class SnakeSegment extends Entity {
 			}
 		}
 
-		drawFrame(batch, Preset.defaultPreset.pickFrame(colorIndex, newColorIndex),
+		drawRegion(batch, Preset.defaultPreset.pickFrame(colorIndex, newColorIndex),
 				-this.heading + 90);
 	}
 

@@ -11,7 +11,7 @@ public final class Star extends Sprite
 	public Star(float x, float y)
 	{
         super(x, y);
-        appearance.style.frame = 1;
+        node.style.layer = 1;
 	}
 	
 	@Override

@@ -56,11 +56,11 @@ public final class Stunner extends Entity {
     }
 
     @Override
-    public final void onSnakeHit(Snake snake) {
+    public final void onHit(Snake snake) {
         if (!GridSwitch.pressed[lane]) {
             SoundManager.play("effet-mort-etourdi");
             EffectManager.instance.addEffect(new AnimatedEffect("etourdi", snake.posX, snake.posY));
-            GameSession.instance.die(DeathCause.perdu);
+            GameSession.instance.onGameEvent(DeathCause.perdu);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class Teleporter extends Entity {
 	 */
 	public Teleporter(float posX, float posY, int type, int colorIndex, Teleporter pair) {
 		super(posX, posY);
-		Star.layer.zIndex = 6;
+		node.style.layer = 6;
 		this.solid = true;
 		this.collidesWithPlayer = true;
 
@@ -66,10 +66,10 @@ public final class Teleporter extends Entity {
 		// colorIndex is 1-based, while frames are 0-based.
 		int i = this.colorIndex - 1;
 		if (this.type == 0)
-			drawFrame(batch,
+			drawRegion(batch,
 					(ac) PieceRegions.teleporteurHorizontal.a(i), 0);
 		else
-			drawFrame(batch, (ac) PieceRegions.teleporteurVertical.a(i),
+			drawRegion(batch, (ac) PieceRegions.teleporteurVertical.a(i),
 					0);
 	}
 

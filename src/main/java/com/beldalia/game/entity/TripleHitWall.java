@@ -11,7 +11,7 @@ public final class TripleHitWall extends GemWall {
 
 	public TripleHitWall(float posX, float posY) {
 		super(3, posX, posY);
-		fader.settings.layer = 1;
+		node.style.layer = 1;
 	}
 
 	@Override

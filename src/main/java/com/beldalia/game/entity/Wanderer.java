@@ -29,7 +29,7 @@ public final class Wanderer extends Entity
         this.targetX = 0;
         this.targetY = 0;
         this.turnTimer = 0.0f;
-        this.appearance.style.frame = 8;
+        this.node.style.layer = 8;
         // Rerolls until the heading is not exactly 0, 90, 180 or 270.
         do {
             this.heading = (float)Formatter.randomFloat(1.0f, (360.0f - this.radius) / this.radius) * this.radius;

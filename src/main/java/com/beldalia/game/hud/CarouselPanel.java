@@ -36,8 +36,8 @@ public final class CarouselPanel extends p {
 		this.prevButton.setOnFinish(new PrevClickListener(this));
 
 		this.itemList = new PagedScroller();
-		this.itemList.configure(false, true);
-		this.itemList.reset();
+		this.itemList.a(false, true);
+		this.itemList.M();
 		this.itemList.i(0f);
 		// peuplage
 		for (Preset medal : (List<Preset>) Preset.presets) {

@@ -34,7 +34,7 @@ public final class ControlsDialog extends com.badlogic.gdx.f.a.b.p
 
         // bouton page précédente
         D();
-        okButton = new PulseGroup(UiRegions.previousArrow, null, PanelSize.VerySmall, skin);    	
+        okButton = new PulseGroup(UiRegions.bigButtonSelectPrevious, null, PanelSize.VerySmall, skin);    	
         d(okButton).j().m().e();
         okButton.setOnFinish(new PreviousAction(this));
 
@@ -48,18 +48,18 @@ public final class ControlsDialog extends com.badlogic.gdx.f.a.b.p
         if (controls)
         {
             for (ControlScheme control : ControlScheme.values())
-                list.addItem(new ControlOption(control));
+                list.addPage(new ControlOption(control));
         }
         else
         {
             for (DirectionScheme direction : DirectionScheme.values())
-                list.addItem(new ControlOption(direction));
+                list.addPage(new ControlOption(direction));
         }
         // Kept so the layout override can resize this cell along with the list.
         listCell = d(list).m().e();
 
         // bouton page suivante
-        cancelButton = new PulseGroup(UiRegions.nextArrow, null, PanelSize.VerySmall, skin);
+        cancelButton = new PulseGroup(UiRegions.bigButtonSelectNext, null, PanelSize.VerySmall, skin);
         d(cancelButton).h().m().e();
         cancelButton.setOnFinish(new NextAction(this));        
     }
@@ -69,7 +69,7 @@ public final class ControlsDialog extends com.badlogic.gdx.f.a.b.p
     {
         // In a direction dialog leftControl is always null, so this returns null even when an
         // option is selected.
-        b_2 selection = list.getSelected();
+        b_2 selection = list.getCurrentPage();
         if (selection instanceof ControlOption)
             return ((ControlOption)selection).leftControl;
 
@@ -81,7 +81,7 @@ public final class ControlsDialog extends com.badlogic.gdx.f.a.b.p
     {
         // In a controls dialog rightControl is always null, so this returns null even when an
         // option is selected.
-        b_2 selection = list.getSelected();
+        b_2 selection = list.getCurrentPage();
         if (selection instanceof ControlOption)
             return ((ControlOption)selection).rightControl;
 
@@ -92,7 +92,7 @@ public final class ControlsDialog extends com.badlogic.gdx.f.a.b.p
     public final void selectControl(ControlScheme control)
     {
         // chercher l'option correspondante
-        com.badlogic.gdx.utils.a_2 items = list.getItems();
+        com.badlogic.gdx.utils.a_2 items = list.getPages();
         // Every item is a ControlOption, so the cast holds. The first match wins, and no match
         // leaves the selection unchanged. A null argument matches the first option whose
         // leftControl is null.
@@ -102,7 +102,7 @@ public final class ControlsDialog extends com.badlogic.gdx.f.a.b.p
 
             if (option.leftControl == control)
             {
-                list.select(i);
+                list.scrollToPageIndex(i);
                 break;
             }
         }
@@ -112,7 +112,7 @@ public final class ControlsDialog extends com.badlogic.gdx.f.a.b.p
     public final void selectButton(DirectionScheme direction)
     {
         // chercher l'option correspondante
-        com.badlogic.gdx.utils.a_2 items = list.getItems();
+        com.badlogic.gdx.utils.a_2 items = list.getPages();
         // Same search on rightControl; a null argument matches the first option of a controls
         // list.
         for (int i = 0; i < items.b; i++)
@@ -121,7 +121,7 @@ public final class ControlsDialog extends com.badlogic.gdx.f.a.b.p
 
             if (option.rightControl == direction)
             {
-                list.select(i);
+                list.scrollToPageIndex(i);
                 break;
             }
         }
@@ -133,7 +133,7 @@ public final class ControlsDialog extends com.badlogic.gdx.f.a.b.p
         if (list != null && listCell != null)
         {
             // ajuster la taille de la liste et de sa cellule à la première option
-            b_2 label = (b_2) list.getItems().a(0);
+            b_2 label = (b_2) list.getPages().a(0);
             list.b(label.k());
             list.c(label.l());
             listCell.b(label.k());

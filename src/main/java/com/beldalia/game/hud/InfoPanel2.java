@@ -18,7 +18,7 @@ public final class InfoPanel2 extends com.badlogic.gdx.f.a.b.p {
         com.badlogic.gdx.f.a.b.a_2 badgeActor = new com.badlogic.gdx.f.a.b.a_2(icon);
         // The cell is kept so L() can apply three ScreenLayout.unit to it before the superclass
         // runs.
-        badge = d(badgeActor).g().h(ScreenLayout.padding);
+        badge = d(badgeActor).g().h(ScreenLayout.halfScale);
         com.badlogic.gdx.f.a.b.p s = new com.badlogic.gdx.f.a.b.p(skin);
         s.G().h();
         d(s).d().l();
@@ -43,7 +43,7 @@ public final class InfoPanel2 extends com.badlogic.gdx.f.a.b.p {
     public final void L() {
         // With a unit of 16 this passes 48.
         if (badge != null) {
-            badge.a(ScreenLayout.unit * 3);
+            badge.a(ScreenLayout.scale * 3);
         }
         super.L();
     }

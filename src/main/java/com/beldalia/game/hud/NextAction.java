@@ -12,6 +12,6 @@ final class NextAction implements Runnable {
 
 	@Override
 	public final void run() {
-		owner.list.nextPage();
+		owner.list.scrollToNext();
 	}
 }

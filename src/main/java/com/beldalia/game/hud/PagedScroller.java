@@ -69,7 +69,7 @@ public final class PagedScroller extends com.badlogic.gdx.f.a.b.d {
 
     /** Applies the value to the default cell of the pages table and to every
      * page cell, then lays the pages out again. */
-    public void setScrollX(float pixelsX) {
+    public void i(float pixelsX) {
         if (pages != null) {
             pages.G().d(pixelsX);
             for (com.a.a.c page : (List<com.a.a.c>) pages.H()) {

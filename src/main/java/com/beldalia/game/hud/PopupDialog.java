@@ -38,7 +38,7 @@ public final class PopupDialog extends com.badlogic.gdx.f.a.b.p {
     public PopupDialog(final b_2 next, final ScreenType type, final com.badlogic.gdx.f.a.b.i skin, final byte dim) {
         super();
         a(com.badlogic.gdx.f.a.l.enabled);
-        e(ScreenLayout.padding);
+        e(ScreenLayout.halfScale);
         this.type = type;
         this.skin = skin;
         highlighted = false;
@@ -51,12 +51,12 @@ public final class PopupDialog extends com.badlogic.gdx.f.a.b.p {
         // does not swap it.
         if (type == ScreenType.Popup) {
             background = new com.badlogic.gdx.f.a.b.a_2(
-                    ActivityBinder.getInstance().isLandscape() ? UiRegions.bigButtonBackPopupL : UiRegions.bigButtonBackPopup);
+                    ActivityBinder.getInstance().isSdk20OrAbove() ? UiRegions.bigButtonBackPopupL : UiRegions.bigButtonBackPopup);
         } else {
             background = new com.badlogic.gdx.f.a.b.a_2(
-                    ActivityBinder.getInstance().isLandscape() ? UiRegions.bigButtonBackHistoryL : UiRegions.bigButtonBackHistory);
+                    ActivityBinder.getInstance().isSdk20OrAbove() ? UiRegions.bigButtonBackHistoryL : UiRegions.bigButtonBackHistory);
         }
-        closeButton = d(background).c().h(ScreenLayout.padding);
+        closeButton = d(background).c().h(ScreenLayout.halfScale);
         com.badlogic.gdx.f.a.b.p s = new com.badlogic.gdx.f.a.b.p(skin);
         s.G().h();
         s.D();
@@ -67,14 +67,14 @@ public final class PopupDialog extends com.badlogic.gdx.f.a.b.p {
         s.d(messageLabel);
         d(s).k().h();
         footerLabel = new com.badlogic.gdx.f.a.b.b("", skin, "big");
-        d(footerLabel).h(ScreenLayout.padding);
+        d(footerLabel).h(ScreenLayout.halfScale);
         a(new TapListener(this));
     }
 
     @Override
     public final void L() {
         // Three units, half of it on each axis for the background; a unit of 16 gives 48 and 24.
-        final int p = ScreenLayout.unit * 3;
+        final int p = ScreenLayout.scale * 3;
         if (closeButton != null) {
             closeButton.a(p);
         }
@@ -163,7 +163,7 @@ public final class PopupDialog extends com.badlogic.gdx.f.a.b.p {
             rs.c(regionWidth);
             batch.a(1.0f, 1.0f, 1.0f, 0.7f);
             // One unit tall, drawn just below the dialog.
-            batch.a(UiRegions.gradientBlackBottom, i(), j() - ScreenLayout.unit, k(), ScreenLayout.unit);
+            batch.a(UiRegions.gradientBlackBottom, i(), j() - ScreenLayout.scale, k(), ScreenLayout.scale);
         }
         DebugDraw.drawBounds(batch, alpha, this);
         for (b_2 c : x()) {

@@ -12,6 +12,6 @@ final class PreviousAction implements Runnable {
 
 	@Override
 	public final void run() {
-		owner.list.previousPage();
+		owner.list.scrollToPrevious();
 	}
 }

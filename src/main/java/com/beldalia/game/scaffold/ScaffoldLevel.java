@@ -16,7 +16,7 @@ public class ScaffoldLevel {
     public String englishText;
     public int[] sizes;
     public ScoreRules scaffoldRules;
-    public List tips;
+    public List<ScaffoldMotion> tips;
     public List steps;
     public static List levels;
     public static ScaffoldLevel current;

@@ -28,7 +28,8 @@ public final class ScaffoldMotion {
     public float speedScale;
     public int width;
     public int height;
-    public String[] hints;
+    public String[] rows;
+    public String[] grid;
     public String label;
     public boolean frozen;
     /**

@@ -112,7 +112,7 @@ public final class CampaignListScreen extends p implements Activatable,
 	@Override
 	public final void onShare() {
 		if (ActivityBinder.get() != null)
-			ActivityBinder.get().share(null);
+			ActivityBinder.get().showLeaderboard(null);
 	}
 
 	@Override

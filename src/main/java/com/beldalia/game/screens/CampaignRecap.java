@@ -85,7 +85,7 @@ public final class CampaignRecap extends BasePopup {
             com.badlogic.gdx.graphics.g2d.ac icon = MedalColors.getIconByIndex(i);
             // Each count is shown against the number of objectives, for example 3 of 10.
             String countText = Strings.joinPair(progress.objectiveCounts[i],progress.objectives.size());
-            com.badlogic.gdx.graphics.b iconColor = com.badlogic.gdx.graphics.b.b;
+            com.badlogic.gdx.graphics.Color iconColor = com.badlogic.gdx.graphics.b.b;
 
             // Start a new row before the 4th and the 6th medal
             if (i == 3 || i == 5) {

@@ -8,12 +8,12 @@ import com.beldalia.game.assets.SoundManager;
  */
 public final class CountdownAction extends com.badlogic.gdx.f.a.a.p {
 
-    final CountdownScreen owner;
+    final TouchControls owner;
     int lastFrame = -1;
     private com.badlogic.gdx.f.a.b.a_2 digit;
     private com.badlogic.gdx.utils.a_2 frames;
 
-	public CountdownAction(CountdownScreen owner,	com.badlogic.gdx.f.a.b.a_2 digit,	com.badlogic.gdx.utils.a_2 frames) {
+	public CountdownAction(TouchControls owner,	com.badlogic.gdx.f.a.b.a_2 digit,	com.badlogic.gdx.utils.a_2 frames) {
 		super((byte) 0);
         this.owner = owner;
         this.digit = digit;

@@ -7,9 +7,9 @@ import com.beldalia.game.assets.SoundManager;
  */
 final class CountdownSoundAction implements Runnable {
 	
-	final com.beldalia.game.ui.screens.Overlay overlay;
+	final TouchControls overlay;
 	
-	CountdownSoundAction(final Overlay overlay) {
+	CountdownSoundAction(final TouchControls overlay) {
 		this.overlay = overlay;
 	}
 	

@@ -146,13 +146,13 @@ public final class GameModeScreen extends com.badlogic.gdx.f.a.b.p implements Ac
       // Previous, start, next.
       LayoutPanel footer = new LayoutPanel(stage);
       d(footer).f().a(Integer.valueOf(2));
-      previousButton = new PulseGroup(UiRegions.buttonPrevious, Strings.previousLabel(), PanelSize.Small, stage);
+      previousButton = new PulseGroup(UiRegions.bigButtonPrevious, Strings.previousLabel(), PanelSize.Small, stage);
       footer.d(previousButton);
       previousButton.setOnFinish(new PreviousLevelAction(this));
       startButton = new PulseGroup(UiRegions.bigButtonPlay, Strings.startLabel(), stage);
       footer.d(startButton);
       startButton.setOnFinish(new StartGameAction(this));
-      nextButton = new PulseGroup(UiRegions.buttonNext, Strings.nextLabel(), PanelSize.Small, stage);
+      nextButton = new PulseGroup(UiRegions.bigButtonNext, Strings.nextLabel(), PanelSize.Small, stage);
       footer.d(nextButton);
       nextButton.setOnFinish(new NextLevelAction(this));
    }

@@ -20,7 +20,7 @@ import com.beldalia.game.ui.BasePopup;
 import com.beldalia.game.ui.ScreenManager;
 import com.beldalia.game.ui.TransitionType;
 import com.beldalia.game.hud.ColoredLabel;
-import com.beldalia.game.ui.widgets.GoalMedalPanel;
+import com.beldalia.game.hud.SlotRowPanel;
 import com.beldalia.game.hud.MessageDialog;
 import com.beldalia.game.hud.SlotPanel;
 
@@ -82,7 +82,7 @@ public final class LevelInfoPanel extends BasePopup {
         this.bonusCell = null;
         this.extraCell = null;
 
-        container.e(ScreenLayout.padding).I();
+        container.e(ScreenLayout.halfScale).I();
         container.d();
         overlay.e(0.0F);
         overlay.f(0.0F);
@@ -93,19 +93,19 @@ public final class LevelInfoPanel extends BasePopup {
             b label = new b(Strings.bonusInfo(Formatter.formatNumber(20000)), stage);
             label.b(true);
             container.D();
-            container.d(label).d().l().d(ScreenLayout.padding);
+            container.d(label).d().l().d(ScreenLayout.halfScale);
         } else {
             b achievementsLabel = new b(Strings.achievementsInfo(), stage);
             achievementsLabel.b(true);
             container.D();
-            container.d(achievementsLabel).d().l().d(ScreenLayout.padding);
+            container.d(achievementsLabel).d().l().d(ScreenLayout.halfScale);
 
             String title = Strings.achievementsButtonTitle();
             String desc = Strings.achievementsButtonDescription();
             MessageDialog trophyBtn = new MessageDialog(UiRegions.bigButtonAchievements, title, desc, new OpenAchievementsPlaceholder(this), stage);
             trophyBtn.show();
             container.D();
-            container.d(trophyBtn).d().l().d(ScreenLayout.padding);
+            container.d(trophyBtn).d().l().d(ScreenLayout.halfScale);
         }
 
         Difficulty lastDifficulty = null;
@@ -135,14 +135,14 @@ public final class LevelInfoPanel extends BasePopup {
             if (pack == null) {
                 // medalCounts is indexed by goal position, so it needs at least as many entries as
                 // the first level has goals.
-                GoalMedalPanel row = new GoalMedalPanel(goal, medalCounts[rowIndex], stage);
+                SlotRowPanel row = new SlotRowPanel(goal, medalCounts[rowIndex], stage);
                 container.D();
-                container.d(row).d().l().d(ScreenLayout.padding);
+                container.d(row).d().l().d(ScreenLayout.halfScale);
                 rowIndex++;
             } else {
                 SlotPanel slot = new SlotPanel(goal, pack, stage);
                 container.D();
-                container.d(slot).d().l().d(ScreenLayout.padding);
+                container.d(slot).d().l().d(ScreenLayout.halfScale);
             }
         }
 
@@ -155,10 +155,10 @@ public final class LevelInfoPanel extends BasePopup {
     private void resizeCells() {
         if (bonusCell != null) {
             // Example: a base size of 41 gives 61.5, which the cast truncates to 61.
-            bonusCell.a((int) (ScreenLayout.baseSize * 1.5f));
+            bonusCell.a((int) (ScreenLayout.scale * 1.5f));
         }
         if (extraCell != null) {
-            extraCell.a((int) (ScreenLayout.baseSize * 1.5f));
+            extraCell.a((int) (ScreenLayout.scale * 1.5f));
         }
     }
 

@@ -177,7 +177,7 @@ public final class LevelSelectScreen extends com.badlogic.gdx.f.a.b.p implements
 	@Override
 	public final void onLevelScores() {
 		if (ActivityBinder.get() != null) {
-			ActivityBinder.get().showLevelScores(level.code);
+			ActivityBinder.get().showLeaderboard(level.code);
 		}
 	}
 	

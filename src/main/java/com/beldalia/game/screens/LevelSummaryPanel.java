@@ -7,7 +7,7 @@ import com.beldalia.game.achievement.LevelProgress;
 import com.beldalia.game.achievement.MedalLevelStore;
 import com.beldalia.game.scaffold.ScaffoldLevel;
 import com.beldalia.game.scaffold.ScaffoldStep;
-import com.beldalia.game.core.LevelSummaryEntry;
+import com.beldalia.game.assets.ImageSlot;
 import com.beldalia.game.assets.ScreenLayout;
 import com.beldalia.game.localization.Strings;
 import com.beldalia.game.ui.BasePopup;
@@ -33,7 +33,7 @@ public final class LevelSummaryPanel extends BasePopup {
     public final void buildLevelSummary(ScaffoldLevel pack) {
         int rowIndex = 0;
         List<ScaffoldStep> steps = null;
-        List<LevelSummaryEntry> summaryEntries = null;
+        List<ImageSlot> summaryEntries = null;
         int completed = 0;
         int total = 0;
 
@@ -64,7 +64,7 @@ public final class LevelSummaryPanel extends BasePopup {
         popupWindow.setMessage(pack != null ? pack.getText() : Strings.allStepsMessage());
         popupWindow.setFooter(Strings.progressCount(completed, total));
 
-        container.e(ScreenLayout.padding).I();
+        container.e(ScreenLayout.halfScale).I();
         container.d();
         container.a(10);
         overlay.e(0.0F);
@@ -76,7 +76,7 @@ public final class LevelSummaryPanel extends BasePopup {
         String title = stepCount > 0 ? Strings.stepsIntro() : Strings.noStepsMessage();
         b label = new b(title, stage, "mid");
         container.D();
-        container.d(label).d().l().d(ScreenLayout.padding);
+        container.d(label).d().l().d(ScreenLayout.halfScale);
 
         if (steps != null) {
             LevelProgress progress = LevelProgress.forPack(pack);
@@ -87,24 +87,24 @@ public final class LevelSummaryPanel extends BasePopup {
                 boolean acquired = ScaffoldStep.isBelowPercent(steps, rowIndex, progress);
                 InfoPanel panel = new InfoPanel(step, rowIndex, acquired, know, stage);
                 container.D();
-                container.d(panel).d().l().d(ScreenLayout.padding);
+                container.d(panel).d().l().d(ScreenLayout.halfScale);
                 rowIndex++;
             }
         } else if (summaryEntries != null) {
             ScaffoldLevel currentLevel = null;
-            for (LevelSummaryEntry entry : summaryEntries) {
+            for (ImageSlot entry : summaryEntries) {
                 // a level heading precedes the first entry of each level
-                if (currentLevel != entry.level) {
-                    ColoredLabel colorLabel = new ColoredLabel(entry.level.getText(), stage);
+                if (currentLevel != entry.primary) {
+                    ColoredLabel colorLabel = new ColoredLabel(entry.primary.getText(), stage);
                     container.D();
-                    container.d(colorLabel).d().l().d(ScreenLayout.padding);
+                    container.d(colorLabel).d().l().d(ScreenLayout.halfScale);
                 }
                 // Updated after each entry, so a heading appears only when the level changes;
                 // entries of one level must be adjacent.
-                currentLevel = entry.level;
-                InfoPanel row = new InfoPanel(entry.step, entry.index, entry.acquired, entry.percent, stage);
+                currentLevel = entry.primary;
+                InfoPanel row = new InfoPanel(entry.secondary, entry.index, entry.visible, entry.count, stage);
                 container.D();
-                container.d(row).d().l().d(ScreenLayout.padding);
+                container.d(row).d().l().d(ScreenLayout.halfScale);
             }
         }
 

@@ -4,7 +4,7 @@ import com.beldalia.game.GameRenderer;
 import com.beldalia.game.achievement.Formatter;
 import com.beldalia.game.achievement.GoalCatalog;
 import com.beldalia.game.achievement.LevelProgress;
-import com.beldalia.game.achievement.campaign.BonusCampaign;
+import com.beldalia.game.campaign.CommunityCampaign;
 import com.beldalia.game.campaign.CampaignLevels;
 import com.beldalia.game.campaign.DiscoveryCampaign;
 import com.beldalia.game.campaign.PremiumCampaign;
@@ -150,7 +150,7 @@ public final class LoadingScreen extends com.badlogic.gdx.f.a.e {
             ScaffoldLevel.levels.add(new PremiumCampaign2());
             ScaffoldLevel.levels.add(new PremiumCampaign());
             ScaffoldLevel.levels.add(new CampaignLevels());
-            ScaffoldLevel.levels.add(new BonusCampaign());
+            ScaffoldLevel.levels.add(new CommunityCampaign());
             ScaffoldLevel.levels.add(new StandardCampaign());
             ScaffoldLevel.current = (ScaffoldLevel) ScaffoldLevel.levels.get(0);
             chronoEnd = System.nanoTime();

@@ -1,6 +1,6 @@
 package com.beldalia.game.screens;
 
-import com.beldalia.game.platform.GameServices;
+import com.beldalia.game.platform.ActivityBinder;
 
 /** Opens the achievements view of the game services. */
 final class OpenAchievementsPlaceholder implements Runnable {
@@ -12,8 +12,8 @@ final class OpenAchievementsPlaceholder implements Runnable {
     public final void run() {
         // Does nothing when there are no platform services; otherwise shows their achievements
         // view.
-        if (GameServices.getInstance() != null) {
-            GameServices.getInstance().showAchievements();
+        if (ActivityBinder.getInstance() != null) {
+            ActivityBinder.getInstance().showAchievements();
         }
     }
 }

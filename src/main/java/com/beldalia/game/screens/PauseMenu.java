@@ -194,7 +194,7 @@ public final class PauseMenu extends com.badlogic.gdx.f.a.b.p implements Activat
 	 */
 	public final void refreshPauseState() {
 		if (ActivityBinder.get() != null) {
-			setPaused(ActivityBinder.get().isPaused());
+			setPaused(ActivityBinder.get().isSignedIn());
 		}
 	}
 

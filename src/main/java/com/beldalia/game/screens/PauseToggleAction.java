@@ -18,8 +18,8 @@ final class PauseToggleAction implements Runnable {
 	@Override
 	public final void run() {
 		if (ActivityBinder.get() != null) {
-			if (!ActivityBinder.get().isPaused()) {
-				ActivityBinder.get().pause();
+			if (!ActivityBinder.get().isSignedIn()) {
+				ActivityBinder.get().signIn();
 			}
 		}
 	}

@@ -57,7 +57,7 @@ public final class PremiumScreen extends p implements Activatable, Listener {
 
         D();
         menuList = new StringListPanel(items);
-        d(menuList).d(ScreenLayout.padding).c().k();
+        d(menuList).d(ScreenLayout.halfScale).c().k();
 
         D();
         LayoutPanel row = new LayoutPanel(stage);

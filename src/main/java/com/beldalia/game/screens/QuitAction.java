@@ -17,7 +17,7 @@ final class QuitAction implements Runnable {
 	@Override
 	public final void run() {
 		if (ActivityBinder.get() != null) {
-			ActivityBinder.get().quit();
+			ActivityBinder.get().showLeaderboards();
 		}
 	}
 }

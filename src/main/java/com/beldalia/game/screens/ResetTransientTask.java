@@ -9,9 +9,9 @@ import com.beldalia.game.model.GameScreen;
  */
 final class ResetTransientTask implements Runnable {
 
-    final CountdownScreen screen;
+    final TouchControls screen;
 
-    ResetTransientTask(CountdownScreen screen) {
+    ResetTransientTask(TouchControls screen) {
         this.screen = screen;
     }
 
@@ -22,6 +22,6 @@ final class ResetTransientTask implements Runnable {
         }
         // The countdown is cleared in both cases, even when the phase has already left the
         // countdown.
-        screen.countdown = null;
+        screen.leftPad = null;
     }
 }

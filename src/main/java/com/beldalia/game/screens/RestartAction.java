@@ -17,7 +17,7 @@ final class RestartAction implements Runnable {
 	@Override
 	public final void run() {
 		if (ActivityBinder.get() != null) {
-			ActivityBinder.get().restart();
+			ActivityBinder.get().showAchievements();
 		}
 	}
 }

@@ -17,8 +17,8 @@ final class ResumeAction implements Runnable {
 	@Override
 	public final void run() {
 		if (ActivityBinder.get() != null) {
-			if (ActivityBinder.get().isPaused()) {
-				ActivityBinder.get().resume();
+			if (ActivityBinder.get().isSignedIn()) {
+				ActivityBinder.get().signOut();
 				// The menu switches to its unpaused layout here rather than waiting for the next
 				// refresh.
 				menu.setPaused(false);

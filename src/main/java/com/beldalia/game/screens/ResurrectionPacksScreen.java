@@ -58,25 +58,25 @@ public final class ResurrectionPacksScreen extends p implements Activatable, Lis
         Runnable resurrectionTap = new ToggleUnlimitedAction(this);
         resurrectionRow = new MessageDialog(rowIcon, resurrectionText, "", resurrectionTap, stage);
         D();
-        d(resurrectionRow).d().l().d(ScreenLayout.padding);
+        d(resurrectionRow).d().l().d(ScreenLayout.halfScale);
 
         String severalText = Strings.severalPacksTitle();
         Runnable severalTap = new ToggleSeveralAction(this);
         useSeveralRow = new MessageDialog(rowIcon, severalText, "", severalTap, stage);
         D();
-        d(useSeveralRow).d().l().d(ScreenLayout.padding);
+        d(useSeveralRow).d().l().d(ScreenLayout.halfScale);
 
         String unlockLevelsText = Strings.unlockLevelsTitle();
         Runnable unlockLevelsTap = new ToggleUnlockLevelsAction(this);
         unlockLevelsRow = new MessageDialog(rowIcon, unlockLevelsText, "", unlockLevelsTap, stage);
         D();
-        d(unlockLevelsRow).d().l().d(ScreenLayout.padding);
+        d(unlockLevelsRow).d().l().d(ScreenLayout.halfScale);
 
         String mode90Text = Strings.unlockMode90Title();
         Runnable mode90Tap = new ToggleMode90Action(this);
         unlockMode90Row = new MessageDialog(rowIcon, mode90Text, "", mode90Tap, stage);
         D();
-        d(unlockMode90Row).d().l().d(ScreenLayout.padding);
+        d(unlockMode90Row).d().l().d(ScreenLayout.halfScale);
 
         D();
         a(" ").k().c();
@@ -94,7 +94,7 @@ public final class ResurrectionPacksScreen extends p implements Activatable, Lis
         // The bundle row hides its labels; refreshRowLabels gives it the price or the purchased
         // text alone as its message.
         allItemsRow.hideLabels();
-        listTable.d(allItemsRow).d(ScreenLayout.padding);
+        listTable.d(allItemsRow).d(ScreenLayout.halfScale);
 
         listTable.a(" ").l().c();
     }

@@ -50,7 +50,7 @@ public final class ResurrectionScreen extends com.badlogic.gdx.f.a.b.p implement
       // Icone de la cause de la mort.
       // Cause-of-death icon.
       section.D();
-      ballonOption = new com.badlogic.gdx.f.a.b.a_2(new com.badlogic.gdx.f.a.c.o(UiRegions.deathIcon));
+      ballonOption = new com.badlogic.gdx.f.a.b.a_2(new com.badlogic.gdx.f.a.c.o(UiRegions.headerDead));
       ballonCell = section.d(ballonOption).c().h(ScreenLayout.halfScale);
       section = this;
 
@@ -77,15 +77,15 @@ public final class ResurrectionScreen extends com.badlogic.gdx.f.a.b.p implement
       section.D();
       buttonRow = new LayoutPanel(stage);
       section.d(buttonRow).l().d();
-      useButton = new PulseGroup(UiRegions.buttonResurrect, Strings.resurrectLabel(), stage);
+      useButton = new PulseGroup(UiRegions.bigButtonUsePack, Strings.resurrectLabel(), stage);
       useCell = buttonRow.d(useButton);
       // useButton runs ResurrectionCloseAction, which resurrects and plays the game music.
       useButton.setOnFinish(new ResurrectionCloseAction(this));
-      closeButton = new PulseGroup(UiRegions.buttonAchievements, Strings.achievementsLabel(), stage);
+      closeButton = new PulseGroup(UiRegions.bigButtonAchievements, Strings.achievementsLabel(), stage);
       closeCell = buttonRow.d(closeButton);
       // closeButton opens the achievements screen through ResurrectionNextAction.
       closeButton.setOnFinish(new ResurrectionNextAction(this));
-      nextButton = new PulseGroup(UiRegions.buttonEndGame, Strings.endGameLabel(), stage);
+      nextButton = new PulseGroup(UiRegions.bigButtonAbandon, Strings.endGameLabel(), stage);
       buttonRow.d(nextButton);
       // nextButton ends the level through ResurrectionUseAction.
       nextButton.setOnFinish(new ResurrectionUseAction(this));
@@ -115,11 +115,11 @@ public final class ResurrectionScreen extends com.badlogic.gdx.f.a.b.p implement
       // Icone et texte selon la cause de la mort.
       // Icon and text depend on the cause of death.
       if (resurrectionType == DeathCause.ballonEclate) {
-         ballonOption.a(new com.badlogic.gdx.f.a.c.o(UiRegions.balloonDeathIcon));
+         ballonOption.a(new com.badlogic.gdx.f.a.c.o(UiRegions.headerBeachBallBurst));
          bigLabel.a(Strings.balloonBurstMessage());
       }
       else {
-         ballonOption.a(new com.badlogic.gdx.f.a.c.o(UiRegions.deathIcon));
+         ballonOption.a(new com.badlogic.gdx.f.a.c.o(UiRegions.headerDead));
          bigLabel.a(Strings.deathMessage());
       }
       boolean canUseLife = count > 0;

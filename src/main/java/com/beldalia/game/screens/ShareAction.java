@@ -1,6 +1,6 @@
 package com.beldalia.game.screens;
 
-import com.beldalia.game.platform.GameServices;
+import com.beldalia.game.platform.ActivityBinder;
 import com.beldalia.game.localization.Strings;
 
 /** Shares the game through the platform services. */
@@ -13,11 +13,11 @@ final class ShareAction implements Runnable {
     public final void run() {
         // With no platform services the tap does nothing; subject, body and link are read only
         // when a share is actually made.
-        if (GameServices.getInstance() != null) {
+        if (ActivityBinder.getInstance() != null) {
             String subject = Strings.emailSubject();
             String message = Strings.emailBody();
             String link = Strings.emailLink();
-            GameServices.getInstance().share(subject, message, link);
+            ActivityBinder.getInstance().share(subject, message, link);
         }
     }
 }

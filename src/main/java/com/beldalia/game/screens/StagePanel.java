@@ -120,8 +120,8 @@ public final class StagePanel extends p implements Activatable, Listener {
      */
     public void refresh(boolean won, String message, List medals, boolean showInfo) {
         boolean showList = true;
-        ScreenManager.splashScreen.pauseInput();
-        ScreenManager.splashScreen.resumeInput();
+        ScreenManager.splashScreen.hideTopPad();
+        ScreenManager.splashScreen.hideRightPad();
         if (won) {
             stageTable.setTitle(Strings.winTitle());
             stageTable.setTextColor(com.badlogic.gdx.graphics.b.a("65ff4fff"));
@@ -185,7 +185,7 @@ public final class StagePanel extends p implements Activatable, Listener {
         // hidden.
         if (active && e() != null) {
             e().d(scrollPane);
-            ScreenManager.splashScreen.getOverlay().setVisible(false);
+            ScreenManager.splashScreen.getControlFlags().setActive(false);
         }
     }
 

@@ -20,7 +20,7 @@ import java.util.Set;
  * On-screen touch controls drawn over the game: the buttons, the joystick and
  * the d-pad.
  */
-public final class TouchControls extends com.badlogic.gdx.f.a.e implements Activatable, com.beldalia.game.ui.touch.TouchControlHost {
+public final class TouchControls extends com.badlogic.gdx.f.a.e implements Activatable, com.beldalia.game.effects.TouchHost {
 
     /**
      * Holds the most recently constructed instance; each constructor call overwrites it.
@@ -108,7 +108,7 @@ public final class TouchControls extends com.badlogic.gdx.f.a.e implements Activ
 
         // Starts disabled, so it has no effect until something enables it.
         controlFlags= new com.beldalia.game.ui.Fader();
-        controlFlags.setEnabled(false);
+        controlFlags.setActive(false);
     }
 
     @Override
@@ -414,8 +414,8 @@ public final class TouchControls extends com.badlogic.gdx.f.a.e implements Activ
         }
 
         if (clockStepSet) {
-            leftButton.setIcon(com.beldalia.game.assets.ButtonRegions.gameTurnLeft);
-            rightButton.setIcon(com.beldalia.game.assets.ButtonRegions.gameTurnRight);
+            leftButton.setIcon(com.beldalia.game.assets.ButtonRegions.gameRotateAntiClockwise90);
+            rightButton.setIcon(com.beldalia.game.assets.ButtonRegions.gameRotateClockwise90);
         }
 
         if (crossStepSet) {
@@ -430,8 +430,8 @@ public final class TouchControls extends com.badlogic.gdx.f.a.e implements Activ
         if (arrowStepSet) {
             leftButton.setIcon(com.beldalia.game.assets.ButtonRegions.gameLeft);
             rightButton.setIcon(com.beldalia.game.assets.ButtonRegions.gameRight);
-            upButton.setIcon(com.beldalia.game.assets.ButtonRegions.gameArrowUp);
-            downButton.setIcon(com.beldalia.game.assets.ButtonRegions.gameArrowDown);
+            upButton.setIcon(com.beldalia.game.assets.ButtonRegions.gameUp);
+            downButton.setIcon(com.beldalia.game.assets.ButtonRegions.gameDown);
         } else {
             upButton.setIcon(com.beldalia.game.assets.ButtonRegions.gameUp);
             downButton.setIcon(com.beldalia.game.assets.ButtonRegions.gameDown);

@@ -95,11 +95,11 @@ public final class SceneNode {
                 boolean hasAlpha = style.alpha > 0.0f && style.alpha < 1.0f;
                 if(hasAlpha)
                 {
+                    tempTint.p = (1.0f - style.alpha) * tempColor.p;
+                    tempTint.q = (1.0f - style.alpha) * tempColor.q;
                     tempTint.r = (1.0f - style.alpha) * tempColor.r;
-                    tempTint.g = (1.0f - style.alpha) * tempColor.g;
-                    tempTint.b = (1.0f - style.alpha) * tempColor.b;
-                    tempColor.a  = style.alpha;
-                    tempTint.a = style.alpha;
+                    tempColor.s  = style.alpha;
+                    tempTint.s = style.alpha;
                 }
                 // Offsets and scale go through ScreenLayout, then are truncated to int.
                 ScreenLayout.drawStyledText(FontManager.smallFont,
@@ -107,7 +107,7 @@ public final class SceneNode {
                                             text,
                                             (int) ScreenLayout.scaleX(style.offsetX),
                                             (int) ScreenLayout.scaleY(style.offsetY),
-                                            (int) ScreenLayout.scaleRaw(style.scaleX),
+                                            (int) ScreenLayout.scaleRaw(style.width),
                                             com.badlogic.gdx.graphics.g2d.e.LEFT,
                                             tempColor,
                                             tempTint,

@@ -6,11 +6,11 @@ public final class Style {
     public boolean visible;
     public float alpha;
     public Color tint;
-    public float scaleX;
-    public float scaleY;
+    public float width;
+    public float height;
     public float offsetX;
     public float offsetY;
-    public int   frame;
+    public int   layer;
 
     /**
      * tint stays null, so SceneNode.draw falls back to its default color.

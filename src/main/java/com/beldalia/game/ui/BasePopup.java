@@ -40,7 +40,7 @@ public abstract class BasePopup extends com.badlogic.gdx.f.a.b.p implements Acti
         if (B() != null) {
             com.badlogic.gdx.graphics.b color = t();
             batch.a(color.p * 0.2f, color.q * 0.2f, color.r * 0.2f, color.s * 0.85f * alpha);
-            int margin = ScreenLayout.margin;
+            int margin = ScreenLayout.spacing;
             // The body is inset by margin at top and bottom. The two gradient strips, each
             // ScreenLayout.scale tall, sit just below and just above it. All three start at i() -
             // 1 and are k() + 2 wide.
@@ -56,7 +56,7 @@ public abstract class BasePopup extends com.badlogic.gdx.f.a.b.p implements Acti
     @Override
     public void L() {
         super.L();
-        e(ScreenLayout.margin);
+        e(ScreenLayout.spacing);
     }
 
     @Override

@@ -104,7 +104,7 @@ public final class AnimatedEffect
          float drawY = ScreenLayout.scaleY(y - drawHeight / 2.0F);
          float scaledW = ScreenLayout.scaleRaw(drawWidth);
          float scaledH = ScreenLayout.scaleRawY(drawHeight);
-         ScreenLayout.drawTexture(batch, (ah)type.frames.a(frameIndex), drawX, drawY, scaledW, scaledH);
+         ScreenLayout.draw(batch, (ah)type.frames.a(frameIndex), drawX, drawY, scaledW, scaledH);
          if (needsTint) {
             batch.a(1.0F, 1.0F, 1.0F, 1.0F);
          }

@@ -69,7 +69,7 @@ public final class EffectManager
    */
   public final void moveToEnded(AnimatedEffect effect)
   {
-    Formatter.b(effects, effect);
+    Formatter.removeItem(effects, effect);
     endedEffects.add(effect);
   }
   
@@ -86,8 +86,8 @@ public final class EffectManager
     {
       effect.tint.parent.removeChild(effect.tint);
     }
-    Formatter.b(effects, effect);
-    Formatter.b(endedEffects, effect);
+    Formatter.removeItem(effects, effect);
+    Formatter.removeItem(endedEffects, effect);
   }
   
   public final void clearAll()

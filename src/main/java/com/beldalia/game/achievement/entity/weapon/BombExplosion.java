@@ -60,7 +60,7 @@ public final class BombExplosion
          {
             Detonator particle = (Detonator) bomb.particles.get(j);
             
-            Formatter.b(bomb.particles, particle);
+            Formatter.removeItem(bomb.particles, particle);
             GameSession.instance.removeEntity(particle);
          }
       }
@@ -91,7 +91,7 @@ public final class BombExplosion
                // 25.
                int radius = bomb.frame * PARTICLE_RADIUS / FRAME_DELAY;
                
-               float angle = (float) Formatter.a(0, 359);
+               float angle = (float) Formatter.randomInt(0, 359);
                
                // Degrees to radians.
                angle = angle * 3.1415927F / 180.0F;
@@ -110,7 +110,7 @@ public final class BombExplosion
                // Removes in spawn order, oldest first.
                Detonator particle = (Detonator)bomb.particles.get(0);
                
-               Formatter.b(bomb.particles, particle);
+               Formatter.removeItem(bomb.particles, particle);
                GameSession.instance.removeEntity(particle);
             }
             else
@@ -131,7 +131,7 @@ public final class BombExplosion
             
             if (expired)
             {
-               Formatter.a(bombs, bomb);
+               Formatter.removeItem(bombs, bomb);
             }
          }
       }
