@@ -82,10 +82,8 @@ public class c implements com.shared.util.ValueSetter {
 		return ignore != null && ignore.booleanValue();
 	}
 
+	/** Setters only record the value: the table is laid out again once something invalidates it. */
 	private c changed() {
-		if (table != null) {
-			table.A();
-		}
 		return this;
 	}
 
@@ -107,32 +105,32 @@ public class c implements com.shared.util.ValueSetter {
 
 	/** Sets min, preferred and max width and height. */
 	public c a(float size) {
-		return a(e.fixed(size));
+		e value = e.fixed(size);
+		minWidth = prefWidth = maxWidth = value;
+		minHeight = prefHeight = maxHeight = value;
+		return changed();
 	}
 
-	/** Sets min, preferred and max width and height. */
-	public c a(e size) {
-		minWidth = prefWidth = maxWidth = size;
-		minHeight = prefHeight = maxHeight = size;
+	/** Sets min, preferred and max width from a value computed at layout. */
+	public c a(e width) {
+		minWidth = prefWidth = maxWidth = width;
 		return changed();
 	}
 
 	/** Sets min, preferred and max width. */
 	public c b(float width) {
-		return b(e.fixed(width));
+		return a(e.fixed(width));
 	}
 
-	/** Sets min, preferred and max width. */
-	public c b(e width) {
-		minWidth = prefWidth = maxWidth = width;
+	/** Sets min, preferred and max height from a value computed at layout. */
+	public c b(e height) {
+		minHeight = prefHeight = maxHeight = height;
 		return changed();
 	}
 
 	/** Sets min, preferred and max height. */
 	public c c(float height) {
-		e value = e.fixed(height);
-		minHeight = prefHeight = maxHeight = value;
-		return changed();
+		return b(e.fixed(height));
 	}
 
 	/** Sets the space on every side. */

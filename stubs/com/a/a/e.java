@@ -12,17 +12,17 @@ public abstract class e {
 	/** The value for a table. */
 	public abstract float a(Object table);
 
-	/** A value that is the full width of the table. */
+	/** A value that is half the table's height. */
 	public static e a() {
 		return new e() {
 			@Override
 			public float a(c cell) {
-				return cell.getTable() == null ? 0f : cell.getTable().k();
+				return cell.getTable() == null ? 0f : a((Object) cell.getTable());
 			}
 
 			@Override
 			public float a(Object table) {
-				return table instanceof com.badlogic.gdx.f.a.b_2 ? ((com.badlogic.gdx.f.a.b_2) table).k() : 0f;
+				return table instanceof com.badlogic.gdx.f.a.b_2 ? ((com.badlogic.gdx.f.a.b_2) table).l() * 0.5f : 0f;
 			}
 		};
 	}

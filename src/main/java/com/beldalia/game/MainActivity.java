@@ -278,7 +278,7 @@ public class MainActivity extends AndroidApplication implements c, AdController,
 	public final void showAds() {
 		// Reached through ResumeListenerHolder when the renderer resumes and this activity is the
 		// registered listener.
-		setBannerVisible(true);
+		a(true);
 	}
 
 	// ************************************************************************

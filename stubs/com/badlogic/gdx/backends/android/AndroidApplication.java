@@ -173,6 +173,12 @@ public class AndroidApplication extends Activity {
 		return super.onKeyUp(keyCode, event);
 	}
 
+	/** Immersive mode: the system bars hide over the game view while it is on. */
+	public void a(boolean immersive) {
+		getWindow().getDecorView().setSystemUiVisibility(immersive ? View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+				| View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY : 0);
+	}
+
 	void openUri(String uri) {
 		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
 	}

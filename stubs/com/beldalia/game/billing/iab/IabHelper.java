@@ -24,7 +24,6 @@ public final class IabHelper {
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private final Activity activity;
 	private final String base64Key;
-	private boolean setupDone;
 
 	public IabHelper(Activity activity, String base64Key) {
 		this.activity = activity;
@@ -44,7 +43,6 @@ public final class IabHelper {
 	}
 
 	public void startSetup(SetupFinishedListener listener) {
-		setupDone = true;
 		listener.onSetupFinished(new IabResult(0, "Setup successful."));
 	}
 
@@ -75,6 +73,5 @@ public final class IabHelper {
 	}
 
 	public void dispose() {
-		setupDone = false;
 	}
 }

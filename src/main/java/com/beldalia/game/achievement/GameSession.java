@@ -530,8 +530,8 @@ public final class GameSession {
 				String m2 = "<strong>" + (int) Math.ceil(this.appleGoal * 1.5) + " pommes</strong>";
 				String m3 = "<strong>" + this.appleGoal * 2 + " pommes</strong>";
 				String m4 = this.parcoursMode
-						? "<strong>Sortez en " + Formatter.formatTime(this.timeLimitMs, true) + "</strong>"
-						: "le bronze en <strong>" + Formatter.formatTime(this.timeLimitMs, true) + "</strong>";
+						? "<strong>Sortez en " + Formatter.formatDurationShort(this.timeLimitMs, true) + "</strong>"
+						: "le bronze en <strong>" + Formatter.formatDurationShort(this.timeLimitMs, true) + "</strong>";
 				String m5 = "<strong>" + Formatter.formatNumber(this.emeraldGoal) + " points</strong>";
 				medalText = "<strong class='titreMessage'>Objectifs</strong><div id='objectifs"
 						+ (this.parcoursMode ? "-parcours" : "")
@@ -2143,18 +2143,18 @@ public final class GameSession {
 
 			for (int i = 0; i < pending.size(); ++i) {
 				Goal goal = pending.get(i);
-				String text = goal.text;
-				if (goal.textRule != null) {
-					text = goal.textRule.resolve();
+				String text = goal.description;
+				if (goal.hint != null) {
+					text = goal.hint.text();
 				}
 
-				if (goal.rule != null) {
+				if (goal.intRule != null) {
 					LevelProgress prog = LevelProgress.forPack(ScaffoldLevel.current);
-					text = text.replace("{0}", String.valueOf(goal.rule.compute(goal, prog)));
+					text = text.replace("{0}", String.valueOf(goal.intRule.label(goal, prog)));
 				}
 
-				newMedals.add(new MedalDisplay(goal.icon, Strings.format(goal.titleKey, "+ " + Strings.signed(Formatter.formatNumber(20000))),
-						goal.medal.tint, text));
+				newMedals.add(new MedalDisplay(goal.icon, Strings.format(goal.title, "+ " + Strings.signed(Formatter.formatNumber(20000))),
+						(com.badlogic.gdx.graphics.Color) goal.difficulty.color, text));
 			}
 
 			int packs = LevelProgress.current().getTimeBonus();
@@ -2169,7 +2169,7 @@ public final class GameSession {
 			LevelProgress.current().save();
 			LevelProgress.current();
 			int oldLevelIndex = this.levelIndex;
-			LevelProgress.clearCache();
+			LevelProgress.reset();
 			int lastLevel = MedalLevelStore.computeLevel(ScaffoldLevel.current);
 			if (MedalLevelStore.loadLevel(ScaffoldLevel.current) < lastLevel) {
 				MedalLevelStore.saveLevelValue(ScaffoldLevel.current, lastLevel);
@@ -2252,7 +2252,7 @@ public final class GameSession {
 
 		for (int i = 0; i < goals.size(); ++i) {
 			Goal goal = (Goal) goals.get(i);
-			if (goal.scoreBonus) {
+			if (goal.completed) {
 				score += 20000;
 			}
 		}

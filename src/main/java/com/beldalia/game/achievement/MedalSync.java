@@ -54,7 +54,7 @@ public final class MedalSync {
         for (int i = 0; i < prev.length; i++) {
             // Only counters that are non-zero and changed get reported.
             if (curr[i] > 0 && prev[i] != curr[i]) {
-                ActivityBinder.get().incrementAchievement(goals.get(i).key, curr[i]);
+                ActivityBinder.get().incrementAchievement(goals.get(i).id, curr[i]);
             }
         }
     }
@@ -72,7 +72,7 @@ public final class MedalSync {
         for (int i = 0; i < curr.length; i++) {
             // Reports every non-zero counter, changed or not.
             if (curr[i] > 0) {
-                ActivityBinder.get().incrementAchievement(goals.get(i).key, curr[i]);
+                ActivityBinder.get().incrementAchievement(goals.get(i).id, curr[i]);
             }
         }
     }

@@ -139,10 +139,10 @@ public final class MusicPlayer {
 
    public static void restoreEnabled() {
       // Any stored value except "f", including a missing one, turns music on.
-      setEnabled(!"f".equals(Formatter.getPreference("music")));
+      setEnabled(!"f".equals(Formatter.getValue("music")));
    }
 
    public static void saveEnabled() {
-      Formatter.setPreference("music", enabled?"t":"f");
+      Formatter.setValue("music", enabled?"t":"f");
    }
 }

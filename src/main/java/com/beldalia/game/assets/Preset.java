@@ -196,7 +196,7 @@ public final class Preset {
 			System.out.println(
 					preset.speed.getValue() + "\t" +
 					preset.bending.getMultiplier() + "\t" +
-					preset.size.getMultiplier() + "\t" +
+					preset.size.getValue() + "\t" +
 					preset.getApplePoints() + "\t" +
 					preset.getBonusPoints() + "\t" +
 					preset.getGhostPoints() + "\t" +

@@ -12,7 +12,7 @@ public enum Size
 		multiplier = m;
 	}
 
-	public final float getMultiplier()
+	public final float getValue()
 	{
 		return multiplier;
 	}

@@ -103,13 +103,13 @@ public final class SoundManager
   public static void playRandomApple()
   {
      // Suffix range must match the manger-pomme-1 to -4 files loaded above.
-     playSound("manger-pomme-" + Formatter.a(1, 4));
+     playSound("manger-pomme-" + Formatter.randomInt(1, 4));
   }
 
   public static void playRandomRottenApple()
   {
      // Suffix range must match the manger-pomme-pourrie-1 to -3 files loaded above.
-     playSound("manger-pomme-pourrie-" + Formatter.a(1, 3));
+     playSound("manger-pomme-pourrie-" + Formatter.randomInt(1, 3));
   }
   
   private static void loadSound(String name)
@@ -144,12 +144,12 @@ public final class SoundManager
   public static void loadSettings()
   {
     // Only a stored "f" disables; any other value, including none, enables.
-    setEnabled(!"f".equals(Formatter.a("effects")));
+    setEnabled(!"f".equals(Formatter.getValue("effects")));
   }
   
   public static void saveSettings()
   {
     // Writes the "t" or "f" that loadSettings reads back.
-    Formatter.a("effects", enabled ? "t" : "f");
+    Formatter.setValue("effects", enabled ? "t" : "f");
   }
 }

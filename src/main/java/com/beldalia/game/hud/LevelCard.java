@@ -145,7 +145,7 @@ public final class LevelCard extends b_2 {
                 final String score =
                         scoreOrDefault != null
                                 && scoreOrDefault.intValue() > 0
-                                ? Formatter.formatTime(scoreOrDefault
+                                ? Formatter.formatDuration(scoreOrDefault
                                         .intValue())
                                 : "";
                 final String dueTime =

@@ -279,7 +279,7 @@ public final class LevelInfoPanel extends b_2 {
                 text =
                         scoreOrDefault > 0 ?
                                 Strings.bestResult(Formatter
-                                        .formatTime(scoreOrDefault))
+                                        .formatDuration(scoreOrDefault))
                                 : "";
                 break;
             case 4:
@@ -353,7 +353,7 @@ public final class LevelInfoPanel extends b_2 {
                 final int longerDuration = (int) (duration * 1.4f);
                 final String timeDescription =
                         Formatter
-                                .formatTime(longerDuration);
+                                .formatDuration(longerDuration);
                 description =
                         tip.frame == GameVariant.parcours
                                 ? Strings.courseTimeLimit(timeDescription)

@@ -75,7 +75,7 @@ public final class ResultCard extends b_2 {
 		// pads, on the same baseline as the percent.
 		if (pts > 0) {
 			b scoreFont = FontManager.mediumFont;
-			String scoreStr = Strings.formattedScore(Formatter.format(pts));
+			String scoreStr = Strings.formattedScore(Formatter.formatNumber(pts));
 			scoreFont.a(com.badlogic.gdx.graphics.b.b);
 			scoreFont.a(batch, scoreStr, (int) (i() + pad), (int) (j() + pad * 1.5f + scoreFont.i()),
 					(int) (k() - pad * 2), com.badlogic.gdx.graphics.g2d.e.RIGHT);

@@ -90,7 +90,7 @@ public final class ResultScreen extends LayoutPanel implements Activatable {
             piecesLabel.setTitle(Strings.fraction(flagged, required));
             scoreLabel.setTitle(Strings.score(Formatter.formatNumber(score)));
             levelLabel.setTitle(Strings.fraction(levelNumber, stepCount));
-            tempsLabel.setTitle(Formatter.formatTime(temps));
+            tempsLabel.setTitle(Formatter.formatDuration(temps));
         } else {
             // In totals mode this label counts entries whose visible flag is false, over all
             // entries.
@@ -118,7 +118,7 @@ public final class ResultScreen extends LayoutPanel implements Activatable {
             piecesLabel.setTitle(Strings.fraction(flagged, required));
             scoreLabel.setTitle(Strings.score(Formatter.formatNumber(score)));
             levelLabel.setTitle(Strings.fraction(unlocked, total));
-            tempsLabel.setTitle(Formatter.formatTime(temps));
+            tempsLabel.setTitle(Formatter.formatDuration(temps));
         }
     }
 

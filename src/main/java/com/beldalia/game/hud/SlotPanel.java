@@ -29,16 +29,16 @@ public final class SlotPanel extends p {
 		a(skin);
 		
 		// Hidden goals on common levels show neither their badge nor their text
-		boolean hiddenHint = goal.hidden && contextPack != null && contextPack.isCommon();
+		boolean hiddenHint = goal.optional && contextPack != null && contextPack.isCommon();
 
 		// Badge
 		o icon;
 		if (hiddenHint) {
 			icon = new o(GainRegions.unavailableBadge);
-		} else if (goal.unlocked && goal.icon != null) {
+		} else if (goal.completed && goal.icon != null) {
 			icon = new o(goal.icon);
 		} else {
-			icon = new o((ah) GainRegions.lockedBadge.a(goal.tier.badgeIndex));
+			icon = new o((ah) GainRegions.lockedBadge.a(goal.difficulty.index));
 		}
 		slot = d(new a_2(icon)).g().h(ScreenLayout.halfScale);
 		
@@ -49,19 +49,19 @@ public final class SlotPanel extends p {
 		// goal title
 		String name = goal.title;
 		midLabel = new b(name, skin, "mid");
-		midLabel.a(goal.tier.color);
+		midLabel.a(goal.difficulty.color);
 		
 		content.d(midLabel).d().l();
 
 		LevelProgress stats = LevelProgress.forPack(contextPack);
 		String desc = goal.description;
 		// A localized description takes precedence over goal.description.
-		if (goal.localDescription != null) {
-			desc = goal.localDescription.getText();
+		if (goal.hint != null) {
+			desc = goal.hint.text();
 		}
 		// Fill in the description placeholder
-		if (goal.descriptionFormatter != null) {
-			String dyn = goal.descriptionFormatter.format(goal, stats);
+		if (goal.intRule != null) {
+			String dyn = goal.intRule.label(goal, stats);
 			// Every "{0}" in the text is replaced, not just the first.
 			desc = desc.replace("{0}", dyn);
 		}
@@ -72,20 +72,20 @@ public final class SlotPanel extends p {
 		if (hiddenHint) {
 			infoLabel.a(Strings.darkColor());
 			infoLabel.a(com.badlogic.gdx.graphics.b.g);
-		} else if (goal.unlocked) {
-			infoLabel.a(goal.tier.color);
+		} else if (goal.completed) {
+			infoLabel.a(goal.difficulty.color);
 		}
 
 		content.d(infoLabel).d().l();
 
 		// Rows shown only while the goal is still locked
-		if (!hiddenHint && !goal.unlocked) {
-			String rew = goal.requirement;
+		if (!hiddenHint && !goal.completed) {
+			String rew = goal.detail;
 			if (goal.localRequirement != null) {
-				rew = goal.localRequirement.getText();
+				rew = goal.localRequirement.getName();
 			}
-			if (goal.requirementFormatter != null) {
-				String dynReward = goal.requirementFormatter.format(goal, stats.stats, stats);
+			if (goal.checkRule != null) {
+				String dynReward = goal.checkRule.format(goal, stats.stats, stats);
 				rew = rew.replace("{0}", dynReward);
 			}
 
@@ -98,8 +98,8 @@ public final class SlotPanel extends p {
 			b rewards = new b(rew, skin);
 			rewards.b(true);
 
-			if (goal.unlocked) {
-				rewards.a(goal.tier.color);
+			if (goal.completed) {
+				rewards.a(goal.difficulty.color);
 			} else {
 				rewards.a(com.badlogic.gdx.graphics.b.g);
 			}

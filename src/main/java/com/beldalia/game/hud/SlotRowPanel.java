@@ -39,7 +39,7 @@ public final class SlotRowPanel extends p {
 			if (i < requiredSlots && goal.icon != null) {
 				icon = new o(goal.icon);
 			} else {
-				icon = new o((ah) GainRegions.lockedBadge.a(goal.tier.badgeIndex));
+				icon = new o((ah) GainRegions.lockedBadge.a(goal.difficulty.index));
 			}
 			// The first slot takes halfScale in the last call, while the others take 0.
 			slots[i] = d(new a_2(icon)).g().l(ScreenLayout.halfScale)
@@ -53,7 +53,7 @@ public final class SlotRowPanel extends p {
 		// goal title
 		String name = goal.title;
 		midLabel = new b(name, skin, "mid");
-		midLabel.a(goal.tier.color);
+		midLabel.a(goal.difficulty.color);
 		
 		content.d(midLabel).d().l();
 		content.D();
@@ -90,9 +90,9 @@ public final class SlotRowPanel extends p {
 	private static List<ScaffoldLevel> collectMatches(Goal goal) {
 		List<ScaffoldLevel> matches = new ArrayList<ScaffoldLevel>();
 		for (ScaffoldLevel lvl : ScaffoldLevel.levels) {
-			for (Goal check : GoalCatalog.buildGoals(lvl)) {
+			for (Goal check : (List<Goal>) GoalCatalog.buildGoals(lvl)) {
 				if (check.id.equals(goal.id)) {
-					if (check.unlocked) {
+					if (check.completed) {
 						matches.add(lvl);
 					}
 					// Stop at the first goal with this id, whether it is unlocked or not, so each

@@ -212,7 +212,7 @@ public final class StatsPanel extends com.badlogic.gdx.f.a.e
                 // Without medal 3 the time is replaced by a dash and showLabel stays false.
                 if (enabled[3])
                 {
-                    label = Formatter.formatTime(time);
+                    label = Formatter.formatDuration(time);
                     showLabel = showTime;
                 }
                 else

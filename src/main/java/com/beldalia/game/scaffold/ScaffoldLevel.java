@@ -18,7 +18,7 @@ public class ScaffoldLevel {
     public ScoreRules scaffoldRules;
     public List<ScaffoldMotion> tips;
     public List steps;
-    public static List levels;
+    public static List<ScaffoldLevel> levels;
     public static ScaffoldLevel current;
 
     public final String getText()

@@ -110,7 +110,7 @@ public final class CampaignListScreen extends p implements Activatable,
 	}
 
 	@Override
-	public final void onShare() {
+	public final void onSkip() {
 		if (ActivityBinder.get() != null)
 			ActivityBinder.get().showLeaderboard(null);
 	}

@@ -28,7 +28,7 @@ public final class CampaignRecap extends BasePopup {
     /**
      * Fills the popup for one pack, or for every pack in ScaffoldLevel.levels when pack is null.
      */
-    public final void showRecap(ScaffoldLevel pack) {
+    public final void setLevel(ScaffoldLevel pack) {
         popupWindow.b(Strings.recapTitle());
         popupWindow.c(pack != null ? pack.getText() : Strings.allLevelsLabel());
 
@@ -49,7 +49,7 @@ public final class CampaignRecap extends BasePopup {
             }
         }
 
-        popupWindow.d(Strings.joinPair(Formatter.formatCount(totalEarned), Formatter.formatCount(totalMax)));
+        popupWindow.d(Strings.joinPair(Formatter.formatNumber(totalEarned), Formatter.formatNumber(totalMax)));
 
         container.e(ScreenLayout.halfScale).I();
         container.d();

@@ -29,7 +29,7 @@ public final class CampaignStats extends BasePopup {
         super(stage);
     }
 
-    public final void showStats(ScaffoldLevel pack) {
+    public final void setLevel(ScaffoldLevel pack) {
         popupWindow.b(Strings.statsTitle());
         popupWindow.c(pack != null ? pack.getText() : Strings.statsAllLevelsLabel());
 
@@ -65,13 +65,13 @@ public final class CampaignStats extends BasePopup {
         container.d(statsTable).l().d().o();
 
         // Score
-        addRow(Strings.scoreLabel(), Strings.scoreValue(Formatter.formatCount(stats.get(StatKey.score))));
+        addRow(Strings.scoreLabel(), Strings.scoreValue(Formatter.formatNumber(stats.get(StatKey.score))));
         addTextRow(Strings.scoreHeader());
-        addTextRow(Strings.cumulativeScoreValue(Formatter.formatCount(stats.get(StatKey.scoreCumule))));
+        addTextRow(Strings.cumulativeScoreValue(Formatter.formatNumber(stats.get(StatKey.scoreCumule))));
 
         // Apples
         addTextRow(Strings.applesHeader());
-        addRow(Strings.applesLabel(), Strings.countValue(Formatter.formatCount(stats.get(StatKey.nbPommes))));
+        addRow(Strings.applesLabel(), Strings.countValue(Formatter.formatNumber(stats.get(StatKey.nbPommes))));
         addTextRow(Strings.rottenApplesValue(stats.get(StatKey.nbPommesPourries)));
         addTextRow(Strings.bonusScoreValue(stats.get(StatKey.nbBonusScore)));
         addTextRow(Strings.maxRottenApplesValue(stats.get(StatKey.maxNbPommesPourries)));
@@ -79,7 +79,7 @@ public final class CampaignStats extends BasePopup {
         addTextRow(Strings.ghostsValue(stats.get(StatKey.nbFantomes)));
 
         // Combos
-        addRow(Strings.comboLabel(), Strings.countValue(Formatter.formatCount(stats.get(StatKey.plusLongComboPommes))));
+        addRow(Strings.comboLabel(), Strings.countValue(Formatter.formatNumber(stats.get(StatKey.plusLongComboPommes))));
         addTextRow(Strings.comboNotSnakeValue(stats.get(StatKey.plusLongComboPommesHorsPacSnake)));
         addTextRow(Strings.shipsValue(stats.get(StatKey.plusLongComboVaisseaux)));
         addTextRow(Strings.comboGhostsValue(stats.get(StatKey.plusLongComboFantomes)));
@@ -152,7 +152,7 @@ public final class CampaignStats extends BasePopup {
         addTextRow(Strings.pendingValue(pendingLevels));
         // The percentage is shown only in the single-pack view.
         if (pack != null) {
-            addTextRow(Strings.percentValue(Formatter.formatPercent(LevelProgress.forPack(pack).getTimeUntilNext())));
+            addTextRow(Strings.percentValue(Formatter.formatNumber(LevelProgress.forPack(pack).getTimeUntilNext())));
         }
 
         com.badlogic.gdx.f.a.b.p target = (pack == null) ? ScreenManager.optionsScreen : ScreenManager.levelScreen;

@@ -19,7 +19,7 @@ final class ExpertAction implements Runnable {
 	@Override
 	public final void run() {
 		if (OptionFlags.getFirstOption()) {
-			ScreenManager.achievementsScreen.showPrevious(ScreenManager.menuScreen);
+			ScreenManager.achievementsScreen.addPreviousActor(ScreenManager.menuScreen);
 			ScreenManager.instance.setScreen(ScreenManager.achievementsScreen, com.beldalia.game.ui.TransitionType.NEXT);
 		} else {
 			ScreenManager.storeScreen.showPrevious(ScreenManager.menuScreen);

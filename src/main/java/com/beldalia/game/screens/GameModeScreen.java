@@ -241,10 +241,10 @@ public final class GameModeScreen extends com.badlogic.gdx.f.a.b.p implements Ac
    protected final void applySelectedPreset() {
       Preset preset = carousel.getSelected();
       Preset.defaultPreset = preset;
-      Entity.speedScale = preset.getSpeed().a();
+      Entity.speedScale = preset.getSpeed().getValue();
       // An existing snake is updated at once. With no snake, only Entity.speedScale changes.
       if (GameSession.instance.getSnake() != null) GameSession.applySnakeSpeed(GameSession.instance.getSnake());
-      Formatter.putString("snakeCharacter", preset.getKey());
+      Formatter.setValue("snakeCharacter", preset.getKey());
    }
 
    @Override
@@ -281,7 +281,7 @@ public final class GameModeScreen extends com.badlogic.gdx.f.a.b.p implements Ac
       // The flag is cleared first, so the restore happens once for each showLevel call.
       if (pendingRestore) {
          pendingRestore = false;
-         Preset.defaultPreset = Preset.findByKey(Formatter.getString("snakeCharacter"));
+         Preset.defaultPreset = Preset.findByKey(Formatter.getValue("snakeCharacter"));
          carousel.select(Preset.defaultPreset);
       }
    }

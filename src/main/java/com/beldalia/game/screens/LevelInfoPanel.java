@@ -41,7 +41,7 @@ public final class LevelInfoPanel extends BasePopup {
      * Rebuilds the popup for one level, or for all levels when pack is null. A null pack takes its
      * goals from the first level, so ScaffoldLevel.levels must not be empty.
      */
-    public final void buildLevelPanel(ScaffoldLevel pack) {
+    public final void setLevel(ScaffoldLevel pack) {
         int rowIndex = 0;
         List<Goal> goals;
         if (pack == null) {

@@ -175,7 +175,7 @@ public final class LevelSelectScreen extends com.badlogic.gdx.f.a.b.p implements
 	}
 	
 	@Override
-	public final void onLevelScores() {
+	public final void onSkip() {
 		if (ActivityBinder.get() != null) {
 			ActivityBinder.get().showLeaderboard(level.code);
 		}
@@ -204,7 +204,7 @@ public final class LevelSelectScreen extends com.badlogic.gdx.f.a.b.p implements
 				ScreenManager.instance.setScreen(ScreenManager.splashScreen, com.beldalia.game.ui.TransitionType.NEXT);
 				
 				// startLevel fills endScreen's game state before endScreen is shown.
-				LevelProgress.startLevel(index, ScreenManager.endScreen.getGameState());
+				LevelProgress.startLevel(index, ScreenManager.endScreen.currentMode());
 				
 				ScreenManager.instance.setScreen(ScreenManager.endScreen, TransitionType.TRANSIENT_TOP);
 							

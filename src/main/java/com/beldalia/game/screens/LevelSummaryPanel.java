@@ -30,7 +30,7 @@ public final class LevelSummaryPanel extends BasePopup {
     /**
      * Rebuilds the popup for one level's steps, or for the steps of every level when pack is null.
      */
-    public final void buildLevelSummary(ScaffoldLevel pack) {
+    public final void setLevel(ScaffoldLevel pack) {
         int rowIndex = 0;
         List<ScaffoldStep> steps = null;
         List<ImageSlot> summaryEntries = null;

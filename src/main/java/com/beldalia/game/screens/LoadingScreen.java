@@ -175,7 +175,7 @@ public final class LoadingScreen extends com.badlogic.gdx.f.a.e {
             OptionFlags.loadOptions();
             // Ads are shown only while the first option is false.
             GameRenderer.setAdVisible(!OptionFlags.getFirstOption());
-            String tmp = Formatter.translate("InputMode.Arcade");
+            String tmp = Formatter.getValue("InputMode.Arcade");
             // valueOf throws on a name that is not a constant, and on null. Either case falls back
             // to JOYSTICK here.
             try {
@@ -183,7 +183,7 @@ public final class LoadingScreen extends com.badlogic.gdx.f.a.e {
             } catch (Exception e) {
                 InputSettings.controlScheme = ControlScheme.JOYSTICK;
             }
-            tmp = Formatter.translate("InputMode.Mode90");
+            tmp = Formatter.getValue("InputMode.Mode90");
             // An unrecognized value falls back to CROSS in the same way.
             try {
                 InputSettings.directionScheme = DirectionScheme.valueOf(tmp);

@@ -15,7 +15,7 @@ final class NextScreenTask implements Runnable {
     @Override
     public void run() {
         // Set before switching, so the ranking screen returns to the about screen.
-        ScreenManager.rankingScreen.setReturnScreen(ScreenManager.aboutScreen);
+        ScreenManager.rankingScreen.showPrevious(ScreenManager.aboutScreen);
         ScreenManager.instance.setScreen(ScreenManager.rankingScreen, TransitionType.NEXT);
     }
 

@@ -193,8 +193,8 @@ public final class OptionsScreen extends com.badlogic.gdx.f.a.b.p implements Act
 			InputSettings.controlScheme = arcadeToggle.getSelectedControl();
 			InputSettings.directionScheme = mode90Toggle.getSelectedButton();
 			
-			Formatter.put("InputMode.Arcade", InputSettings.controlScheme.toString());
-			Formatter.put("InputMode.Mode90", InputSettings.directionScheme.toString());
+			Formatter.setValue("InputMode.Arcade", InputSettings.controlScheme.toString());
+			Formatter.setValue("InputMode.Mode90", InputSettings.directionScheme.toString());
 			
 			ScreenManager.splashScreen.A();
 		}

@@ -116,19 +116,19 @@ public final class PremiumScreen extends p implements Activatable, Listener {
     }
 
     @Override
-    public final void highlightAction() {
+    public final void onShow() {
         premiumButton.playPulse();
     }
 
     @Override
-    public final void highlightHeader() {
+    public final void onHide() {
         panel.tryDismiss();
     }
 
     /**
      * Sets where the panel goes back to, using the PREVIOUS transition.
      */
-    public final void addPreviousActor(b_2 actor) {
+    public final void showPrevious(b_2 actor) {
         panel.setTarget(actor, TransitionType.PREVIOUS);
     }
 }

@@ -148,11 +148,11 @@ public final class ResurrectionPacksScreen extends p implements Activatable, Lis
     }
 
     @Override
-    public final void highlightAction() {
+    public final void onShow() {
     }
 
     @Override
-    public final void highlightHeader() {
+    public final void onHide() {
         panel.tryDismiss();
     }
 

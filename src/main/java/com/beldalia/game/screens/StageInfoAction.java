@@ -12,7 +12,7 @@ final class StageInfoAction implements Runnable {
 
     @Override
     public void run() {
-        ScreenManager.storeScreen.setBackTarget(ScreenManager.errorScreen);
+        ScreenManager.storeScreen.showPrevious(ScreenManager.errorScreen);
         ScreenManager.instance.setScreen(ScreenManager.storeScreen, TransitionType.NEXT);
     }
 }

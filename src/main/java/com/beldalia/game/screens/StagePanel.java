@@ -163,8 +163,8 @@ public final class StagePanel extends p implements Activatable, Listener {
         // their buttons disabled rather than hidden.
         boolean hasPrevious = LevelProgress.current().isUnlocked(GameSession.instance.levelIndex - 1);
         boolean hasNext = LevelProgress.current().isUnlocked(GameSession.instance.levelIndex + 1);
-        previousButton.setEnabled(hasPrevious);
-        nextButton.setEnabled(hasNext);
+        previousButton.a(hasPrevious);
+        nextButton.a(hasNext);
         // switch only if this screen is not already the current one
         if (ScreenManager.instance.getCurrentScreen() != ScreenManager.errorScreen) {
             ScreenManager.instance.setScreen(ScreenManager.errorScreen, TransitionType.TRANSIENT_TOP);

@@ -72,14 +72,14 @@ public final class StoreScreen extends p implements Listener {
      * This screen has nothing to highlight, so the request is accepted and ignored.
      */
     @Override
-    public final void highlightAction() {
+    public final void onShow() {
     }
 
     /**
      * A header highlight request is answered by trying to dismiss the panel.
      */
     @Override
-    public final void highlightHeader() {
+    public final void onHide() {
         panel.tryDismiss();
     }
 }

@@ -45,7 +45,7 @@ final class SyncResponseListener implements t {
 					screen.hasProgress = true;
 				}
 				String s = as[1];
-				Formatter.save(
+				Formatter.setValue(
 						(new StringBuilder("progression_"))
 								.append(campaign.code).toString(), s);
 

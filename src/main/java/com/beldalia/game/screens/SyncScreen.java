@@ -149,8 +149,8 @@ public final class SyncScreen extends p implements Activatable, Listener {
 						Strings.successSuffix()).toString();
 			}
 
-			MedalSync.saveAll();
-			LevelProgress.pushCounts();
+			LevelProgress.saveAll();
+			MedalSync.pushCounts();
 			clearPendingRequests();
 			statusLabel.a(com.badlogic.gdx.graphics.b.e);
 			statusLabel.a(s);
@@ -159,7 +159,7 @@ public final class SyncScreen extends p implements Activatable, Listener {
 			messageLabel.a(Strings.finishedText());
 			DrawUtils.setToggled(messageLabel, true, messageLabelCell,
 					messageCell);
-			Formatter.save("syncPseudo", pseudoField.F());
+			Formatter.setValue("syncPseudo", pseudoField.F());
 			g.d.a(false);
 		}
 	}
@@ -183,7 +183,7 @@ public final class SyncScreen extends p implements Activatable, Listener {
 	public final void setActive(boolean active) {
 		if (firstShow) {
 			firstShow = false;
-			String pseudo = Formatter.load("syncPseudo");
+			String pseudo = Formatter.getValue("syncPseudo");
 			if (pseudo != null && pseudo.length() > 0) {
 				pseudoField.b(pseudo);
 			}

@@ -38,7 +38,7 @@ final class SyncStarter implements Runnable {
 		SyncResponseListener syncResponseListener;
 		for (; it.hasNext(); list.add(new RequestEntry(r, syncResponseListener))) {
 			campaign = (ScaffoldLevel) it.next();
-			String s1 = s = Formatter.load((new StringBuilder("progression_"))
+			String s1 = s = Formatter.getValue((new StringBuilder("progression_"))
 					.append(campaign.code).toString());
 			if (s1 == null || s.length() == 0) {
 				s = (new StringBuilder("1#")).append(campaign.code).append("#")

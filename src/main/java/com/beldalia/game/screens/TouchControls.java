@@ -441,8 +441,8 @@ public final class TouchControls extends com.badlogic.gdx.f.a.e implements Activ
 
     public void setLabels(int shiftTysticCount, int ctrlJoystickCount) {
         // A negative count shows a blank label. A button is active only for a count above zero.
-        shiftButton.setLabel(ctrlJoystickCount >= 0 ? Formatter.format(ctrlJoystickCount) : "");
-        ctrlButton.setLabel(shiftTysticCount >= 0 ? Formatter.format(shiftTysticCount) : "");
+        shiftButton.setLabel(ctrlJoystickCount >= 0 ? Formatter.formatNumber(ctrlJoystickCount) : "");
+        ctrlButton.setLabel(shiftTysticCount >= 0 ? Formatter.formatNumber(shiftTysticCount) : "");
         shiftButton.setActive(ctrlJoystickCount > 0);
         ctrlButton.setActive(shiftTysticCount > 0);
     }

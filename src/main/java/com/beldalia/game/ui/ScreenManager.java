@@ -209,7 +209,7 @@ public final class ScreenManager {
             lastWidth = newWidth;
             lastHeight = newHeight;
             applyResize();
-            blankScreen.e(newWidth, newHeight);
+            blankScreen.layoutLogo(newWidth, newHeight);
         }
     }
 
