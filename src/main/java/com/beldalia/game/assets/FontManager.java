@@ -6,7 +6,7 @@ public final class FontManager
   public static com.badlogic.gdx.graphics.g2d.b smallFont;
   public static com.badlogic.gdx.graphics.g2d.b mediumFont;
   public static com.badlogic.gdx.graphics.g2d.b largeFont;
-  public static char     timesSign = '×';
+  public static String   timesSign = "×";
   
   /**
    * Every character the fonts are generated with, ending in timesSign.

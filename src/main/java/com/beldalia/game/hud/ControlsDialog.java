@@ -149,8 +149,8 @@ public final class ControlsDialog extends com.badlogic.gdx.f.a.b.p
     {
         super.a(batch, parentAlpha, x, y);
         DebugDraw.drawBounds(batch, parentAlpha, this);
-        DebugDraw.drawBounds(batch, parentAlpha, title, this);
-        DebugDraw.drawBounds(batch, parentAlpha, okButton, this);
-        DebugDraw.drawBounds(batch, parentAlpha, cancelButton, this);
+        DebugDraw.drawOffsetBounds(batch, parentAlpha, title, this);
+        DebugDraw.drawOffsetBounds(batch, parentAlpha, okButton, this);
+        DebugDraw.drawOffsetBounds(batch, parentAlpha, cancelButton, this);
     }
 }

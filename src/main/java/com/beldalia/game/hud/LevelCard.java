@@ -171,7 +171,7 @@ public final class LevelCard extends b_2 {
 
             // The completion icon takes slot objectives.size() + 1, leaving one slot free after
             // the last medal, e.g. 3 objectives put it at 4 * iconSize * 2 / 3.
-            if (progress.completed.get(index)) {
+            if (progress.hardDone.get(index)) {
                 final com.badlogic.gdx.graphics.g2d.ac objectiveIcon =
                         GainRegions.gainDefiFouOk;
                 batch.a(

@@ -29,8 +29,8 @@ public final class CampaignRecap extends BasePopup {
      * Fills the popup for one pack, or for every pack in ScaffoldLevel.levels when pack is null.
      */
     public final void setLevel(ScaffoldLevel pack) {
-        popupWindow.b(Strings.recapTitle());
-        popupWindow.c(pack != null ? pack.getText() : Strings.allLevelsLabel());
+        popupWindow.setTitle(Strings.recapTitle());
+        popupWindow.setMessage(pack != null ? pack.getText() : Strings.allLevelsLabel());
 
         // Compute aggregated medal counts across all packs or just one
         int totalEarned = 0;
@@ -49,7 +49,7 @@ public final class CampaignRecap extends BasePopup {
             }
         }
 
-        popupWindow.d(Strings.joinPair(Formatter.formatNumber(totalEarned), Formatter.formatNumber(totalMax)));
+        popupWindow.setFooter(Strings.joinPair(Formatter.formatNumber(totalEarned), Formatter.formatNumber(totalMax)));
 
         container.e(ScreenLayout.halfScale).I();
         container.d();
@@ -74,7 +74,7 @@ public final class CampaignRecap extends BasePopup {
         // A null pack closes back to the options screen; a single pack closes back to the level
         // screen.
         com.badlogic.gdx.f.a.b.p target = (pack == null) ? ScreenManager.optionsScreen : ScreenManager.levelScreen;
-        popupWindow.a(target, TransitionType.CLOSE_TRANSIENT_BOTTOM);
+        popupWindow.setTarget(target, TransitionType.CLOSE_TRANSIENT_BOTTOM);
     }
 
     /**

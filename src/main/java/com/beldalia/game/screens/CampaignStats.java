@@ -30,8 +30,8 @@ public final class CampaignStats extends BasePopup {
     }
 
     public final void setLevel(ScaffoldLevel pack) {
-        popupWindow.b(Strings.statsTitle());
-        popupWindow.c(pack != null ? pack.getText() : Strings.statsAllLevelsLabel());
+        popupWindow.setTitle(Strings.statsTitle());
+        popupWindow.setMessage(pack != null ? pack.getText() : Strings.statsAllLevelsLabel());
 
         container.e(ScreenLayout.halfScale).I();
         container.d();
@@ -50,12 +50,12 @@ public final class CampaignStats extends BasePopup {
             stats = Stats.create(null, false);
             for (ScaffoldLevel p : (List<ScaffoldLevel>) ScaffoldLevel.levels) {
                 LevelProgress progress = LevelProgress.forPack(p);
-                Stats.accumulate(progress.stats, stats);
+                Stats.merge(progress.stats, stats);
             }
         }
 
         // The same total time appears again as the first row of the second table.
-        popupWindow.d(Formatter.formatDuration(stats.get(StatKey.temps)));
+        popupWindow.setFooter(Formatter.formatDuration(stats.get(StatKey.temps)));
 
         // === FIRST TABLE: SCORE, APPLES, COMBOS, SHIPS, WALLS AND AMMO ===
 
@@ -156,7 +156,7 @@ public final class CampaignStats extends BasePopup {
         }
 
         com.badlogic.gdx.f.a.b.p target = (pack == null) ? ScreenManager.optionsScreen : ScreenManager.levelScreen;
-        popupWindow.a(target, TransitionType.CLOSE_TRANSIENT_BOTTOM);
+        popupWindow.setTarget(target, TransitionType.CLOSE_TRANSIENT_BOTTOM);
     }
 
     /**

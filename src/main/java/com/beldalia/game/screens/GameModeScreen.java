@@ -167,7 +167,7 @@ public final class GameModeScreen extends com.badlogic.gdx.f.a.b.p implements Ac
          carousel.setState(selectedMode);
          // updateButtons reads the session mode and level index, so it runs after startLevel.
          updateButtons();
-         ScreenManager.splashScreen.A();
+         ScreenManager.splashScreen.layoutFromStage();
       }
    }
 

@@ -114,7 +114,7 @@ public final class LevelInfoPanel extends BasePopup {
             // be adjacent to share a single heading.
             if (goal.difficulty != lastDifficulty) {
                 lastDifficulty = goal.difficulty;
-                String text = ScaffoldLevel.pickText(goal.difficulty.primaryName, goal.difficulty.secondaryName);
+                String text = ScaffoldLevel.pickText(goal.difficulty.labelFr, goal.difficulty.labelEn);
                 container.D();
                 container.d(new ColoredLabel(text, stage, goal.difficulty.color));
                 // The bonus row and its icon are added only for a single level, and only when a

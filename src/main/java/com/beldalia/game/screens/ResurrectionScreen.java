@@ -103,8 +103,8 @@ public final class ResurrectionScreen extends com.badlogic.gdx.f.a.b.p implement
          statusLabel.a(Strings.unlimitedResurrections());
       }
       else {
-         int earned = LevelProgress.current().stats.a(StatKey.packsResurrectionGagnes);
-         int used = LevelProgress.current().stats.a(StatKey.packsResurrectionUtilises);
+         int earned = LevelProgress.current().stats.get(StatKey.packsResurrectionGagnes);
+         int used = LevelProgress.current().stats.get(StatKey.packsResurrectionUtilises);
          // Left equals earned minus used. For example, 3 earned and 1 used leaves 2. Zero or a
          // negative count shows the no-resurrections text.
          count = earned - used;

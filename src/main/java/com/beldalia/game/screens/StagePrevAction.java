@@ -16,7 +16,7 @@ final class StagePrevAction implements Runnable {
     @Override
     public void run() {
         ScreenManager.instance.setScreen(ScreenManager.splashScreen, TransitionType.CLOSE_TRANSIENT_TOP);
-        LevelProgress.selectLevel(GameSession.instance.levelIndex - 1, GameSession.instance.mode);
+        LevelProgress.startLevel(GameSession.instance.levelIndex - 1, GameSession.instance.mode);
         ScreenManager.instance.setScreen(ScreenManager.endScreen, TransitionType.TRANSIENT_TOP);
     }
 }

@@ -1,0 +1,147 @@
+package com.beldalia.game;
+
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.badlogic.gdx.f.a.b_2;
+import com.badlogic.gdx.f.a.e;
+import com.badlogic.gdx.f.a.j;
+import com.badlogic.gdx.math.ah;
+import com.beldalia.game.ui.ScreenManager;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Runs MainActivity as the host does, advances the game clock and taps actors through the game view. */
+public final class GameDriver {
+	public final ActivityController<MainActivity> controller;
+	public final MainActivity activity;
+
+	private GameDriver(ActivityController<MainActivity> controller) {
+		this.controller = controller;
+		this.activity = controller.get();
+	}
+
+	/** Creates, starts and resumes the activity and runs frames until the main menu shows. */
+	public static GameDriver start() {
+		GameDriver game = new GameDriver(Robolectric.buildActivity(MainActivity.class).setup());
+		game.until(() -> ScreenManager.instance != null && game.current() == ScreenManager.menuScreen, 20000);
+		game.frames(1000);
+		return game;
+	}
+
+	/** Runs the main looper, and so the frames, for this many milliseconds of game clock. */
+	public void frames(long millis) {
+		for (long t = 0; t < millis; t += 16) {
+			ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+		}
+	}
+
+	public void until(java.util.function.BooleanSupplier condition, long maxMillis) {
+		for (long t = 0; t < maxMillis && !condition.getAsBoolean(); t += 16) {
+			frames(16);
+		}
+		if (!condition.getAsBoolean()) {
+			throw new AssertionError("not reached in " + maxMillis + " ms; screen " + current() + " shows " + texts());
+		}
+	}
+
+	public b_2 current() {
+		return ScreenManager.instance == null ? null : ScreenManager.instance.getCurrentScreen();
+	}
+
+	public j stage() {
+		try {
+			Field field = ScreenManager.class.getDeclaredField("stage");
+			field.setAccessible(true);
+			return (j) field.get(ScreenManager.instance);
+		} catch (ReflectiveOperationException ex) {
+			throw new AssertionError(ex);
+		}
+	}
+
+	/** The visible actors on the stage, parents before children. */
+	public List<b_2> actors() {
+		List<b_2> all = new ArrayList<b_2>();
+		collect(stage().h(), all);
+		return all;
+	}
+
+	private static void collect(b_2 actor, List<b_2> all) {
+		if (!actor.h()) {
+			return;
+		}
+		all.add(actor);
+		if (actor instanceof e) {
+			for (b_2 child : ((e) actor).x()) {
+				collect(child, all);
+			}
+		}
+	}
+
+	/** The texts of the visible labels and text fields. */
+	public List<String> texts() {
+		List<String> texts = new ArrayList<String>();
+		for (b_2 actor : actors()) {
+			if (actor instanceof com.badlogic.gdx.f.a.b.b) {
+				texts.add(String.valueOf(((com.badlogic.gdx.f.a.b.b) actor).getText()));
+			}
+		}
+		return texts;
+	}
+
+	/** The visible label showing this text. */
+	public b_2 label(String text) {
+		for (b_2 actor : actors()) {
+			if (actor instanceof com.badlogic.gdx.f.a.b.b && text.equals(String.valueOf(((com.badlogic.gdx.f.a.b.b) actor).getText()))) {
+				return actor;
+			}
+		}
+		throw new AssertionError("no label \"" + text + "\" on " + current() + ": " + texts());
+	}
+
+	/** The first visible actor of this type. */
+	public <T> T find(Class<T> type) {
+		for (b_2 actor : actors()) {
+			if (type.isInstance(actor)) {
+				return type.cast(actor);
+			}
+		}
+		throw new AssertionError("no " + type.getSimpleName() + " on " + current());
+	}
+
+	public void tap(String text) {
+		tap(label(text));
+	}
+
+	/** A finger down and up on the actor's centre, through the game view's touch events. */
+	public void tap(b_2 actor) {
+		ah point = actor.b(new ah(actor.k() / 2f, actor.l() / 2f));
+		tapAt(point.d, stage().g() - point.e);
+	}
+
+	/** A finger down and up at this point of the game view (y down). */
+	public void tapAt(float x, float y) {
+		View view = activity.bannerView;
+		long now = SystemClock.uptimeMillis();
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+		frames(50);
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+		frames(600);
+	}
+
+	/** A key pressed and released on the activity. */
+	public void key(int keyCode) {
+		activity.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+		activity.onKeyUp(keyCode, new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+		frames(600);
+	}
+}
