@@ -4,8 +4,10 @@
 // idCampagne and progression answers, one word a line as screens.SyncResponseListener reads it:
 // "ok" then the campaign's stored progress (the one sent is stored when there is none yet);
 // "pseudoOuMotDePasseIncorrect" for an unknown pseudo or a wrong password; "erreur_donnees" when
-// a parameter is missing. The request line may carry the absolute URL, as a proxied request does,
-// so the game keeps its URL and a run points it here with -Dhttp.proxyHost / -Dhttp.proxyPort.
+// a parameter is missing; "campagneInnaccessible" for a campaign other than the free "slde" while
+// the account has not paid (no account has, unless a test's own setPaid call says so). The request
+// line may carry the absolute URL, as a proxied request does, so the game keeps its URL and a run
+// points it here with -Dhttp.proxyHost / -Dhttp.proxyPort.
 //
 // Run: java -cp <classes> com.beldalia.game.syncserver.SyncServer <port> [pseudo:password ...]
 package com.beldalia.game.syncserver;
@@ -22,13 +24,17 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public final class SyncServer {
 
 	private final HttpServer server;
 	/** Password by pseudo. */
 	private final Map<String, String> accounts = new HashMap<String, String>();
+	/** The accounts that bought the game's paid campaigns: none unless a test says so. */
+	private final Set<String> paid = new HashSet<String>();
 	/** Progress by pseudo, then by campaign code. */
 	private final Map<String, Map<String, String>> progress = new HashMap<String, Map<String, String>>();
 
@@ -48,6 +54,11 @@ public final class SyncServer {
 
 	public int port() {
 		return server.getAddress().getPort();
+	}
+
+	/** For a test: this account has paid, so the paid campaigns are open to it. */
+	public synchronized void setPaid(String pseudo) {
+		paid.add(pseudo);
 	}
 
 	public void stop() {
@@ -75,12 +86,20 @@ public final class SyncServer {
 		if (!password.equals(accounts.get(pseudo))) {
 			return "pseudoOuMotDePasseIncorrect\n";
 		}
+		if (!"slde".equals(campaign) && !paid.contains(pseudo)) {
+			return "campagneInnaccessible\n";
+		}
 		Map<String, String> campaigns = progress.get(pseudo);
 		if (campaigns == null) {
 			campaigns = new HashMap<String, String>();
 			progress.put(pseudo, campaigns);
 		}
 		String stored = campaigns.get(campaign);
+		// A device with no progress sends "1#<campaign>#": there is nothing to keep, and the empty
+		// line answered tells it that the server has nothing either.
+		if (stored == null && sent.equals("1#" + campaign + "#")) {
+			return "ok\n\n";
+		}
 		if (stored == null) {
 			stored = sent;
 			campaigns.put(campaign, stored);

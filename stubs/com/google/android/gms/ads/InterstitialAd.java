@@ -9,6 +9,12 @@ public final class InterstitialAd {
 	private String adUnitId;
 	private AdListener adListener;
 
+	/** For tests: the load requests made so far; none is ever filled. */
+	public int loadRequests;
+
+	/** For tests: the calls to show(). */
+	public int shows;
+
 	public InterstitialAd(Context context) {
 	}
 
@@ -27,9 +33,11 @@ public final class InterstitialAd {
 
 	/** There is never a loaded ad to show. */
 	public void show() {
+		shows++;
 	}
 
 	/** The request is never filled: the listener hears nothing and the ad stays unloaded. */
 	public void loadAd(AdRequest request) {
+		loadRequests++;
 	}
 }

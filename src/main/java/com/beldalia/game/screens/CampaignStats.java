@@ -150,9 +150,9 @@ public final class CampaignStats extends BasePopup {
         addTextRow(Strings.resurrectionUsedValue(stats.get(StatKey.packsResurrectionUtilises)));
         addTextRow(Strings.resurrectionLeftValue(packsRemaining >= 0 ? packsRemaining : 0));
         addTextRow(Strings.pendingValue(pendingLevels));
-        // The percentage is shown only in the single-pack view.
+        // The time left until the next pack is shown only in the single-pack view.
         if (pack != null) {
-            addTextRow(Strings.percentValue(Formatter.formatNumber(LevelProgress.forPack(pack).getTimeUntilNext())));
+            addTextRow(Strings.percentValue(Formatter.formatDuration(LevelProgress.forPack(pack).getTimeUntilNext())));
         }
 
         com.badlogic.gdx.f.a.b.p target = (pack == null) ? ScreenManager.optionsScreen : ScreenManager.levelScreen;

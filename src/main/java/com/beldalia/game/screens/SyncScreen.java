@@ -116,7 +116,7 @@ public final class SyncScreen extends p implements Activatable, Listener {
 		C().k().c();
 	}
 
-	protected final void setStatus(String message) {
+	protected final synchronized void setStatus(String message) {
 		clearPendingRequests();
 		statusLabel.a(com.badlogic.gdx.graphics.b.d);
 		statusLabel.a(message);
@@ -132,7 +132,7 @@ public final class SyncScreen extends p implements Activatable, Listener {
 		}
 	}
 
-	protected final void onCampaignLoaded() {
+	protected final synchronized void onCampaignLoaded() {
 		loadedCount++;
 		statusLabel.a(com.badlogic.gdx.graphics.b.b);
 		statusLabel.a(Strings.percentText(Integer.valueOf(loadedCount * 100
