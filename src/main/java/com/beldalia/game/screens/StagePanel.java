@@ -163,8 +163,8 @@ public final class StagePanel extends p implements Activatable, Listener {
         // their buttons disabled rather than hidden.
         boolean hasPrevious = LevelProgress.current().isUnlocked(GameSession.instance.levelIndex - 1);
         boolean hasNext = LevelProgress.current().isUnlocked(GameSession.instance.levelIndex + 1);
-        previousButton.a(hasPrevious);
-        nextButton.a(hasNext);
+        previousButton.a(hasPrevious ? com.badlogic.gdx.f.a.l.enabled : com.badlogic.gdx.f.a.l.disabled);
+        nextButton.a(hasNext ? com.badlogic.gdx.f.a.l.enabled : com.badlogic.gdx.f.a.l.disabled);
         // switch only if this screen is not already the current one
         if (ScreenManager.instance.getCurrentScreen() != ScreenManager.errorScreen) {
             ScreenManager.instance.setScreen(ScreenManager.errorScreen, TransitionType.TRANSIENT_TOP);

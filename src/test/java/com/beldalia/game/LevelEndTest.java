@@ -1,0 +1,332 @@
+package com.beldalia.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+
+import com.badlogic.gdx.math.ag;
+import com.beldalia.game.achievement.Formatter;
+import com.beldalia.game.achievement.GameSession;
+import com.beldalia.game.achievement.LevelProgress;
+import com.beldalia.game.achievement.StatKey;
+import com.beldalia.game.assets.OptionFlags;
+import com.beldalia.game.assets.ScreenLayout;
+import com.beldalia.game.billing.iab.IabHelper;
+import com.beldalia.game.entity.Entity;
+import com.beldalia.game.entity.PlainBall;
+import com.beldalia.game.entity.Snake;
+import com.beldalia.game.hud.LevelCard;
+import com.beldalia.game.hud.ResultCard;
+import com.beldalia.game.localization.Strings;
+import com.beldalia.game.model.GameScreen;
+import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.screens.TouchControls;
+import com.beldalia.game.ui.ScreenManager;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LevelEndTest {
+	@Test
+	public void pauseButtonOpensThePausePanel() {
+		GameDriver game = GameDriver.start();
+		play(game, 0);
+		tapPauseButton(game);
+		assertEquals(ScreenManager.aboutScreen, game.current());
+		assertEquals(GameScreen.pause, GameSession.instance.phase);
+		game.tap(Strings.playLabel());
+		untilPlaying(game);
+		tapPauseButton(game);
+		game.tap(Strings.optionsLabel());
+		assertEquals(ScreenManager.rankingScreen, game.current());
+		game.key(KeyEvent.KEYCODE_BACK);
+		assertEquals(ScreenManager.aboutScreen, game.current());
+		game.tap(Strings.quitLabel());
+		assertEquals(ScreenManager.errorScreen, game.current());
+		assertTrue(game.texts().contains(Strings.loseTitle()));
+	}
+
+	@Test
+	public void allMedalsPanelShowsOncePerRun() {
+		GameDriver game = GameDriver.start();
+		// An earlier session won bronze, silver, gold and emerald on the first level, not sapphire.
+		List<Boolean> medals = (List<Boolean>) LevelProgress.forPack((ScaffoldLevel) ScaffoldLevel.levels.get(0)).objectives.get(0);
+		for (int i : new int[] {0, 1, 2, 4}) {
+			medals.set(i, true);
+		}
+		play(game, 0);
+		patrol(game, () -> game.current() == ScreenManager.exitScreen, 40000);
+		assertEquals(ScreenManager.exitScreen, game.current());
+		game.tap(Strings.playLabel());
+		untilPlaying(game);
+		patrol(game, () -> game.current() == ScreenManager.exitScreen, GameSession.instance.elapsedTime + 10000);
+		assertEquals(ScreenManager.splashScreen, game.current());
+		tapPauseButton(game);
+		game.tap(Strings.quitLabel());
+		game.tap(Strings.retryLabel());
+		untilPlaying(game);
+		patrol(game, () -> game.current() == ScreenManager.exitScreen, 40000);
+		assertEquals(ScreenManager.exitScreen, game.current());
+		game.tap(Strings.abandonLabel());
+		assertEquals(ScreenManager.errorScreen, game.current());
+		assertEquals(Arrays.asList(true, true, true, false, true), medals.subList(0, 5));
+	}
+
+	@Test
+	public void resultScreenAfterADeath() {
+		GameDriver game = GameDriver.start();
+		play(game, 0);
+		crash(game);
+		assertEquals(ScreenManager.dialogScreen, game.current());
+		assertFalse(game.texts().toString(), game.texts().contains(Strings.resurrectLabel()));
+		game.tap(Strings.endGameLabel());
+		assertEquals(ScreenManager.errorScreen, game.current());
+		List<String> texts = game.texts();
+		assertTrue(texts.contains(Strings.loseTitle()));
+		int left = GameSession.instance.appleGoal - GameSession.instance.applesEaten;
+		assertTrue(texts.contains(Strings.lostMore(left, left)));
+		assertTrue(texts.contains(Strings.nextLabel()));
+		game.tap(Strings.previousLabel());
+		assertEquals(ScreenManager.errorScreen, game.current());
+		game.tap(Strings.noAdLabel());
+		assertEquals(ScreenManager.storeScreen, game.current());
+		game.key(KeyEvent.KEYCODE_BACK);
+		assertEquals(ScreenManager.errorScreen, game.current());
+		game.tap(Strings.retryLabel());
+		untilPlaying(game);
+		crash(game);
+		game.tap(Strings.endGameLabel());
+		game.key(KeyEvent.KEYCODE_BACK);
+		assertEquals(ScreenManager.levelScreen, game.current());
+	}
+
+	@Test
+	public void resurrectionWithAPackEarnedByPlaying() {
+		GameDriver game = GameDriver.start();
+		play(game, 0);
+		patrol(game, () -> false, 121000);
+		crash(game);
+		game.tap(Strings.endGameLabel());
+		assertTrue(game.texts().contains(Strings.packsGained(1, 1)));
+		game.tap(Strings.retryLabel());
+		untilPlaying(game);
+		crash(game);
+		assertTrue(game.texts().toString(), game.texts().contains(Strings.resurrectionsLeft(1, 1)));
+		game.tap(Strings.achievementsLabel());
+		assertEquals(ScreenManager.achievementsScreen, game.current());
+		game.key(KeyEvent.KEYCODE_BACK);
+		assertEquals(ScreenManager.dialogScreen, game.current());
+		game.tap(Strings.resurrectLabel());
+		untilPlaying(game);
+		assertEquals(1, LevelProgress.current().stats.get(StatKey.packsResurrectionUtilises));
+	}
+
+	@Test
+	public void winningSavesTheProgress() {
+		GameDriver game = GameDriver.start();
+		play(game, 0);
+		eat(game, 10, 600000);
+		crash(game);
+		game.tap(Strings.endGameLabel());
+		List<String> texts = game.texts();
+		assertTrue(texts.contains(Strings.winTitle()));
+		assertTrue(texts.contains(Strings.nextLabel()));
+		assertTrue(texts.stream().anyMatch(text -> text.contains(Formatter.formatNumber(20000))));
+		int score = LevelProgress.current().stats.get(StatKey.score);
+		assertTrue(score > 20000);
+		game.controller.pause().stop().destroy();
+		game = GameDriver.start();
+		LevelProgress progress = LevelProgress.current();
+		assertEquals(true, ((List) progress.objectives.get(0)).get(0));
+		assertTrue(progress.isUnlocked(2));
+		// LevelProgress keeps the best time in scores and the best score in times.
+		assertTrue(progress.scores.get(0) > 0);
+		assertTrue(progress.times.get(0) > 0);
+		assertEquals(score, progress.stats.get(StatKey.score));
+	}
+
+	@Test
+	public void resurrectionRefusedAfterTheFirstOfTheRun() {
+		// Unlimited packs (bought), but not several resurrections per run: the second death ends the level.
+		IabHelper.setOwned("unlimited_resurrection_packs", true);
+		try {
+			GameDriver game = GameDriver.start();
+			play(game, 0);
+			crash(game);
+			game.tap(Strings.resurrectLabel());
+			untilPlaying(game);
+			crash(game);
+			assertEquals(ScreenManager.errorScreen, game.current());
+		} finally {
+			IabHelper.setOwned("unlimited_resurrection_packs", false);
+			OptionFlags.setSecondOption(false);
+		}
+	}
+
+	@Test
+	public void backKeyPausesAndResumes() {
+		GameDriver game = GameDriver.start();
+		play(game, 0);
+		game.key(KeyEvent.KEYCODE_BACK);
+		assertEquals(ScreenManager.aboutScreen, game.current());
+		assertEquals(GameScreen.pause, GameSession.instance.phase);
+		game.key(KeyEvent.KEYCODE_BACK);
+		untilPlaying(game);
+		assertEquals(ScreenManager.splashScreen, game.current());
+	}
+
+	@Test
+	public void nextDoesNothingWhenTheNextLevelIsLocked() {
+		GameDriver game = GameDriver.start();
+		play(game, 1);
+		crash(game);
+		game.tap(Strings.endGameLabel());
+		game.tap(Strings.nextLabel());
+		assertEquals(ScreenManager.errorScreen, game.current());
+		game.tap(Strings.previousLabel());
+		assertEquals(ScreenManager.endScreen, game.current());
+	}
+
+	@Test
+	public void lostRunReadBackAfterARestart() {
+		GameDriver game = GameDriver.start();
+		play(game, 0);
+		crash(game);
+		game.tap(Strings.endGameLabel());
+		int played = LevelProgress.current().stats.get(StatKey.temps);
+		assertTrue(played > 0);
+		game.controller.pause().stop().destroy();
+		GameDriver.start();
+		assertEquals(1, LevelProgress.current().stats.get(StatKey.nbPartiesPerdues));
+		assertEquals(played, LevelProgress.current().stats.get(StatKey.temps));
+	}
+
+	private static void tapPauseButton(GameDriver game) {
+		game.tapAt(ScreenLayout.scale * 7 / 2f, ScreenLayout.scale * 5 / 2f);
+	}
+
+	/** Runs until play goes on, closing the tips shown on the way. */
+	private static void untilPlaying(GameDriver game) {
+		game.until(() -> {
+			if (game.current() == ScreenManager.startScreen) {
+				game.tap(Strings.helpResumeLabel());
+			}
+			return GameSession.instance.phase == GameScreen.jeu;
+		}, 10000);
+	}
+
+	/** Lets the snake run straight into a wall, until the resurrection panel or the result shows. */
+	private void crash(GameDriver game) {
+		release(game);
+		game.until(() -> {
+			if (game.current() == ScreenManager.startScreen) {
+				game.tap(Strings.helpResumeLabel());
+			}
+			return game.current() == ScreenManager.dialogScreen || game.current() == ScreenManager.errorScreen;
+		}, 30000);
+	}
+
+	/** Keeps the snake going round the middle of the board until the condition holds or this much play time has passed. */
+	private void patrol(GameDriver game, BooleanSupplier done, int millis) {
+		float[][] corners = {{120, 110}, {536, 110}, {536, 360}, {120, 360}};
+		int next = 0;
+		while (!done.getAsBoolean() && GameSession.instance.elapsedTime < millis && game.current() != ScreenManager.dialogScreen) {
+			if (game.current() == ScreenManager.startScreen) {
+				release(game);
+				game.tap(Strings.helpResumeLabel());
+				continue;
+			}
+			Snake snake = GameSession.instance.getSnake();
+			if (snake != null && GameSession.instance.phase == GameScreen.jeu) {
+				float dx = corners[next][0] - snake.posX;
+				float dy = corners[next][1] - snake.posY;
+				if (dx * dx + dy * dy < 40 * 40) {
+					next = (next + 1) % corners.length;
+				}
+				steer(game, (float) Math.atan2(dy, dx));
+			}
+			game.frames(48);
+		}
+		release(game);
+	}
+
+	/** From the main menu to this level of the first campaign, past the tips and the countdown. */
+	private static void play(GameDriver game, int level) {
+		game.tap(Strings.hardButtonText());
+		game.tap(game.find(ResultCard.class));
+		LevelCard card = null;
+		for (Object actor : game.actors()) {
+			if (actor instanceof LevelCard && ((LevelCard) actor).getIndex() == level) {
+				card = (LevelCard) actor;
+			}
+		}
+		game.tap(card);
+		game.tap(Strings.startLabel());
+		untilPlaying(game);
+	}
+
+	private boolean held;
+
+	/** Steers toward the nearest apple until this many are eaten; a run lost on the way is ended and retried. */
+	private void eat(GameDriver game, int apples, long maxMillis) {
+		for (long t = 0; t < maxMillis && GameSession.instance.applesEaten < apples; t += 48) {
+			if (game.current() == ScreenManager.startScreen) {
+				release(game);
+				game.tap(Strings.helpResumeLabel());
+				continue;
+			}
+			if (game.current() == ScreenManager.dialogScreen) {
+				release(game);
+				game.tap(Strings.endGameLabel());
+				game.tap(Strings.retryLabel());
+				untilPlaying(game);
+			}
+			Snake snake = GameSession.instance.getSnake();
+			Entity apple = null;
+			for (Object o : GameSession.instance.entities) {
+				if (o instanceof PlainBall && (apple == null || dist(snake, (Entity) o) < dist(snake, apple))) {
+					apple = (Entity) o;
+				}
+			}
+			if (snake != null && apple != null && GameSession.instance.phase == GameScreen.jeu) {
+				steer(game, (float) Math.atan2(apple.posY - snake.posY, apple.posX - snake.posX));
+			}
+			game.frames(48);
+		}
+		release(game);
+	}
+
+	private static float dist(Entity a, Entity b) {
+		return (a.posX - b.posX) * (a.posX - b.posX) + (a.posY - b.posY) * (a.posY - b.posY);
+	}
+
+	/** Holds a finger on the joystick pointing at this angle (radians, y down). */
+	private void steer(GameDriver game, float angle) {
+		ag b = TouchControls.instance.getJoystick().getBounds();
+		float r = b.e * 0.4f;
+		float x = b.c + b.e / 2 + r * (float) Math.cos(angle);
+		float y = game.activity.bannerView.getHeight() - (b.d + b.f / 2) + r * (float) Math.sin(angle);
+		long now = SystemClock.uptimeMillis();
+		game.activity.bannerView.dispatchTouchEvent(MotionEvent.obtain(now, now, held ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_DOWN, x, y, 0));
+		held = true;
+	}
+
+	private void release(GameDriver game) {
+		if (held) {
+			long now = SystemClock.uptimeMillis();
+			game.activity.bannerView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
+			held = false;
+			game.frames(16);
+		}
+	}
+}
