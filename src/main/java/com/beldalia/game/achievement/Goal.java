@@ -22,7 +22,6 @@ public class Goal {
 
 	public boolean pending;
 	public boolean optional;
-	public boolean deferred;
 
 	public TextRule checkRule;
 	public IntRule valueRule;

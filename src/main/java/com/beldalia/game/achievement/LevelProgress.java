@@ -618,12 +618,11 @@ public final class LevelProgress {
         List goals = GoalCatalog.buildGoals(pack);
         for (int i = 0; i < goals.size(); i++) {
             Goal goal = (Goal) goals.get(i);
-            // Special goals are skipped while a game is loaded, and deferred goals need
-            // ignoreCombo.
+            // Special goals are skipped while a game is loaded, and need a won level (ignoreCombo).
             if ((!GameSession.isGameLoaded() || !goal.special)
                     && !goal.completed
                     && (goal.difficulty != Difficulty.defisFousDifficile || !((Boolean) hardDone.get(idx)).booleanValue())
-                    && (!goal.deferred || ignoreCombo)
+                    && (!goal.special || ignoreCombo)
                     && goal.completionRule != null
                     && goal.completionRule.isMet(goal, (ScaffoldMotion) pack.tips.get(GameSession.instance.levelIndex), current, previous, progress)) {
                 goal.completed = true;

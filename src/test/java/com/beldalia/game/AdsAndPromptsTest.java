@@ -1,0 +1,250 @@
+package com.beldalia.game;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.text.Html;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.beldalia.game.achievement.GameSession;
+import com.beldalia.game.achievement.GoalCatalog;
+import com.beldalia.game.assets.OptionFlags;
+import com.beldalia.game.billing.iab.IabHelper;
+import com.beldalia.game.hud.LevelCard;
+import com.beldalia.game.hud.ResultCard;
+import com.beldalia.game.localization.Strings;
+import com.beldalia.game.model.GameScreen;
+import com.beldalia.game.prompt.PremiumPrompt;
+import com.beldalia.game.screens.PremiumScreen;
+import com.beldalia.game.ui.ScreenManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import java.lang.reflect.Field;
+import java.util.Date;
+import java.util.Map;
+
+/** J23 and J30-J33: the share screen, the banner, the interstitial, the rating and the premium prompts. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsAndPromptsTest {
+	private static final long DAY = 24 * 60 * 60 * 1000L;
+
+	@Before
+	@After
+	public void newInstall() throws ReflectiveOperationException {
+		// Static state outlives a test: nothing owned, no goal won, the premium
+		// prompt's clock started now, as in a new install.
+		IabHelper.setOwned("premium", false);
+		if (com.badlogic.gdx.g.a != null) {
+			OptionFlags.setFirstOption(false);
+		}
+		Field goals = GoalCatalog.class.getDeclaredField("goalsByType");
+		goals.setAccessible(true);
+		((Map) goals.get(null)).clear();
+		premiumPromptStartedDaysAgo(0);
+	}
+
+	/** J23: rate, Facebook and Twitter open their pages; e-mail offers the localized message to the mail apps. */
+	@Test
+	public void shareScreenOpensThePagesAndSharesByEmail() {
+		GameDriver game = GameDriver.start();
+		game.tap(Strings.easyButtonText());
+		assertEquals(ScreenManager.shopScreen, game.current());
+		game.tap(Strings.rateButtonLabel());
+		assertEquals("play.google.com", openedPage(game));
+		game.tap(Strings.facebookButtonLabel());
+		assertEquals("www.facebook.com", openedPage(game));
+		game.tap(Strings.twitterButtonLabel());
+		assertEquals("twitter.com", openedPage(game));
+
+		game.tap(Strings.emailButtonLabel());
+		Intent chooser = shadowOf(game.activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, mail.getAction());
+		assertEquals(Strings.emailSubject(), mail.getStringExtra(Intent.EXTRA_SUBJECT));
+		assertEquals(Html.fromHtml(Strings.emailBody()).toString(), mail.getCharSequenceExtra(Intent.EXTRA_TEXT).toString());
+		assertArrayEquals(new String[] { Strings.emailLink() }, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+	}
+
+	/** J30: a player without premium sees the banner above the game view. */
+	@Test
+	public void bannerShowsAboveTheGameForNonPremium() {
+		GameDriver game = GameDriver.start();
+		assertEquals(View.VISIBLE, game.activity.adView.getVisibility());
+		assertTrue(game.activity.adView.getHeight() > 0);
+		assertEquals(game.activity.adView.getBottom(), game.activity.bannerView.getTop());
+	}
+
+	/** J31: a result with no progress requests an interstitial; one never loaded is never shown. */
+	@Test
+	public void resultWithoutProgressRequestsAnInterstitial() {
+		GameDriver game = GameDriver.start();
+		startFirstLevel(game);
+		giveUp(game);
+		assertTrue(game.texts().contains(Strings.noAdLabel()));
+		assertEquals(1, game.activity.interstitial.loadRequests);
+		retryAndGiveUp(game);
+		assertEquals(2, game.activity.interstitial.loadRequests);
+		assertEquals(0, game.activity.interstitial.shows);
+	}
+
+	/** J31: a premium player gets no interstitial for a result without progress. */
+	@Test
+	public void premiumResultRequestsNoInterstitial() {
+		IabHelper.setOwned("premium", true);
+		GameDriver game = GameDriver.start();
+		startFirstLevel(game);
+		giveUp(game);
+		retryAndGiveUp(game);
+		assertFalse(game.texts().contains(Strings.noAdLabel()));
+		assertEquals(0, game.activity.interstitial.loadRequests);
+	}
+
+	/** J32: due after five launches over two days, the prompt's rate button opens the store page and ends the prompts. */
+	@Test
+	public void ratingPromptWhenDueAndRateOpensTheStorePage() {
+		ratingPrefs().edit().putLong("install", System.currentTimeMillis() - 3 * DAY).putInt("launches", 4).commit();
+		GameDriver game = GameDriver.start();
+		backgroundAndReturn(game);
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(dialog.isShowing());
+		assertEquals(Strings.rateDialogTitle(), shadowOf(dialog).getTitle().toString());
+		assertEquals(Strings.rateDialogMessage(), shadowOf(dialog).getMessage().toString());
+		assertEquals(Strings.rateDialogRateButton(), dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+
+		press(game, dialog, DialogInterface.BUTTON_POSITIVE);
+		Intent page = shadowOf(game.activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, page.getAction());
+		assertEquals("https://play.google.com/store/apps/details?id=" + game.activity.getPackageName(), page.getDataString());
+		backgroundAndReturn(game);
+		assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
+	}
+
+	/** J32: not shown before the fifth launch nor before two days; "later" starts both counts again. */
+	@Test
+	public void ratingPromptWaitsForFiveLaunchesAndTwoDays() {
+		ratingPrefs().edit().putLong("install", System.currentTimeMillis() - 3 * DAY).putInt("launches", 2).commit();
+		GameDriver game = GameDriver.start();
+		backgroundAndReturn(game);
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+		backgroundAndReturn(game);
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(dialog.isShowing());
+
+		press(game, dialog, DialogInterface.BUTTON_NEUTRAL);
+		assertFalse(ratingPrefs().contains("launches"));
+		ratingPrefs().edit().putInt("launches", 10).commit();
+		backgroundAndReturn(game);
+		assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
+	}
+
+	/** J33: the premium prompt shows ten days on, with the level count; "buy" starts the purchase, which ends unpaid. */
+	@Test
+	public void premiumPromptAfterTenDaysAndBuyEndsUnpaid() {
+		GameDriver game = GameDriver.start();
+		premiumPromptStartedDaysAgo(9);
+		backgroundAndReturn(game);
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+		premiumPromptStartedDaysAgo(11);
+		backgroundAndReturn(game);
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(dialog.isShowing());
+		assertEquals(Strings.premiumDialogTitle(), shadowOf(dialog).getTitle().toString());
+		assertEquals(Strings.premiumDialogMessage(PremiumScreen.countItems()), shadowOf(dialog).getMessage().toString());
+
+		ShadowLog.clear();
+		press(game, dialog, DialogInterface.BUTTON_POSITIVE);
+		assertTrue(ShadowLog.getLogsForTag("Beldalia").stream().anyMatch(item -> item.msg.startsWith("Purchase finished") && item.msg.endsWith("purchase: null")));
+		assertFalse(OptionFlags.getFirstOption());
+		backgroundAndReturn(game);
+		assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
+	}
+
+	/** J33: a premium player is never offered premium. */
+	@Test
+	public void premiumPromptNotShownToPremiumPlayers() {
+		IabHelper.setOwned("premium", true);
+		GameDriver game = GameDriver.start();
+		premiumPromptStartedDaysAgo(11);
+		backgroundAndReturn(game);
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+	}
+
+	private static String openedPage(GameDriver game) {
+		Intent intent = shadowOf(game.activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, intent.getAction());
+		return intent.getData().getHost();
+	}
+
+	/** The player leaves the game and comes back to it: a new launch. */
+	private static void backgroundAndReturn(GameDriver game) {
+		game.controller.pause().stop();
+		game.controller.restart().resume();
+		game.frames(500);
+	}
+
+	/** A button of the dialog, pressed; its listener runs from the main looper. */
+	private static void press(GameDriver game, AlertDialog dialog, int button) {
+		dialog.getButton(button).performClick();
+		game.frames(100);
+	}
+
+	private static SharedPreferences ratingPrefs() {
+		return RuntimeEnvironment.getApplication().getSharedPreferences("snakyAppRating", 0);
+	}
+
+	/** The premium prompt counts its days from the time the app process started (or its last reset). */
+	private static void premiumPromptStartedDaysAgo(int days) {
+		try {
+			Field started = PremiumPrompt.class.getDeclaredField("installDate");
+			started.setAccessible(true);
+			started.set(null, new Date(System.currentTimeMillis() - days * DAY));
+		} catch (ReflectiveOperationException ex) {
+			throw new AssertionError(ex);
+		}
+	}
+
+	private static void startFirstLevel(GameDriver game) {
+		game.tap(Strings.hardButtonText());
+		game.tap(game.find(ResultCard.class));
+		game.tap(game.find(LevelCard.class));
+		game.tap(Strings.startLabel());
+	}
+
+	/** Plays until the snake moves, then gives up from the pause panel. */
+	private static void giveUp(GameDriver game) {
+		game.until(() -> {
+			if (game.current() == ScreenManager.startScreen) {
+				game.tap(Strings.helpResumeLabel());
+			}
+			return GameSession.instance.phase == GameScreen.jeu;
+		}, 10000);
+		game.key(KeyEvent.KEYCODE_BACK);
+		game.tap(Strings.quitLabel());
+		assertEquals(ScreenManager.errorScreen, game.current());
+	}
+
+	private static void retryAndGiveUp(GameDriver game) {
+		game.tap(Strings.retryLabel());
+		giveUp(game);
+	}
+}

@@ -1,0 +1,139 @@
+package com.beldalia.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.beldalia.game.achievement.Formatter;
+import com.beldalia.game.assets.OptionFlags;
+import com.beldalia.game.billing.GameBillingHook;
+import com.beldalia.game.billing.iab.IabHelper;
+import com.beldalia.game.hud.LevelCard;
+import com.beldalia.game.hud.ResultCard;
+import com.beldalia.game.localization.Strings;
+import com.beldalia.game.ui.ScreenManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.List;
+
+/** J27-J29: the premium purchase, the items shop and the purchases restored at start. */
+@RunWith(RobolectricTestRunner.class)
+public class PurchaseTest {
+	@Before
+	@After
+	public void newInstall() {
+		// Nothing owned; the option flags are static and outlive a test.
+		for (Object sku : GameBillingHook.productIds) {
+			IabHelper.setOwned((String) sku, false);
+		}
+		if (com.badlogic.gdx.g.a != null) {
+			OptionFlags.setFirstOption(false);
+			OptionFlags.setSecondOption(false);
+			OptionFlags.setThirdOption(false);
+			OptionFlags.setFourthOption(false);
+			OptionFlags.setFifthOption(false);
+		}
+	}
+
+	/** J27: the premium purchase is launched, ends unpaid and leaves the game as it was. */
+	@Test
+	public void premiumPurchaseEndsUnpaidAndChangesNothing() {
+		GameDriver game = GameDriver.start();
+		game.tap(Strings.expertButtonText());
+		assertEquals(ScreenManager.storeScreen, game.current());
+
+		game.tap(Strings.premiumButtonLabel());
+		assertEquals(1, unpaidPurchases());
+		assertEquals(ScreenManager.storeScreen, game.current());
+		assertFalse(OptionFlags.getFirstOption());
+		assertEquals("", Formatter.getValue("o1"));
+		assertEquals(View.VISIBLE, game.activity.adView.getVisibility());
+		game.key(KeyEvent.KEYCODE_BACK);
+		assertTrue(game.texts().contains(Strings.expertButtonText()));
+	}
+
+	/** J28: an item bought in the shop ends unpaid; its row still offers it. */
+	@Test
+	public void itemPurchaseEndsUnpaid() {
+		GameDriver game = openShop();
+		List<String> before = game.texts();
+		assertFalse(before.stream().anyMatch(text -> text.contains(Strings.alreadyPurchased())));
+
+		game.tap(Strings.unlimitedPacksTitle());
+		assertEquals(1, unpaidPurchases());
+		assertFalse(OptionFlags.getSecondOption());
+		assertEquals("", Formatter.getValue("o2"));
+		assertEquals(before, game.texts());
+	}
+
+	/** J28: an owned row shows as bought and can't be bought again; the bundle needs all four items. */
+	@Test
+	public void ownedItemShowsAsBoughtAndCannotBeBoughtAgain() {
+		IabHelper.setOwned("unlimited_resurrection_packs", true);
+		GameDriver game = openShop();
+		assertTrue(game.texts().contains(Strings.unlimitedPacksDescription(5) + "\n" + Strings.alreadyPurchased()));
+		assertEquals(1, game.texts().stream().filter(text -> text.contains(Strings.alreadyPurchased())).count());
+
+		game.tap(Strings.unlimitedPacksTitle());
+		assertEquals(0, unpaidPurchases());
+		game.tap(Strings.severalPacksTitle());
+		assertEquals(1, unpaidPurchases());
+	}
+
+	/** J29: a product the store reports owned is switched on and saved at start. */
+	@Test
+	public void ownedPremiumIsRestoredAtStart() {
+		IabHelper.setOwned("premium", true);
+		GameDriver game = GameDriver.start();
+		assertTrue(OptionFlags.getFirstOption());
+		assertEquals("21", Formatter.getValue("o1"));
+		assertEquals(View.GONE, game.activity.adView.getVisibility());
+		assertTrue(game.texts().contains(Strings.expertPremiumButtonText()));
+
+		game.tap(Strings.hardButtonText());
+		game.tap(campaignCard(game, "prem"));
+		assertEquals(ScreenManager.levelScreen, game.current());
+		game.tap(game.find(LevelCard.class));
+		assertEquals(ScreenManager.endScreen, game.current());
+	}
+
+	/** From the main menu, through the premium screen, to the items shop. */
+	private static GameDriver openShop() {
+		GameDriver game = GameDriver.start();
+		game.tap(Strings.expertButtonText());
+		game.tap(Strings.packsButtonLabel());
+		assertEquals(ScreenManager.achievementsScreen, game.current());
+		ShadowLog.clear();
+		return game;
+	}
+
+	private static ResultCard campaignCard(GameDriver game, String code) {
+		for (Object actor : game.actors()) {
+			if (actor instanceof ResultCard && ((ResultCard) actor).getEntry().code.equals(code)) {
+				return (ResultCard) actor;
+			}
+		}
+		throw new AssertionError("no campaign " + code);
+	}
+
+	/** The purchase flows that ended since the last clear, each with nothing bought. */
+	private static int unpaidPurchases() {
+		int count = 0;
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Beldalia")) {
+			if (item.msg.startsWith("Purchase finished")) {
+				assertTrue(item.msg, item.msg.endsWith("purchase: null"));
+				count++;
+			}
+		}
+		return count;
+	}
+}
