@@ -16,14 +16,10 @@ import android.text.Html;
 import android.view.KeyEvent;
 import android.view.View;
 
-import com.beldalia.game.achievement.GameSession;
 import com.beldalia.game.achievement.GoalCatalog;
 import com.beldalia.game.assets.OptionFlags;
 import com.beldalia.game.billing.iab.IabHelper;
-import com.beldalia.game.hud.LevelCard;
-import com.beldalia.game.hud.ResultCard;
 import com.beldalia.game.localization.Strings;
-import com.beldalia.game.model.GameScreen;
 import com.beldalia.game.prompt.PremiumPrompt;
 import com.beldalia.game.screens.PremiumScreen;
 import com.beldalia.game.ui.ScreenManager;
@@ -97,7 +93,7 @@ public class AdsAndPromptsTest {
 	@Test
 	public void resultWithoutProgressRequestsAnInterstitial() {
 		GameDriver game = GameDriver.start();
-		startFirstLevel(game);
+		game.play(0);
 		giveUp(game);
 		assertTrue(game.texts().contains(Strings.noAdLabel()));
 		assertEquals(1, game.activity.interstitial.loadRequests);
@@ -111,7 +107,7 @@ public class AdsAndPromptsTest {
 	public void premiumResultRequestsNoInterstitial() {
 		IabHelper.setOwned("premium", true);
 		GameDriver game = GameDriver.start();
-		startFirstLevel(game);
+		game.play(0);
 		giveUp(game);
 		retryAndGiveUp(game);
 		assertFalse(game.texts().contains(Strings.noAdLabel()));
@@ -223,21 +219,9 @@ public class AdsAndPromptsTest {
 		}
 	}
 
-	private static void startFirstLevel(GameDriver game) {
-		game.tap(Strings.hardButtonText());
-		game.tap(game.find(ResultCard.class));
-		game.tap(game.find(LevelCard.class));
-		game.tap(Strings.startLabel());
-	}
-
 	/** Plays until the snake moves, then gives up from the pause panel. */
 	private static void giveUp(GameDriver game) {
-		game.until(() -> {
-			if (game.current() == ScreenManager.startScreen) {
-				game.tap(Strings.helpResumeLabel());
-			}
-			return GameSession.instance.phase == GameScreen.jeu;
-		}, 10000);
+		game.untilPlaying();
 		game.key(KeyEvent.KEYCODE_BACK);
 		game.tap(Strings.quitLabel());
 		assertEquals(ScreenManager.errorScreen, game.current());

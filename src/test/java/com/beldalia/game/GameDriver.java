@@ -8,7 +8,17 @@ import android.view.View;
 import com.badlogic.gdx.f.a.b_2;
 import com.badlogic.gdx.f.a.e;
 import com.badlogic.gdx.f.a.j;
+import com.badlogic.gdx.math.ag;
 import com.badlogic.gdx.math.ah;
+import com.beldalia.game.achievement.GameSession;
+import com.beldalia.game.entity.Entity;
+import com.beldalia.game.entity.PlainBall;
+import com.beldalia.game.entity.Snake;
+import com.beldalia.game.hud.LevelCard;
+import com.beldalia.game.hud.ResultCard;
+import com.beldalia.game.localization.Strings;
+import com.beldalia.game.model.GameScreen;
+import com.beldalia.game.screens.TouchControls;
 import com.beldalia.game.ui.ScreenManager;
 
 import org.robolectric.Robolectric;
@@ -143,5 +153,96 @@ public final class GameDriver {
 		activity.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
 		activity.onKeyUp(keyCode, new KeyEvent(KeyEvent.ACTION_UP, keyCode));
 		frames(600);
+	}
+
+	/** From the main menu to this level of the first campaign, past the tips and the countdown. */
+	public void play(int level) {
+		tap(Strings.hardButtonText());
+		tap(find(ResultCard.class));
+		for (b_2 actor : actors()) {
+			if (actor instanceof LevelCard && ((LevelCard) actor).getIndex() == level) {
+				tap(actor);
+				break;
+			}
+		}
+		tap(Strings.startLabel());
+		untilPlaying();
+	}
+
+	/** Runs until play goes on, closing the tips shown on the way. */
+	public void untilPlaying() {
+		until(() -> {
+			if (current() == ScreenManager.startScreen) {
+				tap(Strings.helpResumeLabel());
+			}
+			return GameSession.instance.phase == GameScreen.jeu;
+		}, 10000);
+	}
+
+	/** Lets the snake run straight into a wall, until the resurrection panel or the result shows. */
+	public void crash() {
+		release();
+		until(() -> {
+			if (current() == ScreenManager.startScreen) {
+				tap(Strings.helpResumeLabel());
+			}
+			return current() == ScreenManager.dialogScreen || current() == ScreenManager.errorScreen;
+		}, 30000);
+	}
+
+	/** Steers toward the nearest apple until this many are eaten; a run lost on the way is ended and retried. */
+	public void eat(int apples, long maxMillis) {
+		for (long t = 0; t < maxMillis && GameSession.instance.applesEaten < apples; t += 48) {
+			if (current() == ScreenManager.startScreen) {
+				release();
+				tap(Strings.helpResumeLabel());
+				continue;
+			}
+			if (current() == ScreenManager.dialogScreen) {
+				release();
+				tap(Strings.endGameLabel());
+				tap(Strings.retryLabel());
+				untilPlaying();
+			}
+			Snake snake = GameSession.instance.getSnake();
+			Entity apple = null;
+			for (Object o : GameSession.instance.entities) {
+				if (o instanceof PlainBall && (apple == null || dist(snake, (Entity) o) < dist(snake, apple))) {
+					apple = (Entity) o;
+				}
+			}
+			if (snake != null && apple != null && GameSession.instance.phase == GameScreen.jeu) {
+				steer((float) Math.atan2(apple.posY - snake.posY, apple.posX - snake.posX));
+			}
+			frames(48);
+		}
+		release();
+	}
+
+	private static float dist(Entity a, Entity b) {
+		return (a.posX - b.posX) * (a.posX - b.posX) + (a.posY - b.posY) * (a.posY - b.posY);
+	}
+
+	private boolean held;
+
+	/** Holds a finger on the joystick pointing at this angle (radians, y down). */
+	public void steer(float angle) {
+		ag b = TouchControls.instance.getJoystick().getBounds();
+		float r = b.e * 0.4f;
+		float x = b.c + b.e / 2 + r * (float) Math.cos(angle);
+		float y = activity.bannerView.getHeight() - (b.d + b.f / 2) + r * (float) Math.sin(angle);
+		long now = SystemClock.uptimeMillis();
+		activity.bannerView.dispatchTouchEvent(MotionEvent.obtain(now, now, held ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_DOWN, x, y, 0));
+		held = true;
+	}
+
+	/** Lifts the finger held on the joystick. */
+	public void release() {
+		if (held) {
+			long now = SystemClock.uptimeMillis();
+			activity.bannerView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
+			held = false;
+			frames(16);
+		}
 	}
 }

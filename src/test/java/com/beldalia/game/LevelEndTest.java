@@ -40,12 +40,12 @@ public class LevelEndTest {
 	@Test
 	public void pauseButtonOpensThePausePanel() {
 		GameDriver game = GameDriver.start();
-		play(game, 0);
+		game.play(0);
 		tapPauseButton(game);
 		assertEquals(ScreenManager.aboutScreen, game.current());
 		assertEquals(GameScreen.pause, GameSession.instance.phase);
 		game.tap(Strings.playLabel());
-		untilPlaying(game);
+		game.untilPlaying();
 		tapPauseButton(game);
 		game.tap(Strings.optionsLabel());
 		assertEquals(ScreenManager.rankingScreen, game.current());
@@ -64,17 +64,17 @@ public class LevelEndTest {
 		for (int i : new int[] {0, 1, 2, 4}) {
 			medals.set(i, true);
 		}
-		play(game, 0);
+		game.play(0);
 		patrol(game, () -> game.current() == ScreenManager.exitScreen, 40000);
 		assertEquals(ScreenManager.exitScreen, game.current());
 		game.tap(Strings.playLabel());
-		untilPlaying(game);
+		game.untilPlaying();
 		patrol(game, () -> game.current() == ScreenManager.exitScreen, GameSession.instance.elapsedTime + 10000);
 		assertEquals(ScreenManager.splashScreen, game.current());
 		tapPauseButton(game);
 		game.tap(Strings.quitLabel());
 		game.tap(Strings.retryLabel());
-		untilPlaying(game);
+		game.untilPlaying();
 		patrol(game, () -> game.current() == ScreenManager.exitScreen, 40000);
 		assertEquals(ScreenManager.exitScreen, game.current());
 		game.tap(Strings.abandonLabel());
@@ -85,8 +85,8 @@ public class LevelEndTest {
 	@Test
 	public void resultScreenAfterADeath() {
 		GameDriver game = GameDriver.start();
-		play(game, 0);
-		crash(game);
+		game.play(0);
+		game.crash();
 		assertEquals(ScreenManager.dialogScreen, game.current());
 		assertFalse(game.texts().toString(), game.texts().contains(Strings.resurrectLabel()));
 		game.tap(Strings.endGameLabel());
@@ -103,8 +103,8 @@ public class LevelEndTest {
 		game.key(KeyEvent.KEYCODE_BACK);
 		assertEquals(ScreenManager.errorScreen, game.current());
 		game.tap(Strings.retryLabel());
-		untilPlaying(game);
-		crash(game);
+		game.untilPlaying();
+		game.crash();
 		game.tap(Strings.endGameLabel());
 		game.key(KeyEvent.KEYCODE_BACK);
 		assertEquals(ScreenManager.levelScreen, game.current());
@@ -113,30 +113,30 @@ public class LevelEndTest {
 	@Test
 	public void resurrectionWithAPackEarnedByPlaying() {
 		GameDriver game = GameDriver.start();
-		play(game, 0);
+		game.play(0);
 		patrol(game, () -> false, 121000);
-		crash(game);
+		game.crash();
 		game.tap(Strings.endGameLabel());
 		assertTrue(game.texts().contains(Strings.packsGained(1, 1)));
 		game.tap(Strings.retryLabel());
-		untilPlaying(game);
-		crash(game);
+		game.untilPlaying();
+		game.crash();
 		assertTrue(game.texts().toString(), game.texts().contains(Strings.resurrectionsLeft(1, 1)));
 		game.tap(Strings.achievementsLabel());
 		assertEquals(ScreenManager.achievementsScreen, game.current());
 		game.key(KeyEvent.KEYCODE_BACK);
 		assertEquals(ScreenManager.dialogScreen, game.current());
 		game.tap(Strings.resurrectLabel());
-		untilPlaying(game);
+		game.untilPlaying();
 		assertEquals(1, LevelProgress.current().stats.get(StatKey.packsResurrectionUtilises));
 	}
 
 	@Test
 	public void winningSavesTheProgress() {
 		GameDriver game = GameDriver.start();
-		play(game, 0);
-		eat(game, 10, 600000);
-		crash(game);
+		game.play(0);
+		game.eat(10, 600000);
+		game.crash();
 		game.tap(Strings.endGameLabel());
 		List<String> texts = game.texts();
 		assertTrue(texts.contains(Strings.winTitle()));
@@ -161,11 +161,11 @@ public class LevelEndTest {
 		IabHelper.setOwned("unlimited_resurrection_packs", true);
 		try {
 			GameDriver game = GameDriver.start();
-			play(game, 0);
-			crash(game);
+			game.play(0);
+			game.crash();
 			game.tap(Strings.resurrectLabel());
-			untilPlaying(game);
-			crash(game);
+			game.untilPlaying();
+			game.crash();
 			assertEquals(ScreenManager.errorScreen, game.current());
 		} finally {
 			IabHelper.setOwned("unlimited_resurrection_packs", false);
@@ -176,20 +176,20 @@ public class LevelEndTest {
 	@Test
 	public void backKeyPausesAndResumes() {
 		GameDriver game = GameDriver.start();
-		play(game, 0);
+		game.play(0);
 		game.key(KeyEvent.KEYCODE_BACK);
 		assertEquals(ScreenManager.aboutScreen, game.current());
 		assertEquals(GameScreen.pause, GameSession.instance.phase);
 		game.key(KeyEvent.KEYCODE_BACK);
-		untilPlaying(game);
+		game.untilPlaying();
 		assertEquals(ScreenManager.splashScreen, game.current());
 	}
 
 	@Test
 	public void nextDoesNothingWhenTheNextLevelIsLocked() {
 		GameDriver game = GameDriver.start();
-		play(game, 1);
-		crash(game);
+		game.play(1);
+		game.crash();
 		game.tap(Strings.endGameLabel());
 		game.tap(Strings.nextLabel());
 		assertEquals(ScreenManager.errorScreen, game.current());
@@ -200,8 +200,8 @@ public class LevelEndTest {
 	@Test
 	public void lostRunReadBackAfterARestart() {
 		GameDriver game = GameDriver.start();
-		play(game, 0);
-		crash(game);
+		game.play(0);
+		game.crash();
 		game.tap(Strings.endGameLabel());
 		int played = LevelProgress.current().stats.get(StatKey.temps);
 		assertTrue(played > 0);
@@ -215,34 +215,13 @@ public class LevelEndTest {
 		game.tapAt(ScreenLayout.scale * 7 / 2f, ScreenLayout.scale * 5 / 2f);
 	}
 
-	/** Runs until play goes on, closing the tips shown on the way. */
-	private static void untilPlaying(GameDriver game) {
-		game.until(() -> {
-			if (game.current() == ScreenManager.startScreen) {
-				game.tap(Strings.helpResumeLabel());
-			}
-			return GameSession.instance.phase == GameScreen.jeu;
-		}, 10000);
-	}
-
-	/** Lets the snake run straight into a wall, until the resurrection panel or the result shows. */
-	private void crash(GameDriver game) {
-		release(game);
-		game.until(() -> {
-			if (game.current() == ScreenManager.startScreen) {
-				game.tap(Strings.helpResumeLabel());
-			}
-			return game.current() == ScreenManager.dialogScreen || game.current() == ScreenManager.errorScreen;
-		}, 30000);
-	}
-
 	/** Keeps the snake going round the middle of the board until the condition holds or this much play time has passed. */
 	private void patrol(GameDriver game, BooleanSupplier done, int millis) {
 		float[][] corners = {{120, 110}, {536, 110}, {536, 360}, {120, 360}};
 		int next = 0;
 		while (!done.getAsBoolean() && GameSession.instance.elapsedTime < millis && game.current() != ScreenManager.dialogScreen) {
 			if (game.current() == ScreenManager.startScreen) {
-				release(game);
+				game.release();
 				game.tap(Strings.helpResumeLabel());
 				continue;
 			}
@@ -253,80 +232,11 @@ public class LevelEndTest {
 				if (dx * dx + dy * dy < 40 * 40) {
 					next = (next + 1) % corners.length;
 				}
-				steer(game, (float) Math.atan2(dy, dx));
+				game.steer((float) Math.atan2(dy, dx));
 			}
 			game.frames(48);
 		}
-		release(game);
+		game.release();
 	}
 
-	/** From the main menu to this level of the first campaign, past the tips and the countdown. */
-	private static void play(GameDriver game, int level) {
-		game.tap(Strings.hardButtonText());
-		game.tap(game.find(ResultCard.class));
-		LevelCard card = null;
-		for (Object actor : game.actors()) {
-			if (actor instanceof LevelCard && ((LevelCard) actor).getIndex() == level) {
-				card = (LevelCard) actor;
-			}
-		}
-		game.tap(card);
-		game.tap(Strings.startLabel());
-		untilPlaying(game);
-	}
-
-	private boolean held;
-
-	/** Steers toward the nearest apple until this many are eaten; a run lost on the way is ended and retried. */
-	private void eat(GameDriver game, int apples, long maxMillis) {
-		for (long t = 0; t < maxMillis && GameSession.instance.applesEaten < apples; t += 48) {
-			if (game.current() == ScreenManager.startScreen) {
-				release(game);
-				game.tap(Strings.helpResumeLabel());
-				continue;
-			}
-			if (game.current() == ScreenManager.dialogScreen) {
-				release(game);
-				game.tap(Strings.endGameLabel());
-				game.tap(Strings.retryLabel());
-				untilPlaying(game);
-			}
-			Snake snake = GameSession.instance.getSnake();
-			Entity apple = null;
-			for (Object o : GameSession.instance.entities) {
-				if (o instanceof PlainBall && (apple == null || dist(snake, (Entity) o) < dist(snake, apple))) {
-					apple = (Entity) o;
-				}
-			}
-			if (snake != null && apple != null && GameSession.instance.phase == GameScreen.jeu) {
-				steer(game, (float) Math.atan2(apple.posY - snake.posY, apple.posX - snake.posX));
-			}
-			game.frames(48);
-		}
-		release(game);
-	}
-
-	private static float dist(Entity a, Entity b) {
-		return (a.posX - b.posX) * (a.posX - b.posX) + (a.posY - b.posY) * (a.posY - b.posY);
-	}
-
-	/** Holds a finger on the joystick pointing at this angle (radians, y down). */
-	private void steer(GameDriver game, float angle) {
-		ag b = TouchControls.instance.getJoystick().getBounds();
-		float r = b.e * 0.4f;
-		float x = b.c + b.e / 2 + r * (float) Math.cos(angle);
-		float y = game.activity.bannerView.getHeight() - (b.d + b.f / 2) + r * (float) Math.sin(angle);
-		long now = SystemClock.uptimeMillis();
-		game.activity.bannerView.dispatchTouchEvent(MotionEvent.obtain(now, now, held ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_DOWN, x, y, 0));
-		held = true;
-	}
-
-	private void release(GameDriver game) {
-		if (held) {
-			long now = SystemClock.uptimeMillis();
-			game.activity.bannerView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
-			held = false;
-			game.frames(16);
-		}
-	}
 }
