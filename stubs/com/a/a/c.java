@@ -70,14 +70,6 @@ public class c implements com.shared.util.ValueSetter {
 		return widget;
 	}
 
-	public int getColumn() {
-		return column;
-	}
-
-	public int getRow() {
-		return row;
-	}
-
 	public boolean isIgnored() {
 		return ignore != null && ignore.booleanValue();
 	}
@@ -320,21 +312,5 @@ public class c implements com.shared.util.ValueSetter {
 		if (other.colspan != null) colspan = other.colspan;
 		if (other.uniformX != null) uniformX = other.uniformX;
 		if (other.uniformY != null) uniformY = other.uniformY;
-	}
-
-	public float getWidgetX() {
-		return widgetX;
-	}
-
-	public float getWidgetY() {
-		return widgetY;
-	}
-
-	public float getWidgetWidth() {
-		return widgetWidth;
-	}
-
-	public float getWidgetHeight() {
-		return widgetHeight;
 	}
 }

@@ -45,10 +45,4 @@ public class AssetManager {
 		}
 		return type.cast(asset);
 	}
-
-	/** the share of queued assets loaded, 0..1 */
-	public float getProgress() {
-		int total = loaded.size() + queue.size();
-		return total == 0 ? 1 : loaded.size() / (float) total;
-	}
 }

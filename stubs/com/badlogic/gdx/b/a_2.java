@@ -40,8 +40,4 @@ public class a_2 {
 	public void a(float volume) {
 		this.volume = volume;
 	}
-
-	public float getVolume() {
-		return volume;
-	}
 }

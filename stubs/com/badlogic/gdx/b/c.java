@@ -16,10 +16,6 @@ public class c {
 		playing = false;
 	}
 
-	public boolean isPlaying() {
-		return playing;
-	}
-
 	public long getPlayCount() {
 		return plays;
 	}

@@ -10,7 +10,6 @@ public class b_2 {
 	private e parent;
 	private final ArrayList<d> listeners = new ArrayList<d>();
 	private final com.badlogic.gdx.utils.a_2 actions = new com.badlogic.gdx.utils.a_2();
-	private String name;
 	private l touchable = l.enabled;
 	private boolean visible = true;
 	private float x;
@@ -92,14 +91,6 @@ public class b_2 {
 		return true;
 	}
 
-	public boolean removeListener(d listener) {
-		return listeners.remove(listener);
-	}
-
-	public ArrayList<d> getListeners() {
-		return listeners;
-	}
-
 	/**
 	 * Sends the event to this actor's listeners and then to its ancestors' (bubbling); true when
 	 * it was cancelled.
@@ -172,10 +163,6 @@ public class b_2 {
 		return touchable;
 	}
 
-	public boolean isTouchable() {
-		return touchable == l.enabled;
-	}
-
 	/** Called when the actor joins or leaves a stage. */
 	protected void a(j stage) {
 		this.stage = stage;
@@ -195,10 +182,6 @@ public class b_2 {
 		this.parent = parent;
 	}
 
-	public boolean hasParent() {
-		return parent != null;
-	}
-
 	public boolean isDescendantOf(b_2 actor) {
 		for (b_2 p = this; p != null; p = p.parent) {
 			if (p == actor) {
@@ -206,14 +189,6 @@ public class b_2 {
 			}
 		}
 		return false;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public void setName(String name) {
-		this.name = name;
 	}
 
 	/** X position in the parent. */
@@ -328,26 +303,11 @@ public class b_2 {
 		this.color.a(r, g, b, a);
 	}
 
-	/** Moves the actor to the front of its siblings. */
-	public void toFront() {
-		setZIndex(Integer.MAX_VALUE);
-	}
-
-	/** Moves the actor behind its siblings. */
-	public void toBack() {
-		setZIndex(0);
-	}
-
 	/** Sets the actor's place among its siblings (0 = drawn first). */
 	public void setZIndex(int index) {
 		if (parent != null) {
 			parent.moveChild(this, index);
 		}
-	}
-
-	/** The actor's place among its siblings, or -1 without a parent. */
-	public int getZIndex() {
-		return parent == null ? -1 : indexOf(parent.x(), this);
 	}
 
 	/** Converts a point from the stage to this actor's coordinates (in place). */
@@ -403,7 +363,7 @@ public class b_2 {
 
 	@Override
 	public String toString() {
-		String n = name != null ? name : getClass().getName();
+		String n = getClass().getName();
 		int dot = n.lastIndexOf('.');
 		return dot == -1 ? n : n.substring(dot + 1);
 	}

@@ -5,7 +5,6 @@ public class c_2 {
 	private j stage;
 	private b_2 target;
 	private b_2 listenerActor;
-	private boolean capture;
 	private boolean bubbles = true;
 	private boolean handled;
 	private boolean stopped;
@@ -36,20 +35,8 @@ public class c_2 {
 		this.stage = stage;
 	}
 
-	public boolean isCapture() {
-		return capture;
-	}
-
-	public void setCapture(boolean capture) {
-		this.capture = capture;
-	}
-
 	public boolean getBubbles() {
 		return bubbles;
-	}
-
-	public void setBubbles(boolean bubbles) {
-		this.bubbles = bubbles;
 	}
 
 	public void handle() {
@@ -66,12 +53,6 @@ public class c_2 {
 
 	public boolean isStopped() {
 		return stopped;
-	}
-
-	public void cancel() {
-		cancelled = true;
-		stopped = true;
-		handled = true;
 	}
 
 	public boolean isCancelled() {

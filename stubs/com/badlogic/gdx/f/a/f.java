@@ -11,7 +11,6 @@ public class f extends c_2 {
 	private int button;
 	private int keyCode;
 	private char character;
-	private b_2 relatedActor;
 
 	/** The event type. */
 	public g m() {
@@ -66,14 +65,6 @@ public class f extends c_2 {
 
 	public void setButton(int button) {
 		this.button = button;
-	}
-
-	public b_2 getRelatedActor() {
-		return relatedActor;
-	}
-
-	public void setRelatedActor(b_2 relatedActor) {
-		this.relatedActor = relatedActor;
 	}
 
 	/** The event's stage position in the given actor's coordinates. */

@@ -112,10 +112,6 @@ public class j implements com.badlogic.gdx.o {
 		scrollFocus = actor;
 	}
 
-	public b_2 getScrollFocus() {
-		return scrollFocus;
-	}
-
 	/** Gives the keyboard focus to an actor (null clears it). */
 	public void setKeyboardFocus(b_2 actor) {
 		keyboardFocus = actor;

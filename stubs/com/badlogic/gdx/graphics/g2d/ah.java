@@ -25,10 +25,6 @@ public class ah {
 		this(region.texture, region.regionX, region.regionY, region.regionWidth, region.regionHeight);
 	}
 
-	public Texture getTexture() {
-		return texture;
-	}
-
 	/** getRegionX */
 	public int n() {
 		return regionX;

@@ -14,8 +14,4 @@ public class k extends h {
 	public void e() {
 		amount = 360f;
 	}
-
-	public void setAmount(float amount) {
-		this.amount = amount;
-	}
 }

@@ -19,10 +19,6 @@ public class l extends com.badlogic.gdx.f.a.a_2 {
 		this.runnable = runnable;
 	}
 
-	public Runnable getRunnable() {
-		return runnable;
-	}
-
 	@Override
 	public void restart() {
 		ran = false;

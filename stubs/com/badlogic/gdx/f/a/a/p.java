@@ -71,14 +71,6 @@ public abstract class p extends com.badlogic.gdx.f.a.a_2 {
 		this.duration = duration;
 	}
 
-	public float getDuration() {
-		return duration;
-	}
-
-	public float getTime() {
-		return time;
-	}
-
 	/** Sets the interpolation (null = linear). */
 	public void a(com.badlogic.gdx.math.c interpolation) {
 		this.interpolation = interpolation;

@@ -38,11 +38,6 @@ public class a_2 extends ac {
 		invalidateHierarchy();
 	}
 
-	/** The drawable, or null. */
-	public com.badlogic.gdx.f.a.c.h getDrawable() {
-		return drawable;
-	}
-
 	/** Sets how the drawable is scaled into the image. */
 	public void a(com.badlogic.gdx.utils.bi scaling) {
 		this.scaling = scaling;

@@ -4,7 +4,6 @@ package com.badlogic.gdx.f.a.b;
 /** An actor that sizes itself from its preferred size and lays itself out when invalid. */
 public class ac extends com.badlogic.gdx.f.a.b_2 {
 	private boolean needsLayout = true;
-	private boolean fillParent;
 
 	public float getMinWidth() {
 		return getPrefWidth();
@@ -30,23 +29,12 @@ public class ac extends com.badlogic.gdx.f.a.b_2 {
 		return 0f;
 	}
 
-	public void setFillParent(boolean fillParent) {
-		this.fillParent = fillParent;
-	}
-
 	/** Lays the widget out if it is invalid. */
 	public void validate() {
-		if (fillParent && f() != null) {
-			ad.fillParentSize(this);
-		}
 		if (needsLayout) {
 			needsLayout = false;
 			layout();
 		}
-	}
-
-	public boolean needsLayout() {
-		return needsLayout;
 	}
 
 	public void invalidate() {
@@ -63,12 +51,6 @@ public class ac extends com.badlogic.gdx.f.a.b_2 {
 
 	/** Places the widget's content. */
 	public void layout() {
-	}
-
-	/** Sets the size to the preferred size. */
-	public void pack() {
-		b(getPrefWidth(), getPrefHeight());
-		validate();
 	}
 
 	@Override

@@ -35,10 +35,6 @@ public class ad extends com.badlogic.gdx.f.a.e {
 		fillParent = true;
 	}
 
-	public void setFillParent(boolean fillParent) {
-		this.fillParent = fillParent;
-	}
-
 	/** Lays the group out if it is invalid. */
 	public void f_() {
 		if (fillParent && f() != null) {
@@ -71,10 +67,6 @@ public class ad extends com.badlogic.gdx.f.a.e {
 		}
 	}
 
-	public boolean needsLayout() {
-		return needsLayout;
-	}
-
 	/** Marks the group for layout. */
 	public void A() {
 		needsLayout = true;
@@ -90,12 +82,6 @@ public class ad extends com.badlogic.gdx.f.a.e {
 
 	/** Places the children. */
 	public void E() {
-	}
-
-	/** Sets the size to the preferred size. */
-	public void pack() {
-		b(getPrefWidth(), getPrefHeight());
-		f_();
 	}
 
 	@Override

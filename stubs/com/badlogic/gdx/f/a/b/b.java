@@ -66,28 +66,16 @@ public class b extends ac {
 		invalidateHierarchy();
 	}
 
-	public boolean isWrap() {
-		return wrap;
-	}
-
 	/** Sets how the text sits in the label. */
 	public void a(int align) {
 		this.labelAlign = align;
 		invalidate();
 	}
 
-	public int getLabelAlign() {
-		return labelAlign;
-	}
-
 	/** Cuts text that does not fit with an ellipsis. */
 	public void B() {
 		ellipsis = true;
 		invalidateHierarchy();
-	}
-
-	public boolean isEllipsis() {
-		return ellipsis;
 	}
 
 	@Override

@@ -94,20 +94,11 @@ public class d extends ad {
 		}
 	}
 
-	public b_2 getWidget() {
-		return widget;
-	}
-
 	/** Turns scrolling off on each axis. */
 	public void a(boolean disableX, boolean disableY) {
 		this.disableX = disableX;
 		this.disableY = disableY;
 		A();
-	}
-
-	/** The same as a(boolean, boolean), under the name some callers use. */
-	public void configure(boolean disableX, boolean disableY) {
-		a(disableX, disableY);
 	}
 
 	/** Scrolls to x. */
@@ -125,17 +116,9 @@ public class d extends ad {
 		return amountX;
 	}
 
-	public float getScrollY() {
-		return amountY;
-	}
-
 	/** The largest scroll x. */
 	public float I() {
 		return maxX;
-	}
-
-	public float getMaxY() {
-		return maxY;
 	}
 
 	/** True while a touch drags the pane. */

@@ -97,10 +97,6 @@ public class p extends ad {
 		this.skin = skin;
 	}
 
-	public i getSkin() {
-		return skin;
-	}
-
 	/** Sets the background drawn behind the children. */
 	public void a(com.badlogic.gdx.f.a.c.h background) {
 		if (this.background != background) {
@@ -121,10 +117,6 @@ public class p extends ad {
 		return this;
 	}
 
-	public int getAlign() {
-		return align;
-	}
-
 	/** Sets the padding on every side. */
 	public p e(float pad) {
 		padTop = padLeft = padBottom = padRight = pad;
@@ -142,18 +134,6 @@ public class p extends ad {
 	/** The padding above the cells. */
 	public float J() {
 		return padTop;
-	}
-
-	public float getPadLeft() {
-		return padLeft;
-	}
-
-	public float getPadBottom() {
-		return padBottom;
-	}
-
-	public float getPadRight() {
-		return padRight;
 	}
 
 	/** Removes every child and cell. */

@@ -8,7 +8,6 @@ public class u extends ac {
 	private String messageText;
 	private boolean passwordMode;
 	private char passwordCharacter = '\u2022';
-	private int maxLength;
 
 	public u(String text, i skin) {
 		this(text, skin.a("default", ab.class));
@@ -51,7 +50,7 @@ public class u extends ac {
 				}
 			} else if (character == '\r' || character == '\n' || character == '\t') {
 				return false;
-			} else if (character >= ' ' && (field.maxLength <= 0 || field.text.length() < field.maxLength)) {
+			} else if (character >= ' ') {
 				field.b(field.text + character);
 			}
 			return true;
@@ -61,10 +60,6 @@ public class u extends ac {
 	/** Sets the message shown while the field is empty. */
 	public void a(String messageText) {
 		this.messageText = messageText;
-	}
-
-	public String getMessageText() {
-		return messageText;
 	}
 
 	/** Sets the text. */
@@ -85,18 +80,6 @@ public class u extends ac {
 	/** Sets the password character to '*'. */
 	public void I() {
 		passwordCharacter = '*';
-	}
-
-	public boolean isPasswordMode() {
-		return passwordMode;
-	}
-
-	public void setMaxLength(int maxLength) {
-		this.maxLength = maxLength;
-	}
-
-	public ab getStyle() {
-		return style;
 	}
 
 	/** The text as shown (bullets in password mode). */

@@ -64,10 +64,6 @@ public class e extends com.badlogic.gdx.f.a.h {
 		}
 	}
 
-	public boolean isPressed() {
-		return pressed;
-	}
-
 	/** True when the point lies on the actor, or near where the touch went down. */
 	public boolean isOver(b_2 actor, float x, float y) {
 		b_2 hit = actor.hit(x, y, true);

@@ -9,10 +9,6 @@ public class l implements h {
 		this.patch = patch;
 	}
 
-	public com.badlogic.gdx.graphics.g2d.h getPatch() {
-		return patch;
-	}
-
 	@Override
 	public void a(com.badlogic.gdx.graphics.g2d.a_2 batch, float x, float y, float width, float height) {
 		patch.a(batch, x, y, width, height);

@@ -14,10 +14,6 @@ public class o implements h {
 		return region;
 	}
 
-	public void setRegion(com.badlogic.gdx.graphics.g2d.ah region) {
-		this.region = region;
-	}
-
 	@Override
 	public void a(com.badlogic.gdx.graphics.g2d.a_2 batch, float x, float y, float width, float height) {
 		batch.a(region, x, y, width, height);
