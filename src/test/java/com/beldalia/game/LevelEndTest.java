@@ -24,6 +24,7 @@ import com.beldalia.game.hud.ResultCard;
 import com.beldalia.game.localization.Strings;
 import com.beldalia.game.model.GameScreen;
 import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.ScaffoldStep;
 import com.beldalia.game.screens.TouchControls;
 import com.beldalia.game.ui.ScreenManager;
 
@@ -195,6 +196,24 @@ public class LevelEndTest {
 		assertEquals(ScreenManager.errorScreen, game.current());
 		game.tap(Strings.previousLabel());
 		assertEquals(ScreenManager.endScreen, game.current());
+	}
+
+	@Test
+	public void aRewardStepReachedShowsOnTheResult() {
+		GameDriver game = GameDriver.start();
+		// bronze saved on 13 other levels: this level's medals take the campaign past the first step's 10 %
+		for (int level = 1; level <= 13; level++) {
+			LevelProgress.current().objectives.get(level).set(0, Boolean.TRUE);
+		}
+		LevelProgress.current().save();
+		game.controller.pause().stop().destroy();
+		game = GameDriver.start();
+		game.play(0);
+		game.eat(10, 600000);
+		game.crash();
+		game.tap(Strings.endGameLabel());
+		ScaffoldStep step = (ScaffoldStep) ScaffoldLevel.current.steps.get(0);
+		assertTrue(game.texts().toString(), game.texts().contains(Strings.tipTitle(step.getTitle())));
 	}
 
 	@Test

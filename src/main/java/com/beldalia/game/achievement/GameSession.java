@@ -2169,7 +2169,7 @@ public final class GameSession {
 			LevelProgress.current().save();
 			LevelProgress.current();
 			int oldLevelIndex = this.levelIndex;
-			LevelProgress.reset();
+			LevelProgress.current().saveSnapshot();
 			int lastLevel = MedalLevelStore.computeLevel(ScaffoldLevel.current);
 			if (MedalLevelStore.loadLevel(ScaffoldLevel.current) < lastLevel) {
 				MedalLevelStore.saveLevelValue(ScaffoldLevel.current, lastLevel);
