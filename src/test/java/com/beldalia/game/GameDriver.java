@@ -42,10 +42,22 @@ public final class GameDriver {
 
 	/** Creates, starts and resumes the activity and runs frames until the main menu shows. */
 	public static GameDriver start() {
+		seedChance();
 		GameDriver game = new GameDriver(Robolectric.buildActivity(MainActivity.class).setup());
 		game.until(() -> ScreenManager.instance != null && game.current() == ScreenManager.menuScreen, 20000);
 		game.frames(1000);
 		return game;
+	}
+
+	/** The game draws its chances (apples, pieces) from Math.random: one seed makes every run the same. */
+	private static void seedChance() {
+		try {
+			Field field = Class.forName("java.lang.Math$RandomNumberGeneratorHolder").getDeclaredField("randomNumberGenerator");
+			field.setAccessible(true);
+			((java.util.Random) field.get(null)).setSeed(1);
+		} catch (ReflectiveOperationException ex) {
+			throw new AssertionError(ex);
+		}
 	}
 
 	/** Runs the main looper, and so the frames, for this many milliseconds of game clock. */
