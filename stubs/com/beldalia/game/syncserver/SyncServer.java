@@ -2,7 +2,7 @@
 // a plain HTTP server on this machine that keeps accounts (pseudo and password, given at start)
 // and each account's progress per campaign. A GET on /sync-android.php with pseudo, motDePasse,
 // idCampagne and progression answers, one word a line as screens.SyncResponseListener reads it:
-// "ok" then the campaign's stored progress (the one sent is stored when there is none yet);
+// "ok" then the campaign's stored progress (the one sent is stored unless it is a device's empty one);
 // "pseudoOuMotDePasseIncorrect" for an unknown pseudo or a wrong password; "erreur_donnees" when
 // a parameter is missing; "campagneInnaccessible" for a campaign other than the free "slde" while
 // the account has not paid (no account has, unless a test's own setPaid call says so). The request
@@ -94,17 +94,13 @@ public final class SyncServer {
 			campaigns = new HashMap<String, String>();
 			progress.put(pseudo, campaigns);
 		}
+		// A device with no progress sends "1#<campaign>#": there is nothing to keep, and it is
+		// answered what is stored (an empty line when the server has nothing either).
+		if (!sent.equals("1#" + campaign + "#")) {
+			campaigns.put(campaign, sent);
+		}
 		String stored = campaigns.get(campaign);
-		// A device with no progress sends "1#<campaign>#": there is nothing to keep, and the empty
-		// line answered tells it that the server has nothing either.
-		if (stored == null && sent.equals("1#" + campaign + "#")) {
-			return "ok\n\n";
-		}
-		if (stored == null) {
-			stored = sent;
-			campaigns.put(campaign, stored);
-		}
-		return "ok\n" + stored + "\n";
+		return "ok\n" + (stored == null ? "" : stored) + "\n";
 	}
 
 	private static String readBody(InputStream in) throws IOException {

@@ -198,6 +198,7 @@ public class MainActivity extends AndroidApplication implements c, AdController,
 
 		// Runs on every onStart, including returns from the leaderboard and achievement screens.
 		AppRating.recordLaunch(this);
+		PremiumPrompt.recordLaunch(this);
 	}
 
 	@Override

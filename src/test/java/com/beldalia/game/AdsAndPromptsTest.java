@@ -20,7 +20,6 @@ import com.beldalia.game.achievement.GoalCatalog;
 import com.beldalia.game.assets.OptionFlags;
 import com.beldalia.game.billing.iab.IabHelper;
 import com.beldalia.game.localization.Strings;
-import com.beldalia.game.prompt.PremiumPrompt;
 import com.beldalia.game.screens.PremiumScreen;
 import com.beldalia.game.ui.ScreenManager;
 
@@ -34,7 +33,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
-import java.util.Date;
 import java.util.Map;
 
 /** J23 and J30-J33: the share screen, the banner, the interstitial, the rating and the premium prompts. */
@@ -45,8 +43,7 @@ public class AdsAndPromptsTest {
 	@Before
 	@After
 	public void newInstall() throws ReflectiveOperationException {
-		// Static state outlives a test: nothing owned, no goal won, the premium
-		// prompt's clock started now, as in a new install.
+		// Static state outlives a test: nothing owned and no goal won, as in a new install.
 		IabHelper.setOwned("premium", false);
 		if (com.badlogic.gdx.g.a != null) {
 			OptionFlags.setFirstOption(false);
@@ -54,7 +51,6 @@ public class AdsAndPromptsTest {
 		Field goals = GoalCatalog.class.getDeclaredField("goalsByType");
 		goals.setAccessible(true);
 		((Map) goals.get(null)).clear();
-		premiumPromptStartedDaysAgo(0);
 	}
 
 	/** J23: rate, Facebook and Twitter open their pages; e-mail offers the localized message to the mail apps. */
@@ -175,6 +171,22 @@ public class AdsAndPromptsTest {
 		assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
 	}
 
+	/** J33: the premium prompt comes due at the tenth launch; "no" keeps it away on later launches. */
+	@Test
+	public void premiumPromptDueAtTheTenthLaunchAndNoKeepsItAway() {
+		premiumPrefs().edit().putInt("launches", 7).commit();
+		GameDriver game = GameDriver.start();
+		backgroundAndReturn(game);
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+		backgroundAndReturn(game);
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals(Strings.premiumDialogTitle(), shadowOf(dialog).getTitle().toString());
+
+		press(game, dialog, DialogInterface.BUTTON_NEGATIVE);
+		backgroundAndReturn(game);
+		assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
+	}
+
 	/** J33: a premium player is never offered premium. */
 	@Test
 	public void premiumPromptNotShownToPremiumPlayers() {
@@ -208,15 +220,13 @@ public class AdsAndPromptsTest {
 		return RuntimeEnvironment.getApplication().getSharedPreferences("snakyAppRating", 0);
 	}
 
-	/** The premium prompt counts its days from the time the app process started (or its last reset). */
+	private static SharedPreferences premiumPrefs() {
+		return RuntimeEnvironment.getApplication().getSharedPreferences("snakyUpgradePremium", 0);
+	}
+
+	/** The premium prompt counts its days from the first launch it recorded (or its last reset). */
 	private static void premiumPromptStartedDaysAgo(int days) {
-		try {
-			Field started = PremiumPrompt.class.getDeclaredField("installDate");
-			started.setAccessible(true);
-			started.set(null, new Date(System.currentTimeMillis() - days * DAY));
-		} catch (ReflectiveOperationException ex) {
-			throw new AssertionError(ex);
-		}
+		premiumPrefs().edit().putLong("install", System.currentTimeMillis() - days * DAY).commit();
 	}
 
 	/** Plays until the snake moves, then gives up from the pause panel. */

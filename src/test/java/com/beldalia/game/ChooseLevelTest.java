@@ -136,7 +136,12 @@ public class ChooseLevelTest {
 		game.tap(Strings.helpResumeLabel());
 		assertEquals(ScreenManager.splashScreen, game.current());
 		assertEquals(GameScreen.decompte, GameSession.instance.phase);
-		game.until(() -> GameSession.instance.phase == GameScreen.jeu, 3000);
+		long millis = GameDriver.SETTLE_MILLIS;
+		for (; GameSession.instance.phase == GameScreen.decompte && millis < 3000; millis += 16) {
+			game.frames(16);
+		}
+		assertEquals(GameScreen.jeu, GameSession.instance.phase);
+		assertTrue("the button's pulse (0.25 s), then the countdown's 0.6 s wait and 0.75 s scale", millis >= 1600);
 	}
 
 	/** J6: a locked card does nothing until the medals it needs are won (level 3 needs one bronze). */

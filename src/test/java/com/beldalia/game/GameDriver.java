@@ -32,6 +32,9 @@ import java.util.List;
 
 /** Runs MainActivity as the host does, advances the game clock and taps actors through the game view. */
 public final class GameDriver {
+	/** What a tap or a key sets going has ended after this: a button's pulse (0.25 s), then a screen's 0.6 s slide. */
+	static final long SETTLE_MILLIS = 900;
+
 	public final ActivityController<MainActivity> controller;
 	public final MainActivity activity;
 
@@ -157,14 +160,14 @@ public final class GameDriver {
 		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
 		frames(50);
 		view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-		frames(600);
+		frames(SETTLE_MILLIS);
 	}
 
 	/** A key pressed and released on the activity. */
 	public void key(int keyCode) {
 		activity.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
 		activity.onKeyUp(keyCode, new KeyEvent(KeyEvent.ACTION_UP, keyCode));
-		frames(600);
+		frames(SETTLE_MILLIS);
 	}
 
 	/** From the main menu to this level of the first campaign, past the tips and the countdown. */

@@ -84,6 +84,13 @@ public class PlayGamesTest {
 		assertEquals(Long.valueOf(25000), client.scores.get(game.activity.getString(R.string.leaderboard_all_campaigns)));
 		assertEquals(Long.valueOf(0), client.scores.get(game.activity.getString(R.string.leaderboard_premium_1_official_campaign)));
 		assertEquals(7, client.scores.size());
+
+		// Signing out and in again sends the same totals: the steps stay as they were.
+		game.tap(Strings.normalButtonText());
+		game.tap(Strings.resumeButtonText());
+		game.key(KeyEvent.KEYCODE_BACK);
+		signIn(game);
+		assertEquals(Integer.valueOf(1), client.achievementSteps.get(game.activity.getString(R.string.achievement_junior_champion)));
 	}
 
 	/** J26: after a level played signed in, the counters it changed and the campaign's new score go out. */

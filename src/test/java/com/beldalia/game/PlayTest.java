@@ -57,8 +57,10 @@ public class PlayTest {
 		play(game);
 		Snake snake = GameSession.instance.getSnake();
 		float y = snake.posY;
+		int clock = GameSession.instance.elapsedTime;
 		game.frames(500);
 		assertTrue("the snake moves north on the clock", snake.posY < y - 10);
+		assertEquals("the game clock follows the frames' time", 500, GameSession.instance.elapsedTime - clock, 50);
 		hold(game, KeyEvent.KEYCODE_DPAD_UP);
 		assertEquals("holding up speeds the snake up", 3, GameSession.instance.speedLevel);
 

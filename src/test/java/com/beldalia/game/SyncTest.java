@@ -91,6 +91,39 @@ public class SyncTest {
 	}
 
 	@Test
+	public void aLaterSyncKeepsTheNewerProgressOnTheDeviceAndTheServer() {
+		ScaffoldLevel discovery = ScaffoldLevel.levels.get(0);
+		String key = "progression_" + discovery.code;
+		LevelProgress.forPack(discovery).objectives.get(0).set(0, Boolean.TRUE);
+		LevelProgress.forPack(discovery).save();
+		sync("ann", "secret1");
+		waitFor(() -> game.texts().contains(Strings.finishedText()));
+
+		// More play, then a second sync: the device keeps its newer progress.
+		LevelProgress.forPack(discovery).objectives.get(0).set(1, Boolean.TRUE);
+		LevelProgress.forPack(discovery).save();
+		String newer = Formatter.getValue(key);
+		game.tap(Strings.syncButtonText());
+		waitFor(() -> game.texts().contains(Strings.finishedText()));
+		assertEquals(newer, Formatter.getValue(key));
+
+		// The server kept it too: a device that forgot it gets it back.
+		Formatter.setValue(key, "");
+		game.tap(Strings.syncButtonText());
+		waitFor(() -> game.texts().contains(Strings.finishedText()));
+		assertEquals(newer, Formatter.getValue(key));
+	}
+
+	@Test
+	public void deleteRemovesTheLastCharacterOfAField() {
+		u pseudo = fields().get(0);
+		type(pseudo, "annx");
+		game.activity.onKeyDown(KeyEvent.KEYCODE_DEL, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+		game.activity.onKeyUp(KeyEvent.KEYCODE_DEL, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+		assertEquals("ann", pseudo.F());
+	}
+
+	@Test
 	public void anUnpaidAccountBringsBackNoPremium() {
 		sync("bob", "secret2");
 		waitFor(() -> game.texts().contains(Strings.finishedText()));
@@ -122,15 +155,21 @@ public class SyncTest {
 
 	/** Types the pseudo and password into the sync screen's fields and taps its button. */
 	private void sync(String pseudo, String password) {
+		List<u> fields = fields();
+		type(fields.get(0), pseudo);
+		type(fields.get(1), password);
+		game.tap(Strings.syncButtonText());
+	}
+
+	/** The pseudo and password fields. */
+	private List<u> fields() {
 		List<u> fields = new ArrayList<u>();
 		for (b_2 actor : game.actors()) {
 			if (actor instanceof u) {
 				fields.add((u) actor);
 			}
 		}
-		type(fields.get(0), pseudo);
-		type(fields.get(1), password);
-		game.tap(Strings.syncButtonText());
+		return fields;
 	}
 
 	/** Taps the empty field and types the text through key events. */

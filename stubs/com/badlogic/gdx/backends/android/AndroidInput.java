@@ -221,8 +221,11 @@ final class AndroidInput implements Input, SensorEventListener {
 		}
 	}
 
-	/** A key goes to the processor; the back and menu keys are kept from the system once asked for. */
+	/** A key goes to the processor (Delete types '\b'); the back and menu keys are kept from the system once asked for. */
 	boolean keyDown(int keyCode, int unicodeChar) {
+		if (keyCode == android.view.KeyEvent.KEYCODE_DEL) {
+			unicodeChar = '\b';
+		}
 		boolean handled = processor != null && processor.a(keyCode);
 		if (processor != null && unicodeChar != 0) {
 			handled |= processor.a((char) unicodeChar);

@@ -69,11 +69,6 @@ public class j implements com.badlogic.gdx.o {
 		root.b(actor);
 	}
 
-	/** Acts with the frame's delta (at most 1/30 s). */
-	public void a() {
-		a(Math.min(com.badlogic.gdx.g.b == null ? 0f : com.badlogic.gdx.g.b.d(), 1f / 30f));
-	}
-
 	/** Runs every actor's actions, then lays out what changed. */
 	public void a(float delta) {
 		root.a(delta);
@@ -81,7 +76,7 @@ public class j implements com.badlogic.gdx.o {
 	}
 
 	/** Draws the actors (the stand-in renders nothing, but every actor's draw runs). */
-	public void c() {
+	public void a() {
 		if (!root.h()) {
 			return;
 		}
@@ -91,6 +86,11 @@ public class j implements com.badlogic.gdx.o {
 		batch.a();
 		root.a(batch, 1f);
 		batch.b();
+	}
+
+	/** Disposes of the stage's batch. */
+	public void c() {
+		batch = null;
 	}
 
 	/** Lays out every widget of the tree that needs it. */

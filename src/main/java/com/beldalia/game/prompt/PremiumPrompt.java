@@ -20,8 +20,7 @@ public class PremiumPrompt
 	private static final String tag = PremiumPrompt.class.getSimpleName();
 
 	/**
-	 * After class load only resetCounters changes these fields. Nothing in this class reads them
-	 * from preferences.
+	 * Set from preferences by recordLaunch.
 	 */
 	private static Date installDate = new Date();
 	private static int launchCount  = 0;
@@ -32,6 +31,24 @@ public class PremiumPrompt
 	private static String positiveLabel;
 	private static String neutralLabel;
 	private static String negativeLabel;
+
+	/**
+	 * Counts a launch and keeps the first launch's date, in this prompt's own preferences, then
+	 * reads them back with the opt-out.
+	 */
+	public static void recordLaunch(Context mContext)
+	{
+		final SharedPreferences prefs = mContext.getSharedPreferences("snakyUpgradePremium", 0);
+		SharedPreferences.Editor edit = prefs.edit();
+		if (prefs.getLong("install", 0L) == 0L)
+			edit.putLong("install", new Date().getTime());
+		edit.putInt("launches", prefs.getInt("launches", 0) + 1);
+		edit.commit();
+
+		installDate = new Date(prefs.getLong("install", 0L));
+		launchCount = prefs.getInt("launches", 0);
+		optedOut = prefs.getBoolean("disabled", false);
+	}
 
 	/**
 	 * Shows the prompt if it is due. Returns if the prompt was actually shown on screen.
@@ -68,8 +85,8 @@ public class PremiumPrompt
 
 		long secondsSinceFirstLaunch = (new Date().getTime() - installDate.getTime()) / 1000;
 
-		// Either condition is enough: 10 launches, or 864000 s (10 days) since installDate, which
-		// is class load or the last reset.
+		// Either condition is enough: 10 launches, or 864000 s (10 days) since the first recorded
+		// launch or the last reset.
 		return (launchCount >= launchesUntilPrompt || secondsSinceFirstLaunch >= (daysUntilPrompt * 24 * 60 * 60));
 	}
 

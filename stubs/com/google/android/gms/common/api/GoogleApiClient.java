@@ -1,6 +1,6 @@
 // Stand-in for Play services' GoogleApiClient (com.google.android.gms.common.api): the connection to
 // Play Games. While connected, it keeps what the game sends: the score submitted to each
-// leaderboard and the achievement steps added to each achievement, by id.
+// leaderboard and the steps each achievement has reached, by id.
 package com.google.android.gms.common.api;
 
 import java.util.HashMap;
@@ -14,6 +14,6 @@ public class GoogleApiClient {
 	/** Leaderboard id to the last submitted score. */
 	public final Map<String, Long> scores = new HashMap<String, Long>();
 
-	/** Achievement id to the sum of the increments sent. */
+	/** Achievement id to the most steps sent. */
 	public final Map<String, Integer> achievementSteps = new HashMap<String, Integer>();
 }

@@ -1,6 +1,6 @@
 // Stand-in for Play Games' achievements API (com.google.android.gms.games.achievement.Achievements):
-// increments are added up per achievement id on the connected client; the achievements screen is an
-// Intent for the activity to start.
+// the steps sent set an achievement's steps to at least that many, per id on the connected client;
+// the achievements screen is an Intent for the activity to start.
 package com.google.android.gms.games.achievement;
 
 import android.content.Intent;
@@ -16,11 +16,11 @@ public final class Achievements {
 		return new Intent(ACTION_SHOW_ACHIEVEMENTS);
 	}
 
-	/** Adds steps to an achievement; ignored unless the client is connected. */
+	/** Sets an achievement's steps to at least the ones sent; ignored unless the client is connected. */
 	public void a(GoogleApiClient client, String id, int steps) {
 		if (client.connected) {
 			Integer previous = client.achievementSteps.get(id);
-			client.achievementSteps.put(id, (previous == null ? 0 : previous) + steps);
+			client.achievementSteps.put(id, Math.max(previous == null ? 0 : previous, steps));
 		}
 	}
 }
