@@ -29,7 +29,7 @@ final class CardFlyInAction implements Runnable {
         // The key must name an existing template, because the result is used without a null check.
         EffectType effect = EffectManager.instance.findTemplate(this.key);
         float width = ScreenLayout.unscale(effect.frameWidth);
-        float height = ScreenLayout.scaleRawY(effect.frameHeight);
+        float height = ScreenLayout.unscale(effect.frameHeight);
         float tx;
         // Slots 0 to 4 pick their own medal X. Any other value falls to medalX5, but the same slot
         // later indexes medalsShown.
