@@ -3,7 +3,7 @@ package com.beldalia.game.achievement;
 import com.beldalia.game.timing.SceneNode;
 
 public final class MusicPlayer {
-    private boolean playing;
+    private boolean playing = true;
     private boolean fadeOut;
     public SceneNode parent;
 
