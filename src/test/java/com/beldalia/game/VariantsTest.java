@@ -13,6 +13,7 @@ import com.beldalia.game.achievement.LevelProgress;
 import com.beldalia.game.assets.Preset;
 import com.beldalia.game.billing.iab.IabHelper;
 import com.beldalia.game.entity.Bomb;
+import com.beldalia.game.entity.Detonator;
 import com.beldalia.game.entity.Entity;
 import com.beldalia.game.entity.Exit;
 import com.beldalia.game.entity.Invader;
@@ -150,6 +151,24 @@ public class VariantsTest {
 		}
 		assertEquals(2, all(Bomb.class).size());
 		assertEquals(ammo - 2, PlayTest.field("bombAmmo"));
+	}
+
+	@Test
+	public void aBombsBlastSpreadsOneParticleAFrame() {
+		GameDriver game = level(GameVariant.bomberSnake);
+		PlayTest.play(game);
+		game.activity.onKeyDown(KeyEvent.KEYCODE_SHIFT_LEFT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SHIFT_LEFT));
+		game.frames(16);
+		game.activity.onKeyUp(KeyEvent.KEYCODE_SHIFT_LEFT, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_SHIFT_LEFT));
+		for (int t = 0; t < 10000 && all(Detonator.class).isEmpty(); t += 16) {
+			PlayTest.chase(game, PlainBall.class);
+		}
+		for (int t = 0; t < 1000; t += 16) {
+			PlayTest.chase(game, PlainBall.class);
+		}
+		assertEquals(GameScreen.jeu, GameSession.instance.phase);
+		int particles = all(Detonator.class).size();
+		assertTrue("a frame every 4 ticks of 1/60 s gives 15 particles a second, not " + particles, particles >= 13 && particles <= 17);
 	}
 
 	@Test

@@ -143,8 +143,6 @@ public final class BombExplosion
    public static void spawn(float x, float y)
    {
       SoundManager.playSound("effet-bombe-explosion");
-      BombExplosion bomb = new BombExplosion(x, y);
-      
-      bombs.add(bomb);
+      new BombExplosion(x, y);
    }
 }
