@@ -286,13 +286,18 @@ public final class DirectionalButton {
                 // Tint by the label's numeric value: red at zero, orange up to five, white otherwise.
                 if (this.label != null && this.label.length() > 0) {
                     // Spaces, commas and periods are stripped so formatted numbers parse. The
-                    // remainder must be an integer, or parseInt throws NumberFormatException.
+                    // remainder is tinted white when it does not parse as an int.
                     String plain = this.label.replace(" ", "").replace(",", "").replace(".", "");
                     if ("0".equals(plain)) {
                         font.a(1.0F, 0.0F, 0.0F, buttonAlpha);
                         batch.a(1.0F, 0.0F, 0.0F, buttonAlpha);
                     } else {
-                        int value = Integer.parseInt(plain);
+                        int value;
+                        try {
+                            value = Integer.parseInt(plain);
+                        } catch (NumberFormatException ex) {
+                            value = Integer.MAX_VALUE;
+                        }
                         if (value <= 5) {
                             font.a(1.0F, 0.5F, 0.0F, buttonAlpha);
                             batch.a(1.0F, 0.5F, 0.0F, buttonAlpha);
