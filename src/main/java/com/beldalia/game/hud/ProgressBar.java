@@ -58,7 +58,7 @@ public final class ProgressBar extends b_2 {
 		int internalSize = (int) k() - ballSize - 1;
 		int maxPos = internalSize - ballSize;
 		// Integer steps: l()=16, k()=100, value 50 of 100 give ballSize 8, maxPos 83, ballPos 50.
-		int ballPos = ballSize + 1 + this.value * maxPos / this.maximum;
+		int ballPos = ballSize + 1 + (this.maximum == 0 ? 0 : this.value * maxPos / this.maximum);
 		// extrémité gauche : moitié gauche de la bille, largeur de la région restaurée ensuite
 		ac ball = UiRegions.ratingBallOn;
 		int originalWidth = ball.o();
