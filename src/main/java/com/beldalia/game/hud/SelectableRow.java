@@ -98,7 +98,7 @@ public final class SelectableRow extends p {
 			// The strip is drawn only left of the first item and right of the last. Each
 			// unselected item draws its own bottom.
 			batch.a(ButtonRegions.tabBottom, i(), j(), first.i(), l());
-			batch.a(ButtonRegions.tabBottom, i() + last.i() + last.k(), j(), k() - last.i() + last.k(), l());
+			batch.a(ButtonRegions.tabBottom, i() + last.i() + last.k(), j(), k() - last.i() - last.k(), l());
 		}
 	}
 }
