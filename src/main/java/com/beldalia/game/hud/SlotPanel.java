@@ -107,7 +107,7 @@ public final class SlotPanel extends p {
 			content.d(rewards).d().l();
 
 			// Progress digits for b1, and for p7 on common levels
-			if ("b1".equals(goal.id) || (contextPack.isCommon() && "p7".equals(goal.id))) {
+			if ("b1".equals(goal.id) || (contextPack != null && contextPack.isCommon() && "p7".equals(goal.id))) {
 				// b1 shows the refreshed unlock values, while p7 shows the remaining needs.
 				int[] packedBinValues = "b1".equals(goal.id) ? stats.refreshUnlocks() : stats.getRemainingNeeds();
 
