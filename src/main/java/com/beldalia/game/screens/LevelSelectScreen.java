@@ -220,7 +220,9 @@ public final class LevelSelectScreen extends com.badlogic.gdx.f.a.b.p implements
 	@Override
 	public final void onShow() {
 		// Showing the screen acts as if the first card had been tapped.
-		handleItemClick(firstItem);
+		if (firstItem != null) {
+			handleItemClick(firstItem);
+		}
 	}
 
 	@Override
