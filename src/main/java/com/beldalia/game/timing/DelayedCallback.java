@@ -61,7 +61,10 @@ public final class DelayedCallback implements Comparable {
             DelayedCallback delayedcallback = (DelayedCallback)iterator.next();
             // The next deadline is set before the action runs, so each callback repeats every
             // delayMs.
+            boolean wasPending = pending.remove(delayedcallback) != null;
             delayedcallback.deadline = delayedcallback.delayMs * 1000000L + System.nanoTime();
+            if (wasPending)
+                pending.put(delayedcallback, delayedcallback);
             delayedcallback.action.run();
         }
     }
