@@ -26,7 +26,7 @@ public final class LocalizedFormatter {
     initialize();
 
     String format = null;
-    if (data.getStrings() != null && key >= 0 && key < data.getStrings().length)
+    if (data != null && data.getStrings() != null && key >= 0 && key < data.getStrings().length)
     {
       format = data.getStrings()[key];
 
@@ -55,7 +55,7 @@ public final class LocalizedFormatter {
     // Shifts the signed key to a row index: Short.MIN_VALUE maps to 0, 0 to 32768 and
     // Short.MAX_VALUE to 65535.
     final int keyOffset = key - Short.MIN_VALUE;
-    if (data.getTable() != null && keyOffset >= 0  && keyOffset < data.getTable().length)
+    if (data != null && data.getTable() != null && keyOffset >= 0  && keyOffset < data.getTable().length)
     {
       final String[] select = data.getTable()[keyOffset];
 
