@@ -134,7 +134,9 @@ public final class CampaignListScreen extends p implements Activatable,
 
 	@Override
 	public final void onShow() {
-		selectCampaign(firstCampaign);
+		if (firstCampaign != null) {
+			selectCampaign(firstCampaign);
+		}
 	}
 
 	@Override
