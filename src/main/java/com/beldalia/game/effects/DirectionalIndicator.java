@@ -56,11 +56,11 @@ public final class DirectionalIndicator {
         this.active = value;
     }
 
-    public final void setPressed(boolean rightPressed, boolean bottomPressed, boolean leftPressed, boolean topPressed) {
-        this.pressed[0] = rightPressed;
-        this.pressed[1] = bottomPressed;
-        this.pressed[2] = leftPressed;
-        this.pressed[3] = topPressed;
+    public final void setPressed(boolean upPressed, boolean rightPressed, boolean downPressed, boolean leftPressed) {
+        this.pressed[0] = upPressed;
+        this.pressed[1] = rightPressed;
+        this.pressed[2] = downPressed;
+        this.pressed[3] = leftPressed;
     }
 
     public final void clearPressed() {
