@@ -150,9 +150,9 @@ public class LevelEndTest {
 		LevelProgress progress = LevelProgress.current();
 		assertEquals(true, ((List) progress.objectives.get(0)).get(0));
 		assertTrue(progress.isUnlocked(2));
-		// LevelProgress keeps the best time in scores and the best score in times.
-		assertTrue(progress.scores.get(0) > 0);
-		assertTrue(progress.times.get(0) > 0);
+		// LevelProgress keeps the best time and the best score.
+		assertTrue(progress.bestTimes.get(0) > 0);
+		assertTrue(progress.bestScores.get(0) > 0);
 		assertEquals(score, progress.stats.get(StatKey.score));
 	}
 

@@ -2075,17 +2075,17 @@ public final class GameSession {
 		int[] oldE1 = new int[7];
 
 		if (!DebugFlags.muted) {
-			isNewScore = this.score > 0 && (((Integer) LevelProgress.current().times.get(this.levelIndex)).intValue() == 0
-					|| ((Integer) LevelProgress.current().times.get(this.levelIndex)).intValue() < this.score);
+			isNewScore = this.score > 0 && (((Integer) LevelProgress.current().bestScores.get(this.levelIndex)).intValue() == 0
+					|| ((Integer) LevelProgress.current().bestScores.get(this.levelIndex)).intValue() < this.score);
 
-			if (this.bestTime > 0 && (((Integer) LevelProgress.current().scores.get(this.levelIndex)).intValue() == 0
-					|| ((Integer) LevelProgress.current().scores.get(this.levelIndex)).intValue() > this.bestTime)) {
-				LevelProgress.current().scores.set(this.levelIndex, this.bestTime);
+			if (this.bestTime > 0 && (((Integer) LevelProgress.current().bestTimes.get(this.levelIndex)).intValue() == 0
+					|| ((Integer) LevelProgress.current().bestTimes.get(this.levelIndex)).intValue() > this.bestTime)) {
+				LevelProgress.current().bestTimes.set(this.levelIndex, this.bestTime);
 				isNewTime = true;
 			}
 
-			if (((Integer) LevelProgress.current().times.get(this.levelIndex)).intValue() < this.stats.get(StatKey.score)) {
-				LevelProgress.current().times.set(this.levelIndex, this.stats.get(StatKey.score));
+			if (((Integer) LevelProgress.current().bestScores.get(this.levelIndex)).intValue() < this.stats.get(StatKey.score)) {
+				LevelProgress.current().bestScores.set(this.levelIndex, this.stats.get(StatKey.score));
 				isNewApples = true;
 			}
 
@@ -2240,8 +2240,8 @@ public final class GameSession {
 	private static void updateScore() {
 		int score = 0;
 
-		for (int i = 0; i < LevelProgress.current().times.size(); ++i) {
-			score += ((Integer) LevelProgress.current().times.get(i)).intValue();
+		for (int i = 0; i < LevelProgress.current().bestScores.size(); ++i) {
+			score += ((Integer) LevelProgress.current().bestScores.get(i)).intValue();
 		}
 
 		for (int i = 0; i < LevelProgress.current().objectiveCounts.length; ++i) {

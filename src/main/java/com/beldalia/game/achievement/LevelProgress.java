@@ -79,8 +79,8 @@ public final class LevelProgress {
     public Map<Integer, List<Boolean>> objectives;
     public int[] objectiveCounts;
     public List<Integer> stars;
-    public List<Integer> scores;
-    public List<Integer> times;
+    public List<Integer> bestTimes;
+    public List<Integer> bestScores;
     public List<Boolean> hardDone;
     public Stats stats;
     private ScaffoldLevel pack;
@@ -99,8 +99,8 @@ public final class LevelProgress {
         objectives = new HashMap();
         objectiveCounts = new int[7];
         stars = new ArrayList();
-        scores = new ArrayList();
-        times = new ArrayList();
+        bestTimes = new ArrayList();
+        bestScores = new ArrayList();
         hardDone = new ArrayList();
         stats = null;
         lastLevelCode = "";
@@ -126,8 +126,8 @@ public final class LevelProgress {
         // A fresh array, so an earlier LevelSnapshot keeps its counts.
         objectiveCounts = new int[7];
         stars.clear();
-        scores.clear();
-        times.clear();
+        bestTimes.clear();
+        bestScores.clear();
         hardDone.clear();
         stats = Stats.create(pack, false);
 
@@ -143,8 +143,8 @@ public final class LevelProgress {
                 ((List) spent.get(i)).add(Boolean.valueOf(false));
             }
             stars.add(Integer.valueOf(0));
-            scores.add(Integer.valueOf(0));
-            times.add(Integer.valueOf(0));
+            bestTimes.add(Integer.valueOf(0));
+            bestScores.add(Integer.valueOf(0));
             hardDone.add(Boolean.valueOf(false));
         }
 
@@ -219,7 +219,7 @@ public final class LevelProgress {
                                 if (!"f".equals(motionData[5])) {
                                     ((List) objectives.get(idx)).set(3, Boolean.valueOf(true));
                                     objectiveCounts[3]++;
-                                    scores.set(idx, Integer.valueOf(motionData[5]));
+                                    bestTimes.set(idx, Integer.valueOf(motionData[5]));
                                 }
                                 if ("t".equals(motionData[6])) {
                                     ((List) objectives.get(idx)).set(6, Boolean.valueOf(true));
@@ -300,8 +300,8 @@ public final class LevelProgress {
                                 spent.put(idx, spentList);
 
                                 stars.set(idx, Integer.valueOf(motionData[2]));
-                                scores.set(idx, Integer.valueOf(motionData[3]));
-                                times.set(idx, Integer.valueOf(motionData[4]));
+                                bestTimes.set(idx, Integer.valueOf(motionData[3]));
+                                bestScores.set(idx, Integer.valueOf(motionData[4]));
                                 hardDone.set(idx, "t".equals(motionData[5]));
                             }
                         }
@@ -418,7 +418,7 @@ public final class LevelProgress {
                 data += (objs.get(j) != null && ((Boolean) objs.get(j)).booleanValue()) ? "t" : "f";
             }
 
-            data += "_" + stars.get(i) + "_" + scores.get(i) + "_" + times.get(i) + "_";
+            data += "_" + stars.get(i) + "_" + bestTimes.get(i) + "_" + bestScores.get(i) + "_";
             data += (hardDone.get(i) != null && ((Boolean) hardDone.get(i)).booleanValue()) ? "t" : "f";
 
             boolean hasEarned = false;

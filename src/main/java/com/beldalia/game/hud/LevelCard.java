@@ -133,32 +133,32 @@ public final class LevelCard extends b_2 {
                         iconSize);
             }
 
-            final Integer scoreOrDefault = progress.scores.get(index);
-            final Integer dueTimeOrDefault = progress.times.get(index);
+            final Integer bestTime = progress.bestTimes.get(index);
+            final Integer bestScore = progress.bestScores.get(index);
             // The results block is skipped when neither value is positive; null and zero count as
             // absent.
-            if ((scoreOrDefault != null && scoreOrDefault.intValue() > 0)
-                    || (dueTimeOrDefault != null && dueTimeOrDefault
+            if ((bestTime != null && bestTime.intValue() > 0)
+                    || (bestScore != null && bestScore
                             .intValue() > 0)) {
-                // scoreOrDefault is formatted with formatTime and dueTimeOrDefault with points;
+                // bestTime is formatted with formatDuration and bestScore with points;
                 // each part is blank when not positive.
-                final String score =
-                        scoreOrDefault != null
-                                && scoreOrDefault.intValue() > 0
-                                ? Formatter.formatDuration(scoreOrDefault
+                final String timeText =
+                        bestTime != null
+                                && bestTime.intValue() > 0
+                                ? Formatter.formatDuration(bestTime
                                         .intValue())
                                 : "";
-                final String dueTime =
-                        dueTimeOrDefault != null
-                                && dueTimeOrDefault.intValue() > 0 ? Strings
+                final String scoreText =
+                        bestScore != null
+                                && bestScore.intValue() > 0 ? Strings
                                 .points(Formatter
-                                        .formatNumber(dueTimeOrDefault
+                                        .formatNumber(bestScore
                                                         .intValue()))
                                 : "";
 
-                // The newline is kept even when score is blank, so dueTime always stays on the
+                // The newline is kept even when timeText is blank, so scoreText always stays on the
                 // second line.
-                final String result = score + "\n" + dueTime;
+                final String result = timeText + "\n" + scoreText;
 
                 font.a(
                         batch,

@@ -274,22 +274,22 @@ public final class LevelInfoPanel extends b_2 {
                                 : "";
                 break;
             case 3:
-                final int scoreOrDefault =
-                        levelProgress.scores.get(index);
+                final int bestTime =
+                        levelProgress.bestTimes.get(index);
                 text =
-                        scoreOrDefault > 0 ?
+                        bestTime > 0 ?
                                 Strings.bestResult(Formatter
-                                        .formatDuration(scoreOrDefault))
+                                        .formatDuration(bestTime))
                                 : "";
                 break;
             case 4:
-                final int dueTimeOrDefault =
-                        levelProgress.times.get(index);
+                final int bestScore =
+                        levelProgress.bestScores.get(index);
                 text =
-                        dueTimeOrDefault > 0 ? Strings
+                        bestScore > 0 ? Strings
                                 .bestResult(Strings
                                         .points(Formatter
-                                                .formatNumber(dueTimeOrDefault)))
+                                                .formatNumber(bestScore)))
                                 : "";
                 break;
             case 5:
