@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * Builds and caches one goal list per scaffold level, keyed by the level's code. Each list is
  * built once, and later calls return the same instances. State written onto a Goal, such as
- * flagged, therefore carries across calls.
+ * completed, therefore carries across calls.
  */
 public final class GoalCatalog {
     /**
@@ -519,16 +519,16 @@ public final class GoalCatalog {
     }
 
     /**
-     * Counts goals with flagged set. Flags live on the cached Goal instances, so the count
+     * Counts goals with completed set. Flags live on the cached Goal instances, so the count
      * reflects every change made since the list was built.
      */
-    public static int countFlagged(ScaffoldLevel scaffoldLevel) {
-        int flaggedCount = 0;
+    public static int countCompleted(ScaffoldLevel scaffoldLevel) {
+        int completedCount = 0;
         for (Goal goal : (List<Goal>) buildGoals(scaffoldLevel)) {
             if (goal.completed) {
-                flaggedCount++;
+                completedCount++;
             }
         }
-        return flaggedCount;
+        return completedCount;
     }
 }

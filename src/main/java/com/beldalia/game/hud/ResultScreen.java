@@ -80,14 +80,14 @@ public final class ResultScreen extends LayoutPanel implements Activatable {
             int totalScore = 0;
             for (int c : progress.objectiveCounts) totalScore += c;
             int required = GoalCatalog.countRequired(level);
-            int flagged = GoalCatalog.countFlagged(level);
+            int completed = GoalCatalog.countCompleted(level);
             int score = progress.stats.get(StatKey.score);
             int stepCount = level.steps.size();
             // The stored value is shown plus one, so a stored 2 reads as "3" over the step count.
             int levelNumber = MedalLevelStore.loadLevel(level) + 1;
             int temps = progress.stats.get(StatKey.temps);
             stepsLabel.setTitle(Strings.fraction(Formatter.formatNumber(totalScore), Formatter.formatNumber(maxPoints)));
-            piecesLabel.setTitle(Strings.fraction(flagged, required));
+            piecesLabel.setTitle(Strings.fraction(completed, required));
             scoreLabel.setTitle(Strings.score(Formatter.formatNumber(score)));
             levelLabel.setTitle(Strings.fraction(levelNumber, stepCount));
             tempsLabel.setTitle(Formatter.formatDuration(temps));
@@ -101,7 +101,7 @@ public final class ResultScreen extends LayoutPanel implements Activatable {
             int maxPoints = 0;
             int totalScore = 0;
             int required = 0;
-            int flagged = 0;
+            int completed = 0;
             int score = 0;
             int temps = 0;
             // With no levels every sum stays zero, so fractions read 0 over 0.
@@ -110,12 +110,12 @@ public final class ResultScreen extends LayoutPanel implements Activatable {
                 maxPoints += pack.tips.size() * 7;
                 for (int c : progress.objectiveCounts) totalScore += c;
                 required += GoalCatalog.countRequired(pack);
-                flagged += GoalCatalog.countFlagged(pack);
+                completed += GoalCatalog.countCompleted(pack);
                 score += progress.stats.get(StatKey.score);
                 temps += progress.stats.get(StatKey.temps);
             }
             stepsLabel.setTitle(Strings.fraction(Formatter.formatNumber(totalScore), Formatter.formatNumber(maxPoints)));
-            piecesLabel.setTitle(Strings.fraction(flagged, required));
+            piecesLabel.setTitle(Strings.fraction(completed, required));
             scoreLabel.setTitle(Strings.score(Formatter.formatNumber(score)));
             levelLabel.setTitle(Strings.fraction(unlocked, total));
             tempsLabel.setTitle(Formatter.formatDuration(temps));

@@ -70,7 +70,7 @@ public final class LevelInfoPanel extends BasePopup {
             // For a single level, both numbers come from the goal catalog instead of the medal
             // counts.
             totalVisible = GoalCatalog.countRequired(pack);
-            awardedCount = GoalCatalog.countFlagged(pack);
+            awardedCount = GoalCatalog.countCompleted(pack);
         }
 
         popupWindow.setTitle(Strings.goalsTitle());
