@@ -460,7 +460,7 @@ public class MainActivity extends AndroidApplication implements c, AdController,
 	public final void o_() {
 		// profileScreen is null until that screen exists.
 		if (ScreenManager.profileScreen != null)
-			ScreenManager.profileScreen.refreshPauseState();
+			ScreenManager.profileScreen.refreshSignInState();
 	}
 
 	@Override
@@ -471,7 +471,7 @@ public class MainActivity extends AndroidApplication implements c, AdController,
 
 		// Update stats on the profile screen
 		if (ScreenManager.profileScreen != null) {
-			ScreenManager.profileScreen.refreshPauseState();
+			ScreenManager.profileScreen.refreshSignInState();
 		}
 	}
 

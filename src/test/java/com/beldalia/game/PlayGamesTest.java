@@ -49,20 +49,20 @@ public class PlayGamesTest {
 		assertEquals(ScreenManager.profileScreen, game.current());
 		assertSignedOutButtons(game);
 
-		game.tap(Strings.pauseButtonText());
+		game.tap(Strings.signInButtonText());
 		assertTrue(game.activity.isSignedIn());
 		List<String> texts = game.texts();
-		assertTrue(texts.contains(Strings.restartButtonText()) && texts.contains(Strings.quitButtonText()) && texts.contains(Strings.resumeButtonText()));
-		assertFalse(texts.contains(Strings.pauseButtonText()) || texts.contains(Strings.pauseHintTitle()));
+		assertTrue(texts.contains(Strings.achievementsButtonText()) && texts.contains(Strings.leaderboardsButtonText()) && texts.contains(Strings.signOutButtonText()));
+		assertFalse(texts.contains(Strings.signInButtonText()) || texts.contains(Strings.signInHintTitle()));
 
-		game.tap(Strings.restartButtonText());
+		game.tap(Strings.achievementsButtonText());
 		IntentForResult achievements = shadowOf(game.activity).getNextStartedActivityForResult();
 		assertEquals(Achievements.ACTION_SHOW_ACHIEVEMENTS, achievements.intent.getAction());
 		assertEquals(100, achievements.requestCode);
-		game.tap(Strings.quitButtonText());
+		game.tap(Strings.leaderboardsButtonText());
 		assertEquals(Leaderboards.ACTION_SHOW_LEADERBOARDS, shadowOf(game.activity).getNextStartedActivityForResult().intent.getAction());
 
-		game.tap(Strings.resumeButtonText());
+		game.tap(Strings.signOutButtonText());
 		assertFalse(game.activity.isSignedIn());
 		assertSignedOutButtons(game);
 	}
@@ -87,7 +87,7 @@ public class PlayGamesTest {
 
 		// Signing out and in again sends the same totals: the steps stay as they were.
 		game.tap(Strings.normalButtonText());
-		game.tap(Strings.resumeButtonText());
+		game.tap(Strings.signOutButtonText());
 		game.key(KeyEvent.KEYCODE_BACK);
 		signIn(game);
 		assertEquals(Integer.valueOf(1), client.achievementSteps.get(game.activity.getString(R.string.achievement_junior_champion)));
@@ -119,7 +119,7 @@ public class PlayGamesTest {
 		signIn(game);
 		GoogleApiClient client = game.activity.gameHelper.a();
 		game.tap(Strings.normalButtonText());
-		game.tap(Strings.resumeButtonText());
+		game.tap(Strings.signOutButtonText());
 		game.key(KeyEvent.KEYCODE_BACK);
 		client.scores.clear();
 
@@ -130,14 +130,14 @@ public class PlayGamesTest {
 
 	private static void assertSignedOutButtons(GameDriver game) {
 		List<String> texts = game.texts();
-		assertTrue(texts.contains(Strings.pauseButtonText()) && texts.contains(Strings.pauseHintTitle()));
-		assertFalse(texts.contains(Strings.restartButtonText()) || texts.contains(Strings.quitButtonText()) || texts.contains(Strings.resumeButtonText()));
+		assertTrue(texts.contains(Strings.signInButtonText()) && texts.contains(Strings.signInHintTitle()));
+		assertFalse(texts.contains(Strings.achievementsButtonText()) || texts.contains(Strings.leaderboardsButtonText()) || texts.contains(Strings.signOutButtonText()));
 	}
 
 	/** From the main menu: signs in on the profile screen and comes back. */
 	private static void signIn(GameDriver game) {
 		game.tap(Strings.normalButtonText());
-		game.tap(Strings.pauseButtonText());
+		game.tap(Strings.signInButtonText());
 		game.key(KeyEvent.KEYCODE_BACK);
 		assertEquals(ScreenManager.menuScreen, game.current());
 	}

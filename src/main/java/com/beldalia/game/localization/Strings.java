@@ -1238,35 +1238,35 @@ public final class Strings {
 		return message(293);
 	}
 
-	public static String restartButtonText() {
+	public static String achievementsButtonText() {
 		return message(294);
 	}
 
-	public static String quitButtonText() {
+	public static String leaderboardsButtonText() {
 		return message(295);
 	}
 
-	public static String pauseSubtitle() {
+	public static String profileSubtitle() {
 		return message(296);
 	}
 
-	public static String pauseHintTitle() {
+	public static String signInHintTitle() {
 		return message(297);
 	}
 
-	public static String pauseHintLine1() {
+	public static String signInHintLine1() {
 		return message(298);
 	}
 
-	public static String pauseHintLine2() {
+	public static String signInHintLine2() {
 		return message(299);
 	}
 
-	public static String pauseButtonText() {
+	public static String signInButtonText() {
 		return message(301);
 	}
 
-	public static String resumeButtonText() {
+	public static String signOutButtonText() {
 		return message(302);
 	}
 

@@ -250,7 +250,7 @@ public final class OptionsScreen extends com.badlogic.gdx.f.a.b.p implements Act
 	protected final void a(final com.badlogic.gdx.graphics.g2d.a_2 batch, final float parentAlpha, final float x, final float y) {
 		super.a(batch, parentAlpha, x, y);
 		
-		// Unlike PauseMenu, the frame is drawn on every pass, with no condition.
+		// Unlike ProfileScreen, the frame is drawn on every pass, with no condition.
 		DrawUtils.drawFrame(optionsPanel, batch, parentAlpha);
 	}
 }

@@ -20,7 +20,7 @@ import com.beldalia.game.screens.LevelSelectScreen;
 import com.beldalia.game.screens.LevelSummaryPanel;
 import com.beldalia.game.screens.LoadingScreen;
 import com.beldalia.game.screens.OptionsScreen;
-import com.beldalia.game.screens.PauseMenu;
+import com.beldalia.game.screens.ProfileScreen;
 import com.beldalia.game.screens.PremiumScreen;
 import com.beldalia.game.screens.ResultPanel;
 import com.beldalia.game.screens.ResurrectionPacksScreen;
@@ -44,7 +44,7 @@ public final class ScreenManager {
     public static CampaignListScreen optionsScreen;
     public static LevelSelectScreen levelScreen;
     public static StoreScreen shopScreen;
-    public static PauseMenu profileScreen;
+    public static ProfileScreen profileScreen;
     public static PremiumScreen storeScreen;
     public static ResurrectionPacksScreen achievementsScreen;
     public static OptionsScreen rankingScreen;
@@ -130,7 +130,7 @@ public final class ScreenManager {
         screenList.add(optionsScreen = new CampaignListScreen(this.skin));
         screenList.add(levelScreen = new LevelSelectScreen(this.skin));
         screenList.add(shopScreen = new StoreScreen(this.skin));
-        screenList.add(profileScreen = new PauseMenu(this.skin));
+        screenList.add(profileScreen = new ProfileScreen(this.skin));
         screenList.add(storeScreen = new PremiumScreen(this.skin));
         screenList.add(achievementsScreen = new ResurrectionPacksScreen(this.skin));
         screenList.add(rankingScreen = new OptionsScreen(this.skin));

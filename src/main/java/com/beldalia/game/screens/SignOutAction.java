@@ -3,14 +3,14 @@ package com.beldalia.game.screens;
 import com.beldalia.game.platform.ActivityBinder;
 
 /**
- * Resumes only when the activity is paused.
+ * Signs out only when signed in.
  */
-final class ResumeAction implements Runnable {
+final class SignOutAction implements Runnable {
 
-	final com.beldalia.game.screens.PauseMenu menu;
+	final com.beldalia.game.screens.ProfileScreen menu;
 
 
-	ResumeAction(final PauseMenu menu) {
+	SignOutAction(final ProfileScreen menu) {
 		this.menu = menu;
 	}
 
@@ -19,9 +19,9 @@ final class ResumeAction implements Runnable {
 		if (ActivityBinder.get() != null) {
 			if (ActivityBinder.get().isSignedIn()) {
 				ActivityBinder.get().signOut();
-				// The menu switches to its unpaused layout here rather than waiting for the next
+				// The screen switches to its signed-out layout here rather than waiting for the next
 				// refresh.
-				menu.setPaused(false);
+				menu.setSignedIn(false);
 			}
 		}
 	}

@@ -3,14 +3,14 @@ package com.beldalia.game.screens;
 import com.beldalia.game.platform.ActivityBinder;
 
 /**
- * Restarts through ActivityBinder. Does nothing when none is bound.
+ * Shows the achievements through ActivityBinder. Does nothing when none is bound.
  */
-final class RestartAction implements Runnable {
+final class ShowAchievementsAction implements Runnable {
 
-	final com.beldalia.game.screens.PauseMenu menu;
+	final com.beldalia.game.screens.ProfileScreen menu;
 
 
-	RestartAction(final PauseMenu menu) {
+	ShowAchievementsAction(final ProfileScreen menu) {
 		this.menu = menu;
 	}
 

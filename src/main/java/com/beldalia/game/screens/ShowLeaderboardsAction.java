@@ -3,14 +3,14 @@ package com.beldalia.game.screens;
 import com.beldalia.game.platform.ActivityBinder;
 
 /**
- * Quits through ActivityBinder. Does nothing when none is bound.
+ * Shows the leaderboards through ActivityBinder. Does nothing when none is bound.
  */
-final class QuitAction implements Runnable {
+final class ShowLeaderboardsAction implements Runnable {
 
-	final com.beldalia.game.screens.PauseMenu menu;
+	final com.beldalia.game.screens.ProfileScreen menu;
 
 
-	QuitAction(final PauseMenu menu) {
+	ShowLeaderboardsAction(final ProfileScreen menu) {
 		this.menu = menu;
 	}
 

@@ -3,15 +3,14 @@ package com.beldalia.game.screens;
 import com.beldalia.game.platform.ActivityBinder;
 
 /**
- * Pauses only when the activity is not already paused. Does nothing when no ActivityBinder is
- * bound.
+ * Signs in only when not already signed in. Does nothing when no ActivityBinder is bound.
  */
-final class PauseToggleAction implements Runnable {
+final class SignInAction implements Runnable {
 
-	final com.beldalia.game.screens.PauseMenu menu;
+	final com.beldalia.game.screens.ProfileScreen menu;
 
 
-	PauseToggleAction(final PauseMenu menu) {
+	SignInAction(final ProfileScreen menu) {
 		this.menu = menu;
 	}
 
