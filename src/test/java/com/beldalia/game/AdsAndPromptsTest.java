@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.lang.reflect.Field;
 import java.util.Map;
 
-/** J23 and J30-J33: the share screen, the banner, the interstitial, the rating and the premium prompts. */
+/** The share screen, the banner, the interstitial, the rating and the premium prompts. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsAndPromptsTest {
 	private static final long DAY = 24 * 60 * 60 * 1000L;
@@ -53,7 +53,7 @@ public class AdsAndPromptsTest {
 		((Map) goals.get(null)).clear();
 	}
 
-	/** J23: rate, Facebook and Twitter open their pages; e-mail offers the localized message to the mail apps. */
+	/** Rate, Facebook and Twitter open their pages; e-mail offers the localized message to the mail apps. */
 	@Test
 	public void shareScreenOpensThePagesAndSharesByEmail() {
 		GameDriver game = GameDriver.start();
@@ -76,7 +76,7 @@ public class AdsAndPromptsTest {
 		assertArrayEquals(new String[] { Strings.emailLink() }, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
 	}
 
-	/** J30: a player without premium sees the banner above the game view. */
+	/** A player without premium sees the banner above the game view. */
 	@Test
 	public void bannerShowsAboveTheGameForNonPremium() {
 		GameDriver game = GameDriver.start();
@@ -85,7 +85,7 @@ public class AdsAndPromptsTest {
 		assertEquals(game.activity.adView.getBottom(), game.activity.bannerView.getTop());
 	}
 
-	/** J31: a result with no progress requests an interstitial; one never loaded is never shown. */
+	/** A result with no progress requests an interstitial; one never loaded is never shown. */
 	@Test
 	public void resultWithoutProgressRequestsAnInterstitial() {
 		GameDriver game = GameDriver.start();
@@ -98,7 +98,7 @@ public class AdsAndPromptsTest {
 		assertEquals(0, game.activity.interstitial.shows);
 	}
 
-	/** J31: a premium player gets no interstitial for a result without progress. */
+	/** A premium player gets no interstitial for a result without progress. */
 	@Test
 	public void premiumResultRequestsNoInterstitial() {
 		IabHelper.setOwned("premium", true);
@@ -110,7 +110,7 @@ public class AdsAndPromptsTest {
 		assertEquals(0, game.activity.interstitial.loadRequests);
 	}
 
-	/** J32: due after five launches over two days, the prompt's rate button opens the store page and ends the prompts. */
+	/** Due after five launches over two days, the prompt's rate button opens the store page and ends the prompts. */
 	@Test
 	public void ratingPromptWhenDueAndRateOpensTheStorePage() {
 		ratingPrefs().edit().putLong("install", System.currentTimeMillis() - 3 * DAY).putInt("launches", 4).commit();
@@ -130,7 +130,7 @@ public class AdsAndPromptsTest {
 		assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
 	}
 
-	/** J32: not shown before the fifth launch nor before two days; "later" starts both counts again. */
+	/** Not shown before the fifth launch nor before two days; "later" starts both counts again. */
 	@Test
 	public void ratingPromptWaitsForFiveLaunchesAndTwoDays() {
 		ratingPrefs().edit().putLong("install", System.currentTimeMillis() - 3 * DAY).putInt("launches", 2).commit();
@@ -148,7 +148,7 @@ public class AdsAndPromptsTest {
 		assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
 	}
 
-	/** J33: the premium prompt shows ten days on, with the level count; "buy" starts the purchase, which ends unpaid. */
+	/** The premium prompt shows ten days on, with the level count; "buy" starts the purchase, which ends unpaid. */
 	@Test
 	public void premiumPromptAfterTenDaysAndBuyEndsUnpaid() {
 		GameDriver game = GameDriver.start();
@@ -171,7 +171,7 @@ public class AdsAndPromptsTest {
 		assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
 	}
 
-	/** J33: the premium prompt comes due at the tenth launch; "no" keeps it away on later launches. */
+	/** The premium prompt comes due at the tenth launch; "no" keeps it away on later launches. */
 	@Test
 	public void premiumPromptDueAtTheTenthLaunchAndNoKeepsItAway() {
 		premiumPrefs().edit().putInt("launches", 7).commit();
@@ -187,7 +187,7 @@ public class AdsAndPromptsTest {
 		assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
 	}
 
-	/** J33: a premium player is never offered premium. */
+	/** A premium player is never offered premium. */
 	@Test
 	public void premiumPromptNotShownToPremiumPlayers() {
 		IabHelper.setOwned("premium", true);

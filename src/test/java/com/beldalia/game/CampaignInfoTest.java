@@ -38,7 +38,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-/** The footer under the campaign list and the level grid: medals, badges, leaderboard, rewards, statistics (J16-J18). */
+/** The footer under the campaign list and the level grid: medals, badges, leaderboard, rewards, statistics. */
 @RunWith(RobolectricTestRunner.class)
 public class CampaignInfoTest {
 	private static final int MEDALS = 0, BADGES = 1, LEADERBOARD = 2, REWARDS = 3, STATISTICS = 4;

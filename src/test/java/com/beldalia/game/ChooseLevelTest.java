@@ -41,7 +41,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J5-J7, J10: pick a campaign, a level, its mode, level and snake in the intro, then the tips and the countdown. */
+/** Pick a campaign, a level, its mode, level and snake in the intro, then the tips and the countdown. */
 @RunWith(RobolectricTestRunner.class)
 public class ChooseLevelTest {
 	@Before
@@ -57,7 +57,7 @@ public class ChooseLevelTest {
 		forget(OptionFlags.class, "fifthOption", Boolean.FALSE);
 	}
 
-	/** J5: a campaign card opens the grid of that campaign's levels, with its completion. */
+	/** A campaign card opens the grid of that campaign's levels, with its completion. */
 	@Test
 	public void pickCampaignShowsItsLevelGrid() {
 		GameDriver game = GameDriver.start();
@@ -78,7 +78,7 @@ public class ChooseLevelTest {
 		assertEquals(campaign.tips.size(), inside(game.current(), LevelCard.class).size());
 	}
 
-	/** J6: an unlocked level opens its intro over the board built for it. */
+	/** An unlocked level opens its intro over the board built for it. */
 	@Test
 	public void pickLevelOpensItsIntroOverTheBoard() {
 		GameDriver game = openCampaign("slde");
@@ -90,7 +90,7 @@ public class ChooseLevelTest {
 		game.label(Strings.levelTitle(Integer.valueOf(2), level(1).getTitle()));
 	}
 
-	/** J7: previous/next level and the next snake in the intro, then start in normal mode. */
+	/** Previous/next level and the next snake in the intro, then start in normal mode. */
 	@Test
 	public void levelIntroPicksLevelAndSnakeThenStarts() {
 		GameDriver game = openLevel(1);
@@ -115,7 +115,7 @@ public class ChooseLevelTest {
 		assertEquals(ScreenManager.startScreen, game.current());
 	}
 
-	/** J7: the header's back goes to the level grid. */
+	/** The header's back goes to the level grid. */
 	@Test
 	public void levelIntroBackReturnsToTheGrid() {
 		GameDriver game = openLevel(0);
@@ -126,7 +126,7 @@ public class ChooseLevelTest {
 		assertEquals(ScreenManager.levelScreen, game.current());
 	}
 
-	/** J10: the first unseen tip shows before play, then the countdown, then the game runs. */
+	/** The first unseen tip shows before play, then the countdown, then the game runs. */
 	@Test
 	public void tipThenCountdownThenPlay() {
 		GameDriver game = openLevel(0);
@@ -144,7 +144,7 @@ public class ChooseLevelTest {
 		assertTrue("the button's pulse (0.25 s), then the countdown's 0.6 s wait and 0.75 s scale", millis >= 1600);
 	}
 
-	/** J6: a locked card does nothing until the medals it needs are won (level 3 needs one bronze). */
+	/** A locked card does nothing until the medals it needs are won (level 3 needs one bronze). */
 	@Test
 	public void lockedCardDoesNothing() {
 		GameDriver game = openCampaign("slde");
@@ -156,7 +156,7 @@ public class ChooseLevelTest {
 		assertEquals(2, GameSession.instance.levelIndex);
 	}
 
-	/** J6: outside the Discovery campaign, a player without premium is sent to the premium offer. */
+	/** Outside the Discovery campaign, a player without premium is sent to the premium offer. */
 	@Test
 	public void premiumCampaignSendsToThePremiumScreen() {
 		GameDriver game = openCampaign("prem");
@@ -164,7 +164,7 @@ public class ChooseLevelTest {
 		assertEquals(ScreenManager.storeScreen, game.current());
 	}
 
-	/** J7: diet and 90 degrees stay locked in an unfinished campaign; next is hidden before a locked level. */
+	/** Diet and 90 degrees stay locked in an unfinished campaign; next is hidden before a locked level. */
 	@Test
 	public void lockedModesAndNextLevel() {
 		GameDriver game = openLevel(1);
@@ -178,7 +178,7 @@ public class ChooseLevelTest {
 		assertEquals(ScreenManager.startScreen, game.current());
 	}
 
-	/** J7: in a complete campaign, diet and 90 degrees open on the levels whose bronze medal is won. */
+	/** In a complete campaign, diet and 90 degrees open on the levels whose bronze medal is won. */
 	@Test
 	public void completeCampaignOpensTheModesWhereBronzeIsWon() {
 		GameDriver game = openCampaign("slde");
@@ -195,7 +195,7 @@ public class ChooseLevelTest {
 		game.label(Strings.modeDietTipTitle());
 	}
 
-	/** J7: the "unlock mode 90" item opens diet and 90 degrees everywhere; its tip comes first. */
+	/** The "unlock mode 90" item opens diet and 90 degrees everywhere; its tip comes first. */
 	@Test
 	public void theMode90ItemOpensTheModes() {
 		IabHelper.setOwned("unlock_mode_90", true);
@@ -207,7 +207,7 @@ public class ChooseLevelTest {
 		game.label(Strings.mode90TipTitle());
 	}
 
-	/** J10: a tip seen once is not shown again: a retry shows the next unseen one. */
+	/** A tip seen once is not shown again: a retry shows the next unseen one. */
 	@Test
 	public void eachTipShowsOnce() {
 		GameDriver game = openLevel(0);

@@ -16,7 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-/** J35: the texts follow the device language, English or French; any other language reads English. */
+/** The texts follow the device language, English or French; any other language reads English. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalizationTest {
 	private final Locale before = Locale.getDefault();

@@ -29,7 +29,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
-/** J24-J26: the Play Games profile screen, and what goes out to Play Games after a sign-in and after a level. */
+/** The Play Games profile screen, and what goes out to Play Games after a sign-in and after a level. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayGamesTest {
 	@Before
@@ -41,7 +41,7 @@ public class PlayGamesTest {
 		((Map) goals.get(null)).clear();
 	}
 
-	/** J24: sign in, the achievements and leaderboards screens, sign out; each state shows its own buttons. */
+	/** Sign in, the achievements and leaderboards screens, sign out; each state shows its own buttons. */
 	@Test
 	public void profileSignsInOpensTheGameScreensAndSignsOut() {
 		GameDriver game = GameDriver.start();
@@ -67,7 +67,7 @@ public class PlayGamesTest {
 		assertSignedOutButtons(game);
 	}
 
-	/** J25: a sign-in sends every goal counter won so far and every campaign score. */
+	/** A sign-in sends every goal counter won so far and every campaign score. */
 	@Test
 	public void signInSendsTheGoalCountersAndTheCampaignScores() {
 		GameDriver game = GameDriver.start();
@@ -93,7 +93,7 @@ public class PlayGamesTest {
 		assertEquals(Integer.valueOf(1), client.achievementSteps.get(game.activity.getString(R.string.achievement_junior_champion)));
 	}
 
-	/** J26: after a level played signed in, the counters it changed and the campaign's new score go out. */
+	/** After a level played signed in, the counters it changed and the campaign's new score go out. */
 	@Test
 	public void levelPlayedSignedInSendsWhatItChanged() {
 		GameDriver game = GameDriver.start();
@@ -112,7 +112,7 @@ public class PlayGamesTest {
 		assertEquals(Long.valueOf(score), client.scores.get(game.activity.getString(R.string.leaderboard_discovery_campaign)));
 	}
 
-	/** J25/J26: while signed out, neither a level nor a signed-out profile sends anything. */
+	/** While signed out, neither a level nor a signed-out profile sends anything. */
 	@Test
 	public void nothingIsSentWhileSignedOut() {
 		GameDriver game = GameDriver.start();

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J8: play a level from the start, steering with the on-screen joystick; its scoring and medal rules. */
+/** Play a level from the start, steering with the on-screen joystick; its scoring and medal rules. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayTest {
 	@Before

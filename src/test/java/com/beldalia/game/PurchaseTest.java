@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 
-/** J27-J29: the premium purchase, the items shop and the purchases restored at start. */
+/** The premium purchase, the items shop and the purchases restored at start. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest {
 	@Before
@@ -44,7 +44,7 @@ public class PurchaseTest {
 		}
 	}
 
-	/** J27: the premium purchase is launched, ends unpaid and leaves the game as it was. */
+	/** The premium purchase is launched, ends unpaid and leaves the game as it was. */
 	@Test
 	public void premiumPurchaseEndsUnpaidAndChangesNothing() {
 		GameDriver game = GameDriver.start();
@@ -61,7 +61,7 @@ public class PurchaseTest {
 		assertTrue(game.texts().contains(Strings.expertButtonText()));
 	}
 
-	/** J28: an item bought in the shop ends unpaid; its row still offers it. */
+	/** An item bought in the shop ends unpaid; its row still offers it. */
 	@Test
 	public void itemPurchaseEndsUnpaid() {
 		GameDriver game = openShop();
@@ -75,7 +75,7 @@ public class PurchaseTest {
 		assertEquals(before, game.texts());
 	}
 
-	/** J28: an owned row shows as bought and can't be bought again; the bundle needs all four items. */
+	/** An owned row shows as bought and can't be bought again; the bundle needs all four items. */
 	@Test
 	public void ownedItemShowsAsBoughtAndCannotBeBoughtAgain() {
 		IabHelper.setOwned("unlimited_resurrection_packs", true);
@@ -89,7 +89,7 @@ public class PurchaseTest {
 		assertEquals(1, unpaidPurchases());
 	}
 
-	/** J29: a product the store reports owned is switched on and saved at start. */
+	/** A product the store reports owned is switched on and saved at start. */
 	@Test
 	public void ownedPremiumIsRestoredAtStart() {
 		IabHelper.setOwned("premium", true);

@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** J19 options toggles, J20 control schemes, J22 credits. */
+/** The options toggles, the control schemes and the credits. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 	@Before

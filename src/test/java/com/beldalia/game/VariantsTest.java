@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J9: the variants the level data sets, each played briefly from a level of the first campaign. */
+/** The variants the level data sets, each played briefly from a level of the first campaign. */
 @RunWith(RobolectricTestRunner.class)
 public class VariantsTest {
 	@Before
