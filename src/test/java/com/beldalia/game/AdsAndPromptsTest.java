@@ -58,7 +58,7 @@ public class AdsAndPromptsTest {
 	public void shareScreenOpensThePagesAndSharesByEmail() {
 		GameDriver game = GameDriver.start();
 		game.tap(Strings.easyButtonText());
-		assertEquals(ScreenManager.shopScreen, game.current());
+		assertEquals(ScreenManager.shareScreen, game.current());
 		game.tap(Strings.rateButtonLabel());
 		assertEquals("play.google.com", openedPage(game));
 		game.tap(Strings.facebookButtonLabel());
@@ -234,7 +234,7 @@ public class AdsAndPromptsTest {
 		game.untilPlaying();
 		game.key(KeyEvent.KEYCODE_BACK);
 		game.tap(Strings.quitLabel());
-		assertEquals(ScreenManager.errorScreen, game.current());
+		assertEquals(ScreenManager.levelEndScreen, game.current());
 	}
 
 	private static void retryAndGiveUp(GameDriver game) {

@@ -66,7 +66,7 @@ public class CampaignInfoTest {
 		assertTrue(game.texts().contains(medals));
 
 		game.tap(footerButton(game, MEDALS));
-		assertEquals(ScreenManager.gameScreen, game.current());
+		assertEquals(ScreenManager.medalsScreen, game.current());
 		List<String> texts = game.texts();
 		assertTrue(texts.containsAll(Arrays.asList(Strings.recapTitle(), first.getText(), medals)));
 		String levels = "/" + first.tips.size();
@@ -98,7 +98,7 @@ public class CampaignInfoTest {
 			assertEquals(counts[4] + "/" + campaign.tips.size(), texts.get(header + 9));
 		}
 		game.key(KeyEvent.KEYCODE_BACK);
-		assertEquals(ScreenManager.optionsScreen, game.current());
+		assertEquals(ScreenManager.campaignScreen, game.current());
 	}
 
 	@Test
@@ -110,7 +110,7 @@ public class CampaignInfoTest {
 		openCampaignList(game);
 
 		game.tap(footerButton(game, BADGES));
-		assertEquals(ScreenManager.pauseScreen, game.current());
+		assertEquals(ScreenManager.goalsScreen, game.current());
 		List<String> texts = game.texts();
 		List<Goal> goals = GoalCatalog.buildGoals(ScaffoldLevel.levels.get(0));
 		assertTrue(texts.contains(Strings.progressCount(1, goals.size())));
@@ -148,7 +148,7 @@ public class CampaignInfoTest {
 		openFirstCampaign(game);
 
 		game.tap(footerButton(game, REWARDS));
-		assertEquals(ScreenManager.resultScreen, game.current());
+		assertEquals(ScreenManager.stepsScreen, game.current());
 		List<String> texts = game.texts();
 		assertTrue(texts.contains(Strings.stepsTitle()));
 		assertTrue(texts.contains(steps.get(0).getTitle()));
@@ -184,7 +184,7 @@ public class CampaignInfoTest {
 		openFirstCampaign(game);
 
 		game.tap(footerButton(game, STATISTICS));
-		assertEquals(ScreenManager.helpScreen, game.current());
+		assertEquals(ScreenManager.statsScreen, game.current());
 		List<String> texts = game.texts();
 		assertTrue(texts.containsAll(Arrays.asList(Strings.statsTitle(), Strings.scoreValue(Formatter.formatNumber(12345)),
 				Strings.countValue(Formatter.formatNumber(42)), Strings.shipsValue(6), Strings.timeValue(Formatter.formatDuration(400000)),
@@ -248,7 +248,7 @@ public class CampaignInfoTest {
 
 	private static void openCampaignList(GameDriver game) {
 		game.tap(Strings.hardButtonText());
-		assertEquals(ScreenManager.optionsScreen, game.current());
+		assertEquals(ScreenManager.campaignScreen, game.current());
 	}
 
 	private static void openFirstCampaign(GameDriver game) {

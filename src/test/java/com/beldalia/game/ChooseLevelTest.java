@@ -83,10 +83,10 @@ public class ChooseLevelTest {
 	public void pickLevelOpensItsIntroOverTheBoard() {
 		GameDriver game = openCampaign("slde");
 		game.tap(levelCard(game, 1));
-		assertEquals(ScreenManager.endScreen, game.current());
+		assertEquals(ScreenManager.levelStartScreen, game.current());
 		assertEquals(1, GameSession.instance.levelIndex);
 		assertNotNull(GameSession.instance.getSnake());
-		assertTrue(game.actors().contains(ScreenManager.splashScreen));
+		assertTrue(game.actors().contains(ScreenManager.playScreen));
 		game.label(Strings.levelTitle(Integer.valueOf(2), level(1).getTitle()));
 	}
 
@@ -112,7 +112,7 @@ public class ChooseLevelTest {
 		assertEquals(snake.getSpeed().getValue(), Entity.speedScale, 0f);
 		assertEquals(GameMode.normal, GameSession.instance.mode);
 		assertTrue(GameSession.instance.campaignMode);
-		assertEquals(ScreenManager.startScreen, game.current());
+		assertEquals(ScreenManager.tipScreen, game.current());
 	}
 
 	/** The header's back goes to the level grid. */
@@ -131,10 +131,10 @@ public class ChooseLevelTest {
 	public void tipThenCountdownThenPlay() {
 		GameDriver game = openLevel(0);
 		game.tap(Strings.startLabel());
-		assertEquals(ScreenManager.startScreen, game.current());
+		assertEquals(ScreenManager.tipScreen, game.current());
 		game.label(Strings.joystickTipTitle());
 		game.tap(Strings.helpResumeLabel());
-		assertEquals(ScreenManager.splashScreen, game.current());
+		assertEquals(ScreenManager.playScreen, game.current());
 		assertEquals(GameScreen.decompte, GameSession.instance.phase);
 		long millis = GameDriver.SETTLE_MILLIS;
 		for (; GameSession.instance.phase == GameScreen.decompte && millis < 3000; millis += 16) {
@@ -152,7 +152,7 @@ public class ChooseLevelTest {
 		assertEquals(ScreenManager.levelScreen, game.current());
 		LevelProgress.current().objectiveCounts[0] = 1;
 		game.tap(levelCard(game, 2));
-		assertEquals(ScreenManager.endScreen, game.current());
+		assertEquals(ScreenManager.levelStartScreen, game.current());
 		assertEquals(2, GameSession.instance.levelIndex);
 	}
 
@@ -161,7 +161,7 @@ public class ChooseLevelTest {
 	public void premiumCampaignSendsToThePremiumScreen() {
 		GameDriver game = openCampaign("prem");
 		game.tap(levelCard(game, 0));
-		assertEquals(ScreenManager.storeScreen, game.current());
+		assertEquals(ScreenManager.premiumScreen, game.current());
 	}
 
 	/** Diet and 90 degrees stay locked in an unfinished campaign; next is hidden before a locked level. */
@@ -175,7 +175,7 @@ public class ChooseLevelTest {
 		assertFalse(game.texts().contains(Strings.startLabel()));
 		game.tap(Strings.normalModeLabel());
 		game.tap(Strings.startLabel());
-		assertEquals(ScreenManager.startScreen, game.current());
+		assertEquals(ScreenManager.tipScreen, game.current());
 	}
 
 	/** In a complete campaign, diet and 90 degrees open on the levels whose bronze medal is won. */
@@ -220,7 +220,7 @@ public class ChooseLevelTest {
 		game.frames(1000);
 		game.tap(Strings.retryLabel());
 		game.frames(1000);
-		assertEquals(ScreenManager.startScreen, game.current());
+		assertEquals(ScreenManager.tipScreen, game.current());
 		game.label(Strings.bronzeMedalTitle());
 		assertFalse(game.texts().contains(Strings.joystickTipTitle()));
 		assertTrue(Formatter.getValue("help").contains(Achievement.DirectionArcadeJoystick.getValue() + "_1"));

@@ -187,7 +187,7 @@ public final class GameDriver {
 	/** Runs until play goes on, closing the tips shown on the way. */
 	public void untilPlaying() {
 		until(() -> {
-			if (current() == ScreenManager.startScreen) {
+			if (current() == ScreenManager.tipScreen) {
 				tap(Strings.helpResumeLabel());
 			}
 			return GameSession.instance.phase == GameScreen.jeu;
@@ -198,22 +198,22 @@ public final class GameDriver {
 	public void crash() {
 		release();
 		until(() -> {
-			if (current() == ScreenManager.startScreen) {
+			if (current() == ScreenManager.tipScreen) {
 				tap(Strings.helpResumeLabel());
 			}
-			return current() == ScreenManager.dialogScreen || current() == ScreenManager.errorScreen;
+			return current() == ScreenManager.resurrectionScreen || current() == ScreenManager.levelEndScreen;
 		}, 30000);
 	}
 
 	/** Steers toward the nearest apple until this many are eaten; a run lost on the way is ended and retried. */
 	public void eat(int apples, long maxMillis) {
 		for (long t = 0; t < maxMillis && GameSession.instance.applesEaten < apples; t += 48) {
-			if (current() == ScreenManager.startScreen) {
+			if (current() == ScreenManager.tipScreen) {
 				release();
 				tap(Strings.helpResumeLabel());
 				continue;
 			}
-			if (current() == ScreenManager.dialogScreen) {
+			if (current() == ScreenManager.resurrectionScreen) {
 				release();
 				tap(Strings.endGameLabel());
 				tap(Strings.retryLabel());

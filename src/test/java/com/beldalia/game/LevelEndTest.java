@@ -43,17 +43,17 @@ public class LevelEndTest {
 		GameDriver game = GameDriver.start();
 		game.play(0);
 		tapPauseButton(game);
-		assertEquals(ScreenManager.aboutScreen, game.current());
+		assertEquals(ScreenManager.pauseScreen, game.current());
 		assertEquals(GameScreen.pause, GameSession.instance.phase);
 		game.tap(Strings.playLabel());
 		game.untilPlaying();
 		tapPauseButton(game);
 		game.tap(Strings.optionsLabel());
-		assertEquals(ScreenManager.rankingScreen, game.current());
+		assertEquals(ScreenManager.optionsScreen, game.current());
 		game.key(KeyEvent.KEYCODE_BACK);
-		assertEquals(ScreenManager.aboutScreen, game.current());
+		assertEquals(ScreenManager.pauseScreen, game.current());
 		game.tap(Strings.quitLabel());
-		assertEquals(ScreenManager.errorScreen, game.current());
+		assertEquals(ScreenManager.levelEndScreen, game.current());
 		assertTrue(game.texts().contains(Strings.loseTitle()));
 	}
 
@@ -66,20 +66,20 @@ public class LevelEndTest {
 			medals.set(i, true);
 		}
 		game.play(0);
-		patrol(game, () -> game.current() == ScreenManager.exitScreen, 40000);
-		assertEquals(ScreenManager.exitScreen, game.current());
+		patrol(game, () -> game.current() == ScreenManager.allMedalsScreen, 40000);
+		assertEquals(ScreenManager.allMedalsScreen, game.current());
 		game.tap(Strings.playLabel());
 		game.untilPlaying();
-		patrol(game, () -> game.current() == ScreenManager.exitScreen, GameSession.instance.elapsedTime + 10000);
-		assertEquals(ScreenManager.splashScreen, game.current());
+		patrol(game, () -> game.current() == ScreenManager.allMedalsScreen, GameSession.instance.elapsedTime + 10000);
+		assertEquals(ScreenManager.playScreen, game.current());
 		tapPauseButton(game);
 		game.tap(Strings.quitLabel());
 		game.tap(Strings.retryLabel());
 		game.untilPlaying();
-		patrol(game, () -> game.current() == ScreenManager.exitScreen, 40000);
-		assertEquals(ScreenManager.exitScreen, game.current());
+		patrol(game, () -> game.current() == ScreenManager.allMedalsScreen, 40000);
+		assertEquals(ScreenManager.allMedalsScreen, game.current());
 		game.tap(Strings.abandonLabel());
-		assertEquals(ScreenManager.errorScreen, game.current());
+		assertEquals(ScreenManager.levelEndScreen, game.current());
 		assertEquals(Arrays.asList(true, true, true, false, true), medals.subList(0, 5));
 	}
 
@@ -88,21 +88,21 @@ public class LevelEndTest {
 		GameDriver game = GameDriver.start();
 		game.play(0);
 		game.crash();
-		assertEquals(ScreenManager.dialogScreen, game.current());
+		assertEquals(ScreenManager.resurrectionScreen, game.current());
 		assertFalse(game.texts().toString(), game.texts().contains(Strings.resurrectLabel()));
 		game.tap(Strings.endGameLabel());
-		assertEquals(ScreenManager.errorScreen, game.current());
+		assertEquals(ScreenManager.levelEndScreen, game.current());
 		List<String> texts = game.texts();
 		assertTrue(texts.contains(Strings.loseTitle()));
 		int left = GameSession.instance.appleGoal - GameSession.instance.applesEaten;
 		assertTrue(texts.contains(Strings.lostMore(left, left)));
 		assertTrue(texts.contains(Strings.nextLabel()));
 		game.tap(Strings.previousLabel());
-		assertEquals(ScreenManager.errorScreen, game.current());
+		assertEquals(ScreenManager.levelEndScreen, game.current());
 		game.tap(Strings.noAdLabel());
-		assertEquals(ScreenManager.storeScreen, game.current());
+		assertEquals(ScreenManager.premiumScreen, game.current());
 		game.key(KeyEvent.KEYCODE_BACK);
-		assertEquals(ScreenManager.errorScreen, game.current());
+		assertEquals(ScreenManager.levelEndScreen, game.current());
 		game.tap(Strings.retryLabel());
 		game.untilPlaying();
 		game.crash();
@@ -124,9 +124,9 @@ public class LevelEndTest {
 		game.crash();
 		assertTrue(game.texts().toString(), game.texts().contains(Strings.resurrectionsLeft(1, 1)));
 		game.tap(Strings.achievementsLabel());
-		assertEquals(ScreenManager.achievementsScreen, game.current());
+		assertEquals(ScreenManager.itemsShopScreen, game.current());
 		game.key(KeyEvent.KEYCODE_BACK);
-		assertEquals(ScreenManager.dialogScreen, game.current());
+		assertEquals(ScreenManager.resurrectionScreen, game.current());
 		game.tap(Strings.resurrectLabel());
 		game.untilPlaying();
 		assertEquals(1, LevelProgress.current().stats.get(StatKey.packsResurrectionUtilises));
@@ -167,7 +167,7 @@ public class LevelEndTest {
 			game.tap(Strings.resurrectLabel());
 			game.untilPlaying();
 			game.crash();
-			assertEquals(ScreenManager.errorScreen, game.current());
+			assertEquals(ScreenManager.levelEndScreen, game.current());
 		} finally {
 			IabHelper.setOwned("unlimited_resurrection_packs", false);
 			OptionFlags.setSecondOption(false);
@@ -179,11 +179,11 @@ public class LevelEndTest {
 		GameDriver game = GameDriver.start();
 		game.play(0);
 		game.key(KeyEvent.KEYCODE_BACK);
-		assertEquals(ScreenManager.aboutScreen, game.current());
+		assertEquals(ScreenManager.pauseScreen, game.current());
 		assertEquals(GameScreen.pause, GameSession.instance.phase);
 		game.key(KeyEvent.KEYCODE_BACK);
 		game.untilPlaying();
-		assertEquals(ScreenManager.splashScreen, game.current());
+		assertEquals(ScreenManager.playScreen, game.current());
 	}
 
 	@Test
@@ -193,9 +193,9 @@ public class LevelEndTest {
 		game.crash();
 		game.tap(Strings.endGameLabel());
 		game.tap(Strings.nextLabel());
-		assertEquals(ScreenManager.errorScreen, game.current());
+		assertEquals(ScreenManager.levelEndScreen, game.current());
 		game.tap(Strings.previousLabel());
-		assertEquals(ScreenManager.endScreen, game.current());
+		assertEquals(ScreenManager.levelStartScreen, game.current());
 	}
 
 	@Test
@@ -238,8 +238,8 @@ public class LevelEndTest {
 	private void patrol(GameDriver game, BooleanSupplier done, int millis) {
 		float[][] corners = {{120, 110}, {536, 110}, {536, 360}, {120, 360}};
 		int next = 0;
-		while (!done.getAsBoolean() && GameSession.instance.elapsedTime < millis && game.current() != ScreenManager.dialogScreen) {
-			if (game.current() == ScreenManager.startScreen) {
+		while (!done.getAsBoolean() && GameSession.instance.elapsedTime < millis && game.current() != ScreenManager.resurrectionScreen) {
+			if (game.current() == ScreenManager.tipScreen) {
 				game.release();
 				game.tap(Strings.helpResumeLabel());
 				continue;

@@ -35,10 +35,10 @@ public class LifecycleTest {
 		game.controller.pause().stop();
 		assertEquals(GameScreen.pause, GameSession.instance.phase);
 		b_2 shown = game.current();
-		assertEquals(ScreenManager.aboutScreen, shown);
+		assertEquals(ScreenManager.pauseScreen, shown);
 
 		game.controller.restart().resume();
-		assertEquals(ScreenManager.blankScreen, game.current());
+		assertEquals(ScreenManager.loadingScreen, game.current());
 		game.until(() -> game.current() == shown, 2000);
 		assertEquals(GameScreen.pause, GameSession.instance.phase);
 	}
@@ -48,7 +48,7 @@ public class LifecycleTest {
 		GameDriver game = GameDriver.start();
 		game.controller.pause().stop();
 		game.controller.restart().resume();
-		assertEquals(ScreenManager.blankScreen, game.current());
+		assertEquals(ScreenManager.loadingScreen, game.current());
 		game.controller.pause().stop();
 		game.controller.restart().resume();
 		game.until(() -> game.current() == ScreenManager.menuScreen, 2000);
@@ -58,11 +58,11 @@ public class LifecycleTest {
 	public void keysAndTheHeaderActOnEachScreenAndAnyKeyOnTheMenuLeaves() {
 		GameDriver game = GameDriver.start();
 		game.tap(Strings.hardButtonText());
-		assertEquals(ScreenManager.optionsScreen, game.current());
+		assertEquals(ScreenManager.campaignScreen, game.current());
 		game.key(KeyEvent.KEYCODE_ENTER);
 		assertEquals(ScreenManager.levelScreen, game.current());
 		game.key(KeyEvent.KEYCODE_BACK);
-		assertEquals(ScreenManager.optionsScreen, game.current());
+		assertEquals(ScreenManager.campaignScreen, game.current());
 		tapHeader(game);
 		assertEquals(ScreenManager.menuScreen, game.current());
 		assertFalse(game.activity.isFinishing());

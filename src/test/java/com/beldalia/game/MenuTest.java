@@ -25,18 +25,18 @@ public class MenuTest {
 	@Test
 	public void eachButtonOpensItsScreenAndBackReturnsToTheMenu() {
 		GameDriver game = GameDriver.start();
-		open(game, Strings.easyButtonText(), ScreenManager.shopScreen);
+		open(game, Strings.easyButtonText(), ScreenManager.shareScreen);
 		open(game, Strings.normalButtonText(), ScreenManager.profileScreen);
-		open(game, Strings.hardButtonText(), ScreenManager.optionsScreen);
-		open(game, Strings.expertButtonText(), ScreenManager.storeScreen);
-		open(game, Strings.practiceButtonText(), ScreenManager.rankingScreen);
+		open(game, Strings.hardButtonText(), ScreenManager.campaignScreen);
+		open(game, Strings.expertButtonText(), ScreenManager.premiumScreen);
+		open(game, Strings.practiceButtonText(), ScreenManager.optionsScreen);
 	}
 
 	@Test
 	public void withPremiumOwnedThePremiumButtonLeadsToTheItemsShop() {
 		IabHelper.setOwned("premium", true);
 		GameDriver game = GameDriver.start();
-		open(game, Strings.expertPremiumButtonText(), ScreenManager.achievementsScreen);
+		open(game, Strings.expertPremiumButtonText(), ScreenManager.itemsShopScreen);
 	}
 
 	private static void open(GameDriver game, String button, Object screen) {

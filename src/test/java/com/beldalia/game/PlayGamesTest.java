@@ -147,7 +147,7 @@ public class PlayGamesTest {
 		game.play(0);
 		game.key(KeyEvent.KEYCODE_BACK);
 		game.tap(Strings.quitLabel());
-		assertEquals(ScreenManager.errorScreen, game.current());
+		assertEquals(ScreenManager.levelEndScreen, game.current());
 	}
 
 	private static ScaffoldLevel campaign(String code) {

@@ -98,7 +98,7 @@ public class PlayTest {
 		lift(game);
 		game.frames(1500);
 		assertEquals(GameScreen.limbes, GameSession.instance.phase);
-		assertEquals(ScreenManager.dialogScreen, game.current());
+		assertEquals(ScreenManager.resurrectionScreen, game.current());
 	}
 
 	@Test
@@ -161,7 +161,7 @@ public class PlayTest {
 	/** Closes any tip the game shows and waits for the countdown to hand over to play. */
 	static void resume(GameDriver game) {
 		for (int t = 0; t < 8000 && GameSession.instance.phase != GameScreen.jeu; t += 16) {
-			if (game.current() == ScreenManager.startScreen) {
+			if (game.current() == ScreenManager.tipScreen) {
 				game.tap(Strings.helpResumeLabel());
 			}
 			game.frames(16);
@@ -291,7 +291,7 @@ public class PlayTest {
 	static void steer(GameDriver game, float x, float y) {
 		Snake snake = GameSession.instance.getSnake();
 		double angle = Math.atan2(y - snake.posY, x - snake.posX);
-		ag bounds = ScreenManager.splashScreen.getJoystick().getBounds();
+		ag bounds = ScreenManager.playScreen.getJoystick().getBounds();
 		float radius = bounds.e * 0.4f;
 		float cx = bounds.c + bounds.e / 2 + radius * (float) Math.cos(angle);
 		float cy = game.stage().g() - (bounds.d + bounds.f / 2) + radius * (float) Math.sin(angle);

@@ -49,11 +49,11 @@ public class PurchaseTest {
 	public void premiumPurchaseEndsUnpaidAndChangesNothing() {
 		GameDriver game = GameDriver.start();
 		game.tap(Strings.expertButtonText());
-		assertEquals(ScreenManager.storeScreen, game.current());
+		assertEquals(ScreenManager.premiumScreen, game.current());
 
 		game.tap(Strings.premiumButtonLabel());
 		assertEquals(1, unpaidPurchases());
-		assertEquals(ScreenManager.storeScreen, game.current());
+		assertEquals(ScreenManager.premiumScreen, game.current());
 		assertFalse(OptionFlags.getFirstOption());
 		assertEquals("", Formatter.getValue("o1"));
 		assertEquals(View.VISIBLE, game.activity.adView.getVisibility());
@@ -103,7 +103,7 @@ public class PurchaseTest {
 		game.tap(campaignCard(game, "prem"));
 		assertEquals(ScreenManager.levelScreen, game.current());
 		game.tap(game.find(LevelCard.class));
-		assertEquals(ScreenManager.endScreen, game.current());
+		assertEquals(ScreenManager.levelStartScreen, game.current());
 	}
 
 	/** From the main menu, through the premium screen, to the items shop. */
@@ -111,7 +111,7 @@ public class PurchaseTest {
 		GameDriver game = GameDriver.start();
 		game.tap(Strings.expertButtonText());
 		game.tap(Strings.packsButtonLabel());
-		assertEquals(ScreenManager.achievementsScreen, game.current());
+		assertEquals(ScreenManager.itemsShopScreen, game.current());
 		ShadowLog.clear();
 		return game;
 	}

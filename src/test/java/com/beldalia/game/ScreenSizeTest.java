@@ -48,11 +48,11 @@ public class ScreenSizeTest {
 		assertEquals(width, game.stage().f(), 0);
 		assertEquals(height, game.stage().g(), 0);
 		assertEquals(Math.min(width / 43, height / 31) / 2, ScreenLayout.halfScale);
-		assertEquals(width, ScreenManager.splashScreen.k(), 0);
-		b_2[] screens = { ScreenManager.optionsScreen, ScreenManager.levelScreen, ScreenManager.shopScreen,
-				ScreenManager.profileScreen, ScreenManager.storeScreen, ScreenManager.achievementsScreen,
-				ScreenManager.rankingScreen, ScreenManager.settingsScreen, ScreenManager.creditsScreen,
-				ScreenManager.endScreen, ScreenManager.errorScreen };
+		assertEquals(width, ScreenManager.playScreen.k(), 0);
+		b_2[] screens = { ScreenManager.campaignScreen, ScreenManager.levelScreen, ScreenManager.shareScreen,
+				ScreenManager.profileScreen, ScreenManager.premiumScreen, ScreenManager.itemsShopScreen,
+				ScreenManager.optionsScreen, ScreenManager.syncScreen, ScreenManager.creditsScreen,
+				ScreenManager.levelStartScreen, ScreenManager.levelEndScreen };
 		for (b_2 screen : screens) {
 			assertEquals(screen.toString(), ScreenLayout.halfScale, header(screen).J(), 0);
 		}

@@ -53,7 +53,7 @@ public class SettingsTest {
 	public void optionTogglesSwitchMusicEffectsVibrationAndTips() throws ReflectiveOperationException {
 		GameDriver game = GameDriver.start();
 		game.tap(Strings.practiceButtonText());
-		assertEquals(ScreenManager.rankingScreen, game.current());
+		assertEquals(ScreenManager.optionsScreen, game.current());
 		assertTrue(MusicPlayer.isEnabled() && SoundManager.isEnabled() && VibrationSettings.getVibrationEnabled());
 
 		game.tap(Strings.musicOptionText());
@@ -111,36 +111,36 @@ public class SettingsTest {
 		game.tap(game.find(ResultCard.class));
 		game.tap(game.find(LevelCard.class));
 		game.tap(Strings.startLabel());
-		assertEquals(ScreenManager.startScreen, game.current());
+		assertEquals(ScreenManager.tipScreen, game.current());
 		game.tap(Strings.helpResumeLabel());
-		assertTrue(ScreenManager.splashScreen.getJoystick().isActive());
+		assertTrue(ScreenManager.playScreen.getJoystick().isActive());
 
 		game.key(KeyEvent.KEYCODE_BACK);
 		game.tap(Strings.optionsLabel());
-		assertEquals(ScreenManager.rankingScreen, game.current());
+		assertEquals(ScreenManager.optionsScreen, game.current());
 		ControlsDialog arcade = game.find(ControlsDialog.class);
 		game.tap(arrows(game, arcade).get(1));
 		game.tap(arrows(game, arcade).get(1));
 		assertEquals(ControlScheme.CLOCK, arcade.getSelectedControl());
 		assertEquals(ControlScheme.JOYSTICK, InputSettings.controlScheme);
 		game.key(KeyEvent.KEYCODE_BACK);
-		assertEquals(ScreenManager.aboutScreen, game.current());
+		assertEquals(ScreenManager.pauseScreen, game.current());
 		assertEquals(ControlScheme.CLOCK, InputSettings.controlScheme);
 		assertEquals("CLOCK", Formatter.getValue("InputMode.Arcade"));
 
 		game.tap(Strings.playLabel());
-		assertEquals(ScreenManager.startScreen, game.current());
+		assertEquals(ScreenManager.tipScreen, game.current());
 		assertTrue(game.texts().contains(Strings.arcadeClockTipTitle()));
 		game.tap(Strings.helpResumeLabel());
-		assertEquals(ScreenManager.splashScreen, game.current());
-		assertFalse(ScreenManager.splashScreen.getJoystick().isActive());
+		assertEquals(ScreenManager.playScreen, game.current());
+		assertFalse(ScreenManager.playScreen.getJoystick().isActive());
 		assertTrue(button(KeyCode.gauche).isEnabled());
 
 		game.key(KeyEvent.KEYCODE_BACK);
 		game.tap(Strings.optionsLabel());
 		game.key(KeyEvent.KEYCODE_BACK);
 		game.tap(Strings.playLabel());
-		assertEquals(ScreenManager.splashScreen, game.current());
+		assertEquals(ScreenManager.playScreen, game.current());
 	}
 
 	@Test
@@ -183,7 +183,7 @@ public class SettingsTest {
 		assertEquals("http://www.game-site.example/", intent.getDataString());
 
 		game.key(KeyEvent.KEYCODE_BACK);
-		assertEquals(ScreenManager.rankingScreen, game.current());
+		assertEquals(ScreenManager.optionsScreen, game.current());
 	}
 
 	/** What a new process starts with: the settings cached in statics are read again from the preferences. */
@@ -224,7 +224,7 @@ public class SettingsTest {
 	}
 
 	private static DirectionalButton button(KeyCode key) {
-		for (Object button : ScreenManager.splashScreen.getTouchables()) {
+		for (Object button : ScreenManager.playScreen.getTouchables()) {
 			if (((DirectionalButton) button).getIndex() == key.code) {
 				return (DirectionalButton) button;
 			}

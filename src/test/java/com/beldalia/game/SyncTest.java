@@ -46,7 +46,7 @@ public class SyncTest {
 		game = GameDriver.start();
 		game.tap(Strings.practiceButtonText());
 		game.tap(game.find(MessageDialog.class));
-		assertEquals(ScreenManager.settingsScreen, game.current());
+		assertEquals(ScreenManager.syncScreen, game.current());
 	}
 
 	@After

@@ -232,7 +232,7 @@ public class VariantsTest {
 		PlayTest.play(game);
 		Snake snake = GameSession.instance.getSnake();
 		assertEquals(270f, snake.heading, 0f);
-		ag cross = ScreenManager.splashScreen.getDpad().getBounds();
+		ag cross = ScreenManager.playScreen.getDpad().getBounds();
 		float x = cross.c + cross.e / 2;
 		float y = game.stage().g() - (cross.d + cross.f / 2);
 		game.tapAt(x + cross.e / 3, y);

@@ -73,6 +73,6 @@ final class CardFlyInAction implements Runnable {
         action.a(completeAction);
         action.a(delay);
         img.a(action);
-        ScreenManager.splashScreen.b(img);
+        ScreenManager.playScreen.b(img);
     }
 }

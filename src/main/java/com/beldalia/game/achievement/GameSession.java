@@ -98,7 +98,7 @@ public final class GameSession {
 
 	/* Shows the first available tutorial tip for this level, or resumes the game. */
 	public final void applyModeBadges() {
-		ScreenManager.splashScreen.getControlFlags().setActive(true);
+		ScreenManager.playScreen.getControlFlags().setActive(true);
 		ScaffoldMotion motion = (ScaffoldMotion) ScaffoldLevel.current.tips.get(this.levelIndex);
 		int modeFlag = 0;
 		if (GameSession.instance.mode == GameMode.anglesDroits) {
@@ -628,7 +628,7 @@ public final class GameSession {
 			this.applesEaten = 0;
 			this.score = 0;
 			this.elapsedTime = 0;
-			ScreenManager.splashScreen.setButtonAlpha(0.08F / Entity.speedScale, 0.16F / Entity.speedScale);
+			ScreenManager.playScreen.setButtonAlpha(0.08F / Entity.speedScale, 0.16F / Entity.speedScale);
 			for (int s = 0; s < Collectible.values().length; ++s) {
 				this.comboTimes[s] = 0;
 				this.comboCounts[s] = 0;
@@ -980,7 +980,7 @@ public final class GameSession {
 		String medalSprite = null;
 		int medalIndex = -1;
 		if (parcoursMode) {
-			ScreenManager.splashScreen.setRightPadColor(getMedalStage());
+			ScreenManager.playScreen.setRightPadColor(getMedalStage());
 		}
 
 		boolean notifyLevelSucceeded;
@@ -1133,9 +1133,9 @@ public final class GameSession {
 				List wasEarned = (List) LevelProgress.current().objectives.get(levelIndex);
 				boolean[] justWon = medalsWon;
 				this.pauseAndShowMenu(false);
-				ScreenManager.exitScreen.applyState(showAllMedals == 2, (Boolean) wasEarned.get(0) || justWon[3]);
+				ScreenManager.allMedalsScreen.applyState(showAllMedals == 2, (Boolean) wasEarned.get(0) || justWon[3]);
 				SoundManager.play("effet-all-medals-won");
-				ScreenManager.instance.setScreen(ScreenManager.exitScreen, TransitionType.TRANSIENT_TOP);
+				ScreenManager.instance.setScreen(ScreenManager.allMedalsScreen, TransitionType.TRANSIENT_TOP);
 				medalsAnnounced = true;
 			}
 		}
@@ -1242,14 +1242,14 @@ public final class GameSession {
 		this.phase = GameScreen.decompte;
 		Snake snake = this.getSnake();
 		b[] countdownColors = {b.b, b.a(""), b.a(""), b.a("")};
-		ScreenManager.splashScreen.showLeftPad(snake.posX, snake.posY);
+		ScreenManager.playScreen.showLeftPad(snake.posX, snake.posY);
 	}
 
 	/* Resumes play, or starts the countdown after loading or a resurrection. */
 	public final void resume() {
 		if (!startPending && (phase != GameScreen.pause || entered)) {
 			MusicPlayer.playGame();
-			ScreenManager.splashScreen.getControlFlags().setActive(true);
+			ScreenManager.playScreen.getControlFlags().setActive(true);
 			if (entered) {
 				entered = false;
 				if (this.resurrected) {
@@ -1301,7 +1301,7 @@ public final class GameSession {
 		TouchControls.instance.hideRightPad();
 		TouchControls.instance.setPadFlags(false, this.hasMissiles, this.hasBombs);
 		if (shakePad) {
-			ScreenManager.instance.setScreen(ScreenManager.aboutScreen, TransitionType.TRANSIENT_TOP);
+			ScreenManager.instance.setScreen(ScreenManager.pauseScreen, TransitionType.TRANSIENT_TOP);
 			MusicPlayer.stopAll();
 		}
 	}
@@ -1693,7 +1693,7 @@ public final class GameSession {
 					LevelStats.showBonusScoreTip();
 				}
 
-				ScreenManager.splashScreen.showTopPad(spot.d, spot.e);
+				ScreenManager.playScreen.showTopPad(spot.d, spot.e);
 			}
 		}
 	}
@@ -1951,7 +1951,7 @@ public final class GameSession {
 				if (cwsCause != DeathCause.entreDansSortie && (!this.resurrected || OptionFlags.getThirdOption())
 						&& !this.entered && this.getSnake().segments.size() >= Entity.frameRate * 3 / 4) {
 					MusicPlayer.stopAll();
-					ScreenManager.dialogScreen.setType(cwsCause);
+					ScreenManager.resurrectionScreen.setType(cwsCause);
 					this.phase = GameScreen.limbes;
 				} else {
 					this.finishLevel(cwsCause);
@@ -2209,7 +2209,7 @@ public final class GameSession {
 		this.stats.get(StatKey.nbBonusScore);
 		this.stats.get(StatKey.score);
 		LevelProgress.tickDebug();
-		ScreenManager.errorScreen.getLevelTable().setData(this.mode, oldE, this.medalsWon, this.applesEaten, this.appleGoal,
+		ScreenManager.levelEndScreen.getLevelTable().setData(this.mode, oldE, this.medalsWon, this.applesEaten, this.appleGoal,
 				this.bestTime, this.timeLimitMs, this.score, this.emeraldGoal, isNewScore, isNewTime, isNewApples);
 		if (!won && newMedals.isEmpty()) {
 			if (this.levelIndex > 1 && this.inputCount <= 2) {
@@ -2222,7 +2222,7 @@ public final class GameSession {
 			this.streak = 0;
 		}
 
-		ScreenManager.errorScreen.refresh(won, statusText, newMedals, this.resurrectedOnce);
+		ScreenManager.levelEndScreen.refresh(won, statusText, newMedals, this.resurrectedOnce);
 		this.awaitingStart = true;
 		this.phase = GameScreen.initial;
 		TouchControls.instance.setPadFlags(false, this.hasMissiles, this.hasBombs);
@@ -2540,7 +2540,7 @@ public final class GameSession {
 		}
 		float cx2 = cx + this.medalSize / 2;
 		float cy = this.medalY + this.medalSize / 2;
-		this.highlightSprite = ScreenManager.splashScreen.createPad(cx2, cy, MedalColors.getColor(kind));
+		this.highlightSprite = ScreenManager.playScreen.createPad(cx2, cy, MedalColors.getColor(kind));
 	}
 
 	public final void clearHighlight() {
@@ -2550,7 +2550,7 @@ public final class GameSession {
 
 	// Lays out the medal bars and, unless layoutOnly, draws them.
 	private void drawHud(com.badlogic.gdx.graphics.g2d.a_2 batch, boolean layoutOnly) {
-		Fader fader = ScreenManager.splashScreen.getControlFlags();
+		Fader fader = ScreenManager.playScreen.getControlFlags();
 		boolean isUpdating = fader.getActive();
 		float fade = fader.getProgress();
 		if (layoutOnly || isUpdating || !(fade <= 0.0F)) {

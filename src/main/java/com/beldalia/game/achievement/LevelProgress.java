@@ -494,7 +494,7 @@ public final class LevelProgress {
         GameSession.instance.campaignMode = mode == GameMode.normal;
         GameSession.instance.onGameEvent(DeathCause.abandon);
         GameSession.instance.startLevel();
-        ScreenManager.endScreen.showLevel(ScaffoldLevel.current, index);
+        ScreenManager.levelStartScreen.showLevel(ScaffoldLevel.current, index);
     }
 
     public final int findLastUnlocked() {

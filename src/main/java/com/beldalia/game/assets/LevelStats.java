@@ -138,9 +138,9 @@ public final class LevelStats {
     */
    private static void showTipWithSecondIcon(Achievement achievement, ac achievementIcon, ac achievementIcon2, String title, String body, boolean showGamePlusBonus) {
       // The flag is set before the screen opens, so the tip is shown with it already in place.
-      ScreenManager.splashScreen.getControlFlags().setActive(showGamePlusBonus);
-      ScreenManager.startScreen.setCardImages(achievementIcon, achievementIcon2, title, body);
-      ScreenManager.startScreen.showHelp();
+      ScreenManager.playScreen.getControlFlags().setActive(showGamePlusBonus);
+      ScreenManager.tipScreen.setCardImages(achievementIcon, achievementIcon2, title, body);
+      ScreenManager.tipScreen.showHelp();
       loadCounts();
       int count = getCount(achievement) + 1;
       helpCounts.a(achievement.getValue(), count);
@@ -193,7 +193,7 @@ public final class LevelStats {
       // The joystick is switched on after the tip is opened and counted. This happens on every
       // call, not only the first.
       showTip(Achievement.DirectionArcadeJoystick, achievementIcon, title, body, false);
-      ScreenManager.splashScreen.getJoystick().setEnabled(true);
+      ScreenManager.playScreen.getJoystick().setEnabled(true);
    }
 
    public static void showDirectionArcadeClockTip() {
@@ -429,8 +429,8 @@ public final class LevelStats {
       // Vibrate-on-center and the joystick are both switched on whether or not vibration is
       // enabled. Only the call with 1500 depends on VibrationSettings.
       showTip(Achievement.VibrateOnJoystickCenter, achievementIcon, title, body, false);
-      ScreenManager.splashScreen.getJoystick().setShaking(true);
-      ScreenManager.splashScreen.getJoystick().setEnabled(true);
+      ScreenManager.playScreen.getJoystick().setShaking(true);
+      ScreenManager.playScreen.getJoystick().setEnabled(true);
       if(VibrationSettings.getVibrationEnabled()) {
          g.d.f(1500);
       }

@@ -68,14 +68,14 @@ public final class BillingHookImpl implements GameBillingHook {
 
   @Override
   public final void refreshGameUi() {
-    if (ScreenManager.storeScreen != null) {
-    	ScreenManager.storeScreen.refreshPremiumLabel();
+    if (ScreenManager.premiumScreen != null) {
+    	ScreenManager.premiumScreen.refreshPremiumLabel();
     }
-    if (ScreenManager.achievementsScreen != null) {
-    	ScreenManager.achievementsScreen.refreshRowLabels();
+    if (ScreenManager.itemsShopScreen != null) {
+    	ScreenManager.itemsShopScreen.refreshRowLabels();
     }
-    if (ScreenManager.instance.getCurrentScreen() == ScreenManager.storeScreen && OptionFlags.getFirstOption()) {
-    	ScreenManager.storeScreen.onHide();
+    if (ScreenManager.instance.getCurrentScreen() == ScreenManager.premiumScreen && OptionFlags.getFirstOption()) {
+    	ScreenManager.premiumScreen.onHide();
     }
   }
 }

@@ -316,7 +316,7 @@ public final class Snake extends Entity {
 							f = 1;
 						}
 					} else if (isJoystickRelay) {
-						ShakingGlow joystick = ScreenManager.splashScreen.getJoystick();
+						ShakingGlow joystick = ScreenManager.playScreen.getJoystick();
 						if (!joystick.isEnabled()) {
 							continue;
 						}

@@ -4,7 +4,7 @@ import com.beldalia.game.ui.ScreenManager;
 import com.beldalia.game.ui.TransitionType;
 
 /**
- * onContinue runs first, then ScreenManager.resultScreen is shown with a bottom transient
+ * onContinue runs first, then ScreenManager.stepsScreen is shown with a bottom transient
  * transition.
  */
 final class ContinueListener implements Runnable {
@@ -19,6 +19,6 @@ final class ContinueListener implements Runnable {
     @Override
     public final void run() {
         actions.onContinue();
-        ScreenManager.instance.setScreen(ScreenManager.resultScreen, TransitionType.TRANSIENT_BOTTOM);
+        ScreenManager.instance.setScreen(ScreenManager.stepsScreen, TransitionType.TRANSIENT_BOTTOM);
     }
 }

@@ -18,6 +18,6 @@ final class HomeListener implements Runnable {
     @Override
     public final void run() {
         actions.onHome();
-        ScreenManager.instance.setScreen(ScreenManager.pauseScreen, TransitionType.TRANSIENT_BOTTOM);
+        ScreenManager.instance.setScreen(ScreenManager.goalsScreen, TransitionType.TRANSIENT_BOTTOM);
     }
 }

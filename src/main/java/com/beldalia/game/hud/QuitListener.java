@@ -18,6 +18,6 @@ final class QuitListener implements Runnable {
     @Override
     public final void run() {
         actions.onQuit();
-        ScreenManager.instance.setScreen(ScreenManager.helpScreen, TransitionType.TRANSIENT_BOTTOM);
+        ScreenManager.instance.setScreen(ScreenManager.statsScreen, TransitionType.TRANSIENT_BOTTOM);
     }
 }

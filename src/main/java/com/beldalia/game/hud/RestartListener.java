@@ -18,6 +18,6 @@ final class RestartListener implements Runnable {
     @Override
     public final void run() {
         actions.onRestart();
-        ScreenManager.instance.setScreen(ScreenManager.gameScreen, TransitionType.TRANSIENT_BOTTOM);
+        ScreenManager.instance.setScreen(ScreenManager.medalsScreen, TransitionType.TRANSIENT_BOTTOM);
     }
 }

@@ -101,12 +101,12 @@ public final class CampaignListScreen extends p implements Activatable,
 
 	@Override
 	public final void onRestart() {
-		ScreenManager.gameScreen.setLevel(null);
+		ScreenManager.medalsScreen.setLevel(null);
 	}
 
 	@Override
 	public final void onHome() {
-		ScreenManager.pauseScreen.setLevel(null);
+		ScreenManager.goalsScreen.setLevel(null);
 	}
 
 	@Override
@@ -117,12 +117,12 @@ public final class CampaignListScreen extends p implements Activatable,
 
 	@Override
 	public final void onContinue() {
-		ScreenManager.resultScreen.setLevel(null);
+		ScreenManager.stepsScreen.setLevel(null);
 	}
 
 	@Override
 	public final void onQuit() {
-		ScreenManager.helpScreen.setLevel(null);
+		ScreenManager.statsScreen.setLevel(null);
 	}
 
 	protected static void selectCampaign(ResultCard card) {

@@ -73,7 +73,7 @@ public final class CampaignRecap extends BasePopup {
 
         // A null pack closes back to the options screen; a single pack closes back to the level
         // screen.
-        com.badlogic.gdx.f.a.b.p target = (pack == null) ? ScreenManager.optionsScreen : ScreenManager.levelScreen;
+        com.badlogic.gdx.f.a.b.p target = (pack == null) ? ScreenManager.campaignScreen : ScreenManager.levelScreen;
         popupWindow.setTarget(target, TransitionType.CLOSE_TRANSIENT_BOTTOM);
     }
 

@@ -155,7 +155,7 @@ public final class CampaignStats extends BasePopup {
             addTextRow(Strings.percentValue(Formatter.formatDuration(LevelProgress.forPack(pack).getTimeUntilNext())));
         }
 
-        com.badlogic.gdx.f.a.b.p target = (pack == null) ? ScreenManager.optionsScreen : ScreenManager.levelScreen;
+        com.badlogic.gdx.f.a.b.p target = (pack == null) ? ScreenManager.campaignScreen : ScreenManager.levelScreen;
         popupWindow.setTarget(target, TransitionType.CLOSE_TRANSIENT_BOTTOM);
     }
 

@@ -14,7 +14,7 @@ final class ChoiceAction implements Runnable {
 
     @Override
     public void run() {
-        ScreenManager.instance.setScreen(ScreenManager.splashScreen, TransitionType.CLOSE_TRANSIENT_TOP);
+        ScreenManager.instance.setScreen(ScreenManager.playScreen, TransitionType.CLOSE_TRANSIENT_TOP);
         GameSession session = GameSession.instance;
         GameSession.onControlsChanged();
         MusicPlayer.playGame();

@@ -17,7 +17,7 @@ final class CloseTopTask implements Runnable {
     @Override
     public void run() {
         // The screen switch is requested before the level is finished with the abandon cause.
-        ScreenManager.instance.setScreen(ScreenManager.splashScreen, TransitionType.CLOSE_TRANSIENT_TOP);
+        ScreenManager.instance.setScreen(ScreenManager.playScreen, TransitionType.CLOSE_TRANSIENT_TOP);
         GameSession.instance.finishLevel(DeathCause.abandon);
     }
 

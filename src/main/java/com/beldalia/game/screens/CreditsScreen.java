@@ -29,7 +29,7 @@ public final class CreditsScreen extends p implements Activatable, Listener {
 		a(skin);
 		
 		D();
-		creditsPanel = new PopupDialog(ScreenManager.rankingScreen, ScreenType.Game, skin);
+		creditsPanel = new PopupDialog(ScreenManager.optionsScreen, ScreenType.Game, skin);
 		creditsPanel.setTitle(" ");
 		creditsPanel.setMessage(" ");
 		d(creditsPanel).d();

@@ -4,8 +4,8 @@ import com.beldalia.game.assets.OptionFlags;
 import com.beldalia.game.ui.ScreenManager;
 
 /**
- * Follows the first option flag. When it is set, this goes to achievementsScreen, otherwise to
- * storeScreen. Either way menuScreen is set as the back target before switching.
+ * Follows the first option flag. When it is set, this goes to itemsShopScreen, otherwise to
+ * premiumScreen. Either way menuScreen is set as the back target before switching.
  */
 final class ExpertAction implements Runnable {
 
@@ -19,11 +19,11 @@ final class ExpertAction implements Runnable {
 	@Override
 	public final void run() {
 		if (OptionFlags.getFirstOption()) {
-			ScreenManager.achievementsScreen.addPreviousActor(ScreenManager.menuScreen);
-			ScreenManager.instance.setScreen(ScreenManager.achievementsScreen, com.beldalia.game.ui.TransitionType.NEXT);
+			ScreenManager.itemsShopScreen.addPreviousActor(ScreenManager.menuScreen);
+			ScreenManager.instance.setScreen(ScreenManager.itemsShopScreen, com.beldalia.game.ui.TransitionType.NEXT);
 		} else {
-			ScreenManager.storeScreen.showPrevious(ScreenManager.menuScreen);
-			ScreenManager.instance.setScreen(ScreenManager.storeScreen, com.beldalia.game.ui.TransitionType.NEXT);
+			ScreenManager.premiumScreen.showPrevious(ScreenManager.menuScreen);
+			ScreenManager.instance.setScreen(ScreenManager.premiumScreen, com.beldalia.game.ui.TransitionType.NEXT);
 		}
 	}
 }

@@ -14,7 +14,7 @@ final class GameModeBackAction implements Runnable {
    @Override
    public final void run() {
       // The transient top is closed over the splash screen before moving back to the level screen.
-      ScreenManager.instance.setScreen(ScreenManager.splashScreen, TransitionType.CLOSE_TRANSIENT_TOP);
+      ScreenManager.instance.setScreen(ScreenManager.playScreen, TransitionType.CLOSE_TRANSIENT_TOP);
       ScreenManager.instance.setScreen(ScreenManager.levelScreen, TransitionType.PREVIOUS);
       MusicPlayer.playMenu();
    }

@@ -77,7 +77,7 @@ public final class GameModeScreen extends com.badlogic.gdx.f.a.b.p implements Ac
 
       // Panneau du niveau, avec retour a l'ecran des niveaux.
       // Level panel, with a way back to the level screen.
-      modePanel = new PopupDialog(ScreenManager.optionsScreen, ScreenType.Game, stage);
+      modePanel = new PopupDialog(ScreenManager.campaignScreen, ScreenType.Game, stage);
       modePanel.setStyle("default");
       // Closing the level panel runs GameModeBackAction.
       d(modePanel).d().a(Integer.valueOf(2));
@@ -167,7 +167,7 @@ public final class GameModeScreen extends com.badlogic.gdx.f.a.b.p implements Ac
          carousel.setState(selectedMode);
          // updateButtons reads the session mode and level index, so it runs after startLevel.
          updateButtons();
-         ScreenManager.splashScreen.layoutFromStage();
+         ScreenManager.playScreen.layoutFromStage();
       }
    }
 

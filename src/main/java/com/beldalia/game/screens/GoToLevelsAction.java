@@ -14,6 +14,6 @@ final class GoToLevelsAction implements Runnable {
      */
     @Override
     public final void run() {
-        ScreenManager.instance.setScreen(ScreenManager.settingsScreen, TransitionType.NEXT);
+        ScreenManager.instance.setScreen(ScreenManager.syncScreen, TransitionType.NEXT);
     }
 }

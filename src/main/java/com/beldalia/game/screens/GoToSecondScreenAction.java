@@ -13,7 +13,7 @@ final class GoToSecondScreenAction implements Runnable {
     public final void run() {
         // The return target is set before the switch, so the achievements screen's panel already
         // points back to the store screen when it is shown.
-        ScreenManager.achievementsScreen.addPreviousActor(ScreenManager.storeScreen);
-        ScreenManager.instance.setScreen(ScreenManager.achievementsScreen, TransitionType.NEXT);
+        ScreenManager.itemsShopScreen.addPreviousActor(ScreenManager.premiumScreen);
+        ScreenManager.instance.setScreen(ScreenManager.itemsShopScreen, TransitionType.NEXT);
     }
 }

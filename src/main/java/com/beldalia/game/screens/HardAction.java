@@ -15,6 +15,6 @@ final class HardAction implements Runnable {
 	
 	@Override
 	public final void run() {
-		ScreenManager.instance.setScreen(ScreenManager.optionsScreen, com.beldalia.game.ui.TransitionType.NEXT);
+		ScreenManager.instance.setScreen(ScreenManager.campaignScreen, com.beldalia.game.ui.TransitionType.NEXT);
 	}
 }

@@ -13,12 +13,12 @@ final class HelpCloseAction implements Runnable {
 
    @Override
    public final void run() {
-      ScreenManager.splashScreen.getJoystick().setEnabled(false);
+      ScreenManager.playScreen.getJoystick().setEnabled(false);
       // The splash screen is set up before the switch, and the session resumes only after the
       // switch.
-      ScreenManager.instance.setScreen(ScreenManager.splashScreen, TransitionType.CLOSE_HELP_MESSSAGE);
+      ScreenManager.instance.setScreen(ScreenManager.playScreen, TransitionType.CLOSE_HELP_MESSSAGE);
       GameSession.instance.resume();
-      ScreenManager.splashScreen.getControlFlags().setActive(true);
+      ScreenManager.playScreen.getControlFlags().setActive(true);
       GameSession.instance.clearHighlight();
    }
 }

@@ -49,7 +49,7 @@ public final class LevelSelectScreen extends com.badlogic.gdx.f.a.b.p implements
 		
 		D();
 
-		header = new PopupDialog(ScreenManager.optionsScreen, ScreenType.Normal, stage);
+		header = new PopupDialog(ScreenManager.campaignScreen, ScreenType.Normal, stage);
 		d(header)
 			.d();
 		
@@ -166,12 +166,12 @@ public final class LevelSelectScreen extends com.badlogic.gdx.f.a.b.p implements
 	 */
 	@Override
 	public final void onRestart() {
-		ScreenManager.gameScreen.setLevel(level);
+		ScreenManager.medalsScreen.setLevel(level);
 	}
 	
 	@Override
 	public final void onHome() {
-		ScreenManager.pauseScreen.setLevel(level);
+		ScreenManager.goalsScreen.setLevel(level);
 	}
 	
 	@Override
@@ -183,12 +183,12 @@ public final class LevelSelectScreen extends com.badlogic.gdx.f.a.b.p implements
 	
 	@Override
 	public final void onContinue() {
-		ScreenManager.resultScreen.setLevel(level);
+		ScreenManager.stepsScreen.setLevel(level);
 	}
 	
 	@Override
 	public final void onQuit() {
-		ScreenManager.helpScreen.setLevel(level);
+		ScreenManager.statsScreen.setLevel(level);
 	}
 
 	/**
@@ -201,18 +201,18 @@ public final class LevelSelectScreen extends com.badlogic.gdx.f.a.b.p implements
 		
 		if (LevelProgress.forPack(level).isUnlocked(index)) {
 			if (OptionFlags.getFirstOption() || "slde".equals(level.code)) {
-				ScreenManager.instance.setScreen(ScreenManager.splashScreen, com.beldalia.game.ui.TransitionType.NEXT);
+				ScreenManager.instance.setScreen(ScreenManager.playScreen, com.beldalia.game.ui.TransitionType.NEXT);
 				
-				// startLevel fills endScreen's game state before endScreen is shown.
-				LevelProgress.startLevel(index, ScreenManager.endScreen.currentMode());
+				// startLevel fills levelStartScreen's game state before levelStartScreen is shown.
+				LevelProgress.startLevel(index, ScreenManager.levelStartScreen.currentMode());
 				
-				ScreenManager.instance.setScreen(ScreenManager.endScreen, TransitionType.TRANSIENT_TOP);
+				ScreenManager.instance.setScreen(ScreenManager.levelStartScreen, TransitionType.TRANSIENT_TOP);
 							
 				MusicPlayer.playGame();
 			} else {
-				ScreenManager.storeScreen.showPrevious(ScreenManager.levelScreen);
+				ScreenManager.premiumScreen.showPrevious(ScreenManager.levelScreen);
 
-				ScreenManager.instance.setScreen(ScreenManager.storeScreen, TransitionType.NEXT);
+				ScreenManager.instance.setScreen(ScreenManager.premiumScreen, TransitionType.NEXT);
 			}
 		}
 	}

@@ -110,7 +110,7 @@ public final class LevelSummaryPanel extends BasePopup {
 
         // Closing returns to the options screen for the all-levels view and to the level screen
         // for a single level.
-        p target = pack == null ? ScreenManager.optionsScreen : ScreenManager.levelScreen;
+        p target = pack == null ? ScreenManager.campaignScreen : ScreenManager.levelScreen;
         popupWindow.setTarget(target, TransitionType.CLOSE_TRANSIENT_BOTTOM);
     }
 }

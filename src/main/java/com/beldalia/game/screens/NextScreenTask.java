@@ -15,8 +15,8 @@ final class NextScreenTask implements Runnable {
     @Override
     public void run() {
         // Set before switching, so the ranking screen returns to the about screen.
-        ScreenManager.rankingScreen.showPrevious(ScreenManager.aboutScreen);
-        ScreenManager.instance.setScreen(ScreenManager.rankingScreen, TransitionType.NEXT);
+        ScreenManager.optionsScreen.showPrevious(ScreenManager.pauseScreen);
+        ScreenManager.instance.setScreen(ScreenManager.optionsScreen, TransitionType.NEXT);
     }
 
 }

@@ -196,7 +196,7 @@ public final class OptionsScreen extends com.badlogic.gdx.f.a.b.p implements Act
 			Formatter.setValue("InputMode.Arcade", InputSettings.controlScheme.toString());
 			Formatter.setValue("InputMode.Mode90", InputSettings.directionScheme.toString());
 			
-			ScreenManager.splashScreen.layoutFromStage();
+			ScreenManager.playScreen.layoutFromStage();
 		}
 	}
 

@@ -3,7 +3,7 @@ package com.beldalia.game.screens;
 import com.beldalia.game.ui.ScreenManager;
 
 /**
- * Switches to shopScreen with a NEXT transition.
+ * Switches to shareScreen with a NEXT transition.
  */
 final class PlayAction implements Runnable {
 
@@ -16,6 +16,6 @@ final class PlayAction implements Runnable {
 	
 	@Override
 	public final void run() {
-		ScreenManager.instance.setScreen(ScreenManager.shopScreen, com.beldalia.game.ui.TransitionType.NEXT);
+		ScreenManager.instance.setScreen(ScreenManager.shareScreen, com.beldalia.game.ui.TransitionType.NEXT);
 	}
 }

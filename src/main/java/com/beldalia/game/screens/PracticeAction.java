@@ -3,7 +3,7 @@ package com.beldalia.game.screens;
 import com.beldalia.game.ui.ScreenManager;
 
 /**
- * menuScreen is set as rankingScreen's back target before switching, so the back step leads to the
+ * menuScreen is set as optionsScreen's back target before switching, so the back step leads to the
  * menu.
  */
 final class PracticeAction implements Runnable {
@@ -16,7 +16,7 @@ final class PracticeAction implements Runnable {
 	
 	@Override
 	public final void run() {
-		ScreenManager.rankingScreen.showPrevious(ScreenManager.menuScreen);
-		ScreenManager.instance.setScreen(ScreenManager.rankingScreen, com.beldalia.game.ui.TransitionType.NEXT);
+		ScreenManager.optionsScreen.showPrevious(ScreenManager.menuScreen);
+		ScreenManager.instance.setScreen(ScreenManager.optionsScreen, com.beldalia.game.ui.TransitionType.NEXT);
 	}
 }

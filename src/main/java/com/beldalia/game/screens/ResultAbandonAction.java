@@ -15,7 +15,7 @@ final class ResultAbandonAction implements Runnable {
 
     @Override
     public void run() {
-        ScreenManager.instance.setScreen(ScreenManager.splashScreen, TransitionType.CLOSE_TRANSIENT_TOP);
+        ScreenManager.instance.setScreen(ScreenManager.playScreen, TransitionType.CLOSE_TRANSIENT_TOP);
         GameSession.instance.finishLevel(DeathCause.abandon);
     }
 }

@@ -14,7 +14,7 @@ final class ResultContinueAction implements Runnable {
 
     @Override
     public void run() {
-        ScreenManager.instance.setScreen(ScreenManager.splashScreen, TransitionType.CLOSE_TRANSIENT_TOP);
+        ScreenManager.instance.setScreen(ScreenManager.playScreen, TransitionType.CLOSE_TRANSIENT_TOP);
         GameSession.instance.resume();
         MusicPlayer.playGame();
     }

@@ -15,7 +15,7 @@ final class ResurrectionCloseAction implements Runnable {
    @Override
    public final void run() {
       // The transient top closes before resurrecting, and game music starts last.
-      ScreenManager.instance.setScreen(ScreenManager.splashScreen, TransitionType.CLOSE_TRANSIENT_TOP);
+      ScreenManager.instance.setScreen(ScreenManager.playScreen, TransitionType.CLOSE_TRANSIENT_TOP);
       GameSession.instance.resurrect();
       MusicPlayer.playGame();
    }

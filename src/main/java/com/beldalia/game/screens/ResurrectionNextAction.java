@@ -13,7 +13,7 @@ final class ResurrectionNextAction implements Runnable {
    @Override
    public final void run() {
       // The dialog screen is handed to the achievements screen before switching to it.
-      ScreenManager.achievementsScreen.addPreviousActor(ScreenManager.dialogScreen);
-      ScreenManager.instance.setScreen(ScreenManager.achievementsScreen, TransitionType.NEXT);
+      ScreenManager.itemsShopScreen.addPreviousActor(ScreenManager.resurrectionScreen);
+      ScreenManager.instance.setScreen(ScreenManager.itemsShopScreen, TransitionType.NEXT);
    }
 }

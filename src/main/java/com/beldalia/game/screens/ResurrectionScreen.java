@@ -129,8 +129,8 @@ public final class ResurrectionScreen extends com.badlogic.gdx.f.a.b.p implement
       DrawUtils.setToggled(closeButton, canDie, closeCell, null);
       // The switch happens only when the dialog screen is not already current, so a repeat call
       // does not run the transition again.
-      if (ScreenManager.instance.getCurrentScreen() != ScreenManager.dialogScreen) {
-         ScreenManager.instance.setScreen(ScreenManager.dialogScreen, TransitionType.TRANSIENT_TOP);
+      if (ScreenManager.instance.getCurrentScreen() != ScreenManager.resurrectionScreen) {
+         ScreenManager.instance.setScreen(ScreenManager.resurrectionScreen, TransitionType.TRANSIENT_TOP);
       }
    }
 

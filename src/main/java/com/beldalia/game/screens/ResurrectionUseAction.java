@@ -13,7 +13,7 @@ final class ResurrectionUseAction implements Runnable {
 
    @Override
    public final void run() {
-      ScreenManager.instance.setScreen(ScreenManager.splashScreen, TransitionType.CLOSE_TRANSIENT_TOP);
+      ScreenManager.instance.setScreen(ScreenManager.playScreen, TransitionType.CLOSE_TRANSIENT_TOP);
       // Passes whatever setType last stored, which is null if it never ran.
       GameSession.instance.finishLevel(owner.resurrectionType);
    }

@@ -14,7 +14,7 @@ final class StageBackAction implements Runnable {
 
     @Override
     public void run() {
-        ScreenManager.instance.setScreen(ScreenManager.splashScreen, TransitionType.CLOSE_TRANSIENT_TOP);
+        ScreenManager.instance.setScreen(ScreenManager.playScreen, TransitionType.CLOSE_TRANSIENT_TOP);
         ScreenManager.instance.setScreen(ScreenManager.levelScreen, TransitionType.PREVIOUS);
         MusicPlayer.playMenu();
     }

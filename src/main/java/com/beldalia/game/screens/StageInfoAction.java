@@ -4,7 +4,7 @@ import com.beldalia.game.ui.ScreenManager;
 import com.beldalia.game.ui.TransitionType;
 
 /**
- * The store's back target is set to errorScreen, the screen refresh shows, before the store opens.
+ * The store's back target is set to levelEndScreen, the screen refresh shows, before the store opens.
  */
 final class StageInfoAction implements Runnable {
     final StagePanel owner;
@@ -12,7 +12,7 @@ final class StageInfoAction implements Runnable {
 
     @Override
     public void run() {
-        ScreenManager.storeScreen.showPrevious(ScreenManager.errorScreen);
-        ScreenManager.instance.setScreen(ScreenManager.storeScreen, TransitionType.NEXT);
+        ScreenManager.premiumScreen.showPrevious(ScreenManager.levelEndScreen);
+        ScreenManager.instance.setScreen(ScreenManager.premiumScreen, TransitionType.NEXT);
     }
 }

@@ -72,7 +72,7 @@ public final class StagePanel extends p implements Activatable, Listener {
         N();
         a(stage);
         D();
-        stageTable = new PopupDialog(ScreenManager.optionsScreen, ScreenType.Game, stage);
+        stageTable = new PopupDialog(ScreenManager.campaignScreen, ScreenType.Game, stage);
         d(stageTable).d();
         // Closing the dialog leaves this screen for the level list.
         stageTable.setCloseAction(new StageBackAction(this));
@@ -120,8 +120,8 @@ public final class StagePanel extends p implements Activatable, Listener {
      */
     public void refresh(boolean won, String message, List medals, boolean showInfo) {
         boolean showList = true;
-        ScreenManager.splashScreen.hideTopPad();
-        ScreenManager.splashScreen.hideRightPad();
+        ScreenManager.playScreen.hideTopPad();
+        ScreenManager.playScreen.hideRightPad();
         if (won) {
             stageTable.setTitle(Strings.winTitle());
             stageTable.setTextColor(com.badlogic.gdx.graphics.b.a("65ff4fff"));
@@ -166,8 +166,8 @@ public final class StagePanel extends p implements Activatable, Listener {
         previousButton.a(hasPrevious ? com.badlogic.gdx.f.a.l.enabled : com.badlogic.gdx.f.a.l.disabled);
         nextButton.a(hasNext ? com.badlogic.gdx.f.a.l.enabled : com.badlogic.gdx.f.a.l.disabled);
         // switch only if this screen is not already the current one
-        if (ScreenManager.instance.getCurrentScreen() != ScreenManager.errorScreen) {
-            ScreenManager.instance.setScreen(ScreenManager.errorScreen, TransitionType.TRANSIENT_TOP);
+        if (ScreenManager.instance.getCurrentScreen() != ScreenManager.levelEndScreen) {
+            ScreenManager.instance.setScreen(ScreenManager.levelEndScreen, TransitionType.TRANSIENT_TOP);
         }
         // The win interstitial comes after the screen switch. When ActivityBinder returns no
         // controller, nothing is shown.
@@ -185,7 +185,7 @@ public final class StagePanel extends p implements Activatable, Listener {
         // hidden.
         if (active && e() != null) {
             e().d(scrollPane);
-            ScreenManager.splashScreen.getControlFlags().setActive(false);
+            ScreenManager.playScreen.getControlFlags().setActive(false);
         }
     }
 

@@ -13,7 +13,7 @@ final class StagePlayAction implements Runnable {
 
     @Override
     public void run() {
-        ScreenManager.instance.setScreen(ScreenManager.splashScreen, TransitionType.CLOSE_TRANSIENT_TOP);
+        ScreenManager.instance.setScreen(ScreenManager.playScreen, TransitionType.CLOSE_TRANSIENT_TOP);
         GameSession.instance.startLevel();
         GameSession.instance.applyModeBadges();
     }

@@ -6,7 +6,7 @@ import com.beldalia.game.ui.ScreenManager;
 import com.beldalia.game.ui.TransitionType;
 
 /**
- * The level before the current one is selected, in the same mode, before endScreen is shown. The
+ * The level before the current one is selected, in the same mode, before levelStartScreen is shown. The
  * button is disabled when that level is locked.
  */
 final class StagePrevAction implements Runnable {
@@ -15,8 +15,8 @@ final class StagePrevAction implements Runnable {
 
     @Override
     public void run() {
-        ScreenManager.instance.setScreen(ScreenManager.splashScreen, TransitionType.CLOSE_TRANSIENT_TOP);
+        ScreenManager.instance.setScreen(ScreenManager.playScreen, TransitionType.CLOSE_TRANSIENT_TOP);
         LevelProgress.startLevel(GameSession.instance.levelIndex - 1, GameSession.instance.mode);
-        ScreenManager.instance.setScreen(ScreenManager.endScreen, TransitionType.TRANSIENT_TOP);
+        ScreenManager.instance.setScreen(ScreenManager.levelStartScreen, TransitionType.TRANSIENT_TOP);
     }
 }

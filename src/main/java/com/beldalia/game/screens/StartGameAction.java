@@ -16,7 +16,7 @@ final class StartGameAction implements Runnable {
       // The preset is applied before the overlay closes, so the game starts with the chosen
       // character's speed.
       owner.applySelectedPreset();
-      ScreenManager.instance.setScreen(ScreenManager.splashScreen, TransitionType.CLOSE_TRANSIENT_TOP);
+      ScreenManager.instance.setScreen(ScreenManager.playScreen, TransitionType.CLOSE_TRANSIENT_TOP);
       GameSession.instance.applyModeBadges();
    }
 }

@@ -55,7 +55,7 @@ public final class SyncScreen extends p implements Activatable, Listener {
 		a(skin);
 
 		D();
-		titleLabel = new PopupDialog(ScreenManager.rankingScreen,
+		titleLabel = new PopupDialog(ScreenManager.optionsScreen,
 				ScreenType.Normal, skin);
 
 		titleLabel.setTitle(Strings.title());

@@ -39,28 +39,28 @@ import java.util.List;
  */
 public final class ScreenManager {
     public static ScreenManager instance;
-    public static LoadingScreen blankScreen;
+    public static LoadingScreen loadingScreen;
     public static CreditsScreen2 menuScreen;
-    public static CampaignListScreen optionsScreen;
+    public static CampaignListScreen campaignScreen;
     public static LevelSelectScreen levelScreen;
-    public static StoreScreen shopScreen;
+    public static StoreScreen shareScreen;
     public static ProfileScreen profileScreen;
-    public static PremiumScreen storeScreen;
-    public static ResurrectionPacksScreen achievementsScreen;
-    public static OptionsScreen rankingScreen;
-    public static SyncScreen settingsScreen;
+    public static PremiumScreen premiumScreen;
+    public static ResurrectionPacksScreen itemsShopScreen;
+    public static OptionsScreen optionsScreen;
+    public static SyncScreen syncScreen;
     public static CreditsScreen creditsScreen;
-    public static CampaignRecap gameScreen;
-    public static LevelInfoPanel pauseScreen;
-    public static LevelSummaryPanel resultScreen;
-    public static CampaignStats helpScreen;
-    public static TouchControls splashScreen;
-    public static HelpOverlay startScreen;
-    public static GameModeScreen endScreen;
-    public static ChoicePanel aboutScreen;
-    public static ResultPanel exitScreen;
-    public static ResurrectionScreen dialogScreen;
-    public static StagePanel errorScreen;
+    public static CampaignRecap medalsScreen;
+    public static LevelInfoPanel goalsScreen;
+    public static LevelSummaryPanel stepsScreen;
+    public static CampaignStats statsScreen;
+    public static TouchControls playScreen;
+    public static HelpOverlay tipScreen;
+    public static GameModeScreen levelStartScreen;
+    public static ChoicePanel pauseScreen;
+    public static ResultPanel allMedalsScreen;
+    public static ResurrectionScreen resurrectionScreen;
+    public static StagePanel levelEndScreen;
 
     /**
      * This list is static, so every initScreens call appends another full set, and applyResize
@@ -80,7 +80,7 @@ public final class ScreenManager {
     private com.badlogic.gdx.f.a.b.i skin;
 
     /**
-     * blankScreen is created here, before initScreens, so resize and pushBlank can use it from the
+     * loadingScreen is created here, before initScreens, so resize and pushBlank can use it from the
      * start. The REPLACE switch uses the default branch.
      */
     public ScreenManager() {
@@ -92,9 +92,9 @@ public final class ScreenManager {
         stage.h().a(new BackKeyListener(this));
 
         skin = new com.badlogic.gdx.f.a.b.i();
-        blankScreen = new LoadingScreen();
+        loadingScreen = new LoadingScreen();
 
-        setScreen(blankScreen, TransitionType.REPLACE);
+        setScreen(loadingScreen, TransitionType.REPLACE);
     }
 
     /**
@@ -127,29 +127,29 @@ public final class ScreenManager {
         com.badlogic.gdx.f.a.b.i skin9 = this.skin;
         skin9.a("default", defaultTextStyle);
         screenList.add(menuScreen = new CreditsScreen2(this.skin));
-        screenList.add(optionsScreen = new CampaignListScreen(this.skin));
+        screenList.add(campaignScreen = new CampaignListScreen(this.skin));
         screenList.add(levelScreen = new LevelSelectScreen(this.skin));
-        screenList.add(shopScreen = new StoreScreen(this.skin));
+        screenList.add(shareScreen = new StoreScreen(this.skin));
         screenList.add(profileScreen = new ProfileScreen(this.skin));
-        screenList.add(storeScreen = new PremiumScreen(this.skin));
-        screenList.add(achievementsScreen = new ResurrectionPacksScreen(this.skin));
-        screenList.add(rankingScreen = new OptionsScreen(this.skin));
-        screenList.add(settingsScreen = new SyncScreen(this.skin));
+        screenList.add(premiumScreen = new PremiumScreen(this.skin));
+        screenList.add(itemsShopScreen = new ResurrectionPacksScreen(this.skin));
+        screenList.add(optionsScreen = new OptionsScreen(this.skin));
+        screenList.add(syncScreen = new SyncScreen(this.skin));
         screenList.add(creditsScreen = new CreditsScreen(this.skin));
-        screenList.add(gameScreen = new CampaignRecap(this.skin));
-        screenList.add(pauseScreen = new LevelInfoPanel(this.skin));
-        screenList.add(resultScreen = new LevelSummaryPanel(this.skin));
-        screenList.add(helpScreen = new CampaignStats(this.skin));
+        screenList.add(medalsScreen = new CampaignRecap(this.skin));
+        screenList.add(goalsScreen = new LevelInfoPanel(this.skin));
+        screenList.add(stepsScreen = new LevelSummaryPanel(this.skin));
+        screenList.add(statsScreen = new CampaignStats(this.skin));
         // This local shadows the static field but refers to the same list.
         List screenList = ScreenManager.screenList;
         com.badlogic.gdx.f.a.b.i skin19 = this.skin;
-        screenList.add(splashScreen = new TouchControls());
-        screenList.add(startScreen = new HelpOverlay(skin19));
-        screenList.add(endScreen = new GameModeScreen(skin19));
-        screenList.add(aboutScreen = new ChoicePanel(skin19));
-        screenList.add(exitScreen = new ResultPanel(skin19));
-        screenList.add(dialogScreen = new ResurrectionScreen(skin19));
-        screenList.add(errorScreen = new StagePanel(skin19));
+        screenList.add(playScreen = new TouchControls());
+        screenList.add(tipScreen = new HelpOverlay(skin19));
+        screenList.add(levelStartScreen = new GameModeScreen(skin19));
+        screenList.add(pauseScreen = new ChoicePanel(skin19));
+        screenList.add(allMedalsScreen = new ResultPanel(skin19));
+        screenList.add(resurrectionScreen = new ResurrectionScreen(skin19));
+        screenList.add(levelEndScreen = new StagePanel(skin19));
     }
 
     /**
@@ -176,10 +176,10 @@ public final class ScreenManager {
         if (defaultTextStyle != null) {
             defaultTextStyle.a = FontManager.largeFont;
         }
-        // splashScreen is null before initScreens.
-        if (splashScreen != null) {
-            splashScreen.a(0f, 0f, width, height);
-            splashScreen.layoutControls(width, height);
+        // playScreen is null before initScreens.
+        if (playScreen != null) {
+            playScreen.a(0f, 0f, width, height);
+            playScreen.layoutControls(width, height);
         }
         for (com.badlogic.gdx.f.a.b_2 screen : (List<com.badlogic.gdx.f.a.b_2>)screenList) {
             resizeActor(screen);
@@ -209,7 +209,7 @@ public final class ScreenManager {
             lastWidth = newWidth;
             lastHeight = newHeight;
             applyResize();
-            blankScreen.layoutLogo(newWidth, newHeight);
+            loadingScreen.layoutLogo(newWidth, newHeight);
         }
     }
 
@@ -366,7 +366,7 @@ public final class ScreenManager {
                 stage.a(currentScreen);
             } else {
                 // Screens shown while going back are inserted below the new one.
-                stage.h().a(splashScreen.h() ? 1 : 0, currentScreen);
+                stage.h().a(playScreen.h() ? 1 : 0, currentScreen);
             }
         }
         if (currentScreen instanceof Activatable) {
@@ -389,20 +389,20 @@ public final class ScreenManager {
 
     public final void skipSplash() {
         // Acts only while the splash screen is the current one.
-        if (splashScreen != null && currentScreen == splashScreen) {
-            splashScreen.sendEscapeIfPlaying();
+        if (playScreen != null && currentScreen == playScreen) {
+            playScreen.sendEscapeIfPlaying();
         }
     }
 
     /**
-     * savedScreen is overwritten only when leaving a screen other than blankScreen, so repeated
+     * savedScreen is overwritten only when leaving a screen other than loadingScreen, so repeated
      * calls keep the first one. requestResume runs in every case.
      */
     public final void pushBlank() {
-        if (currentScreen != null && currentScreen != blankScreen) {
+        if (currentScreen != null && currentScreen != loadingScreen) {
             savedScreen = currentScreen;
-            setScreen(blankScreen, TransitionType.REPLACE);
+            setScreen(loadingScreen, TransitionType.REPLACE);
         }
-        blankScreen.requestResume();
+        loadingScreen.requestResume();
     }
 }
