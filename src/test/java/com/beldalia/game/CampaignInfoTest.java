@@ -19,7 +19,7 @@ import com.beldalia.game.achievement.Stats;
 import com.beldalia.game.hud.InfoPanel;
 import com.beldalia.game.hud.PulseGroup;
 import com.beldalia.game.hud.ResultCard;
-import com.beldalia.game.hud.ResultScreen;
+import com.beldalia.game.hud.CampaignFooter;
 import com.beldalia.game.localization.Strings;
 import com.beldalia.game.scaffold.ScaffoldLevel;
 import com.beldalia.game.scaffold.ScaffoldStep;
@@ -261,7 +261,7 @@ public class CampaignInfoTest {
 	private static b_2 footerButton(GameDriver game, int index) {
 		List<b_2> buttons = new ArrayList<b_2>();
 		for (b_2 actor : game.actors()) {
-			if (actor instanceof PulseGroup && actor.f() instanceof ResultScreen) {
+			if (actor instanceof PulseGroup && actor.f() instanceof CampaignFooter) {
 				buttons.add(actor);
 			}
 		}

@@ -13,20 +13,20 @@ import com.beldalia.game.ui.Listener;
 import com.beldalia.game.ui.ScreenManager;
 import com.beldalia.game.ui.TransitionType;
 import com.beldalia.game.hud.PopupDialog;
-import com.beldalia.game.hud.ResultActions;
+import com.beldalia.game.hud.FooterActions;
 import com.beldalia.game.hud.ResultCard;
-import com.beldalia.game.hud.ResultScreen;
+import com.beldalia.game.hud.CampaignFooter;
 import com.beldalia.game.hud.ScreenType;
 
 import java.util.List;
 
 public final class CampaignListScreen extends p implements Activatable,
-		ResultActions, Listener {
+		FooterActions, Listener {
 	private ResultCard firstCampaign;
 	private PopupDialog titleWidget;
 	private p campaignTable;
 	private d scrollPane;
-	private ResultScreen footer;
+	private CampaignFooter footer;
 	private CampaignClickListener clickListener;
 
 	public CampaignListScreen(final i skin) {
@@ -55,7 +55,7 @@ public final class CampaignListScreen extends p implements Activatable,
 
 		// footer
 		D();
-		footer = new ResultScreen(this, skin);
+		footer = new CampaignFooter(this, skin);
 		d(footer).d();
 
 		// verifier si vous avez appuier sur une campagne ou non
@@ -100,28 +100,28 @@ public final class CampaignListScreen extends p implements Activatable,
 	}
 
 	@Override
-	public final void onRestart() {
+	public final void onShowMedals() {
 		ScreenManager.medalsScreen.setLevel(null);
 	}
 
 	@Override
-	public final void onHome() {
+	public final void onShowGoals() {
 		ScreenManager.goalsScreen.setLevel(null);
 	}
 
 	@Override
-	public final void onSkip() {
+	public final void onShowLeaderboard() {
 		if (ActivityBinder.get() != null)
 			ActivityBinder.get().showLeaderboard(null);
 	}
 
 	@Override
-	public final void onContinue() {
+	public final void onShowSteps() {
 		ScreenManager.stepsScreen.setLevel(null);
 	}
 
 	@Override
-	public final void onQuit() {
+	public final void onShowStats() {
 		ScreenManager.statsScreen.setLevel(null);
 	}
 

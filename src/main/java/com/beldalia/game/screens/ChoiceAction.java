@@ -9,8 +9,8 @@ import com.beldalia.game.ui.TransitionType;
  * Play closes the overlay, reports a controls change to the session and then starts game music.
  */
 final class ChoiceAction implements Runnable {
-    final ChoicePanel owner;
-    ChoiceAction(ChoicePanel owner) { this.owner = owner; }
+    final PausePanel owner;
+    ChoiceAction(PausePanel owner) { this.owner = owner; }
 
     @Override
     public void run() {

@@ -8,9 +8,9 @@ import com.beldalia.game.ui.TransitionType;
 /** Closes the top screen and abandons the running game. */
 final class CloseTopTask implements Runnable {
 
-    final ChoicePanel choices;
+    final PausePanel choices;
 
-    CloseTopTask(ChoicePanel choices) {
+    CloseTopTask(PausePanel choices) {
         this.choices = choices;
     }
 

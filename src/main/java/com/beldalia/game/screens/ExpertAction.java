@@ -9,10 +9,10 @@ import com.beldalia.game.ui.ScreenManager;
  */
 final class ExpertAction implements Runnable {
 
-	final com.beldalia.game.screens.CreditsScreen2 screen;
+	final com.beldalia.game.screens.MainMenuScreen screen;
 
 	
-	ExpertAction(final CreditsScreen2 screen) {
+	ExpertAction(final MainMenuScreen screen) {
 		this.screen = screen;
 	}
 	

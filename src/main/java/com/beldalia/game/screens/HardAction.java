@@ -7,9 +7,9 @@ import com.beldalia.game.ui.ScreenManager;
  */
 final class HardAction implements Runnable {
 
-	final com.beldalia.game.screens.CreditsScreen2 screen;
+	final com.beldalia.game.screens.MainMenuScreen screen;
 	
-	HardAction(final CreditsScreen2 screen) {
+	HardAction(final MainMenuScreen screen) {
 		this.screen = screen;
 	}
 	

@@ -14,16 +14,16 @@ import com.beldalia.game.ui.ScreenManager;
 import com.beldalia.game.ui.TransitionType;
 import com.beldalia.game.hud.LevelCard;
 import com.beldalia.game.hud.PopupDialog;
-import com.beldalia.game.hud.ResultActions;
-import com.beldalia.game.hud.ResultScreen;
+import com.beldalia.game.hud.FooterActions;
+import com.beldalia.game.hud.CampaignFooter;
 import com.beldalia.game.hud.ScreenType;
 
 /**
  * Lists the current pack's cards in a scroll pane, between a header dialog and a result bar.
  */
-public final class LevelSelectScreen extends com.badlogic.gdx.f.a.b.p implements Activatable, ResultActions, Listener {
+public final class LevelSelectScreen extends com.badlogic.gdx.f.a.b.p implements Activatable, FooterActions, Listener {
 
-	private ResultScreen scoreBar;
+	private CampaignFooter scoreBar;
 	
 	private com.badlogic.gdx.f.a.b.p itemGroup;
 	private com.badlogic.gdx.f.a.b.d scrollPane;
@@ -65,7 +65,7 @@ public final class LevelSelectScreen extends com.badlogic.gdx.f.a.b.p implements
 
 		D();
 		
-		scoreBar = new ResultScreen(this, stage);
+		scoreBar = new CampaignFooter(this, stage);
 		
 		d(scoreBar)
 			.d();
@@ -162,32 +162,32 @@ public final class LevelSelectScreen extends com.badlogic.gdx.f.a.b.p implements
 	}
 	
 	/**
-	 * Each ResultActions callback hands the current level to the ScreenManager screen it names.
+	 * Each FooterActions callback hands the current level to the ScreenManager screen it names.
 	 */
 	@Override
-	public final void onRestart() {
+	public final void onShowMedals() {
 		ScreenManager.medalsScreen.setLevel(level);
 	}
 	
 	@Override
-	public final void onHome() {
+	public final void onShowGoals() {
 		ScreenManager.goalsScreen.setLevel(level);
 	}
 	
 	@Override
-	public final void onSkip() {
+	public final void onShowLeaderboard() {
 		if (ActivityBinder.get() != null) {
 			ActivityBinder.get().showLeaderboard(level.code);
 		}
 	}
 	
 	@Override
-	public final void onContinue() {
+	public final void onShowSteps() {
 		ScreenManager.stepsScreen.setLevel(level);
 	}
 	
 	@Override
-	public final void onQuit() {
+	public final void onShowStats() {
 		ScreenManager.statsScreen.setLevel(level);
 	}
 

@@ -6,9 +6,9 @@ import com.beldalia.game.ui.TransitionType;
 /** Opens the ranking screen, which returns to the about screen. */
 final class NextScreenTask implements Runnable {
 
-    final ChoicePanel choices;
+    final PausePanel choices;
 
-    NextScreenTask(ChoicePanel choices) {
+    NextScreenTask(PausePanel choices) {
         this.choices = choices;
     }
 

@@ -7,9 +7,9 @@ import com.beldalia.game.ui.ScreenManager;
  */
 final class NormalAction implements Runnable {
 
-	final com.beldalia.game.screens.CreditsScreen2 screen;
+	final com.beldalia.game.screens.MainMenuScreen screen;
 	
-	NormalAction(final CreditsScreen2 screen) {
+	NormalAction(final MainMenuScreen screen) {
 		this.screen = screen;
 	}
 

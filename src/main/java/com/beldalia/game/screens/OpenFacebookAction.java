@@ -2,8 +2,8 @@ package com.beldalia.game.screens;
 
 /** Opens the Facebook page. */
 final class OpenFacebookAction implements Runnable {
-    final StoreScreen owner;
-    OpenFacebookAction(StoreScreen owner) {
+    final ShareScreen owner;
+    OpenFacebookAction(ShareScreen owner) {
         this.owner = owner;
     }
     /**

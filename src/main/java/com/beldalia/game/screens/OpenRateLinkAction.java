@@ -2,8 +2,8 @@ package com.beldalia.game.screens;
 
 /** Opens the Play Store listing for rating. */
 final class OpenRateLinkAction implements Runnable {
-    final StoreScreen owner;
-    OpenRateLinkAction(StoreScreen owner) {
+    final ShareScreen owner;
+    OpenRateLinkAction(ShareScreen owner) {
         this.owner = owner;
     }
     /**

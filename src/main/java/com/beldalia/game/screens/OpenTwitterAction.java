@@ -2,8 +2,8 @@ package com.beldalia.game.screens;
 
 /** Opens the Twitter page. */
 final class OpenTwitterAction implements Runnable {
-    final StoreScreen owner;
-    OpenTwitterAction(StoreScreen owner) {
+    final ShareScreen owner;
+    OpenTwitterAction(ShareScreen owner) {
         this.owner = owner;
     }
     /**

@@ -7,10 +7,10 @@ import com.beldalia.game.ui.ScreenManager;
  */
 final class PlayAction implements Runnable {
 
-	final com.beldalia.game.screens.CreditsScreen2 screen;
+	final com.beldalia.game.screens.MainMenuScreen screen;
 
 	
-	PlayAction(final CreditsScreen2 screen) {
+	PlayAction(final MainMenuScreen screen) {
 		this.screen = screen;
 	}
 	

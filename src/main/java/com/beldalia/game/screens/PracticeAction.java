@@ -8,9 +8,9 @@ import com.beldalia.game.ui.ScreenManager;
  */
 final class PracticeAction implements Runnable {
 
-	final com.beldalia.game.screens.CreditsScreen2 screen;
+	final com.beldalia.game.screens.MainMenuScreen screen;
 	
-	PracticeAction(final CreditsScreen2 screen) {
+	PracticeAction(final MainMenuScreen screen) {
 		this.screen = screen;
 	}
 	

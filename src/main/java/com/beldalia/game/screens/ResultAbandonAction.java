@@ -10,8 +10,8 @@ import com.beldalia.game.ui.TransitionType;
  * unchanged.
  */
 final class ResultAbandonAction implements Runnable {
-    final ResultPanel owner;
-    ResultAbandonAction(ResultPanel owner) { this.owner = owner; }
+    final AllMedalsPanel owner;
+    ResultAbandonAction(AllMedalsPanel owner) { this.owner = owner; }
 
     @Override
     public void run() {

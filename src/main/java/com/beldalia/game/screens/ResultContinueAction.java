@@ -9,8 +9,8 @@ import com.beldalia.game.ui.TransitionType;
  * Continue closes the overlay, resumes the session and switches back to game music.
  */
 final class ResultContinueAction implements Runnable {
-    final ResultPanel owner;
-    ResultContinueAction(ResultPanel owner) { this.owner = owner; }
+    final AllMedalsPanel owner;
+    ResultContinueAction(AllMedalsPanel owner) { this.owner = owner; }
 
     @Override
     public void run() {

@@ -5,8 +5,8 @@ import com.beldalia.game.localization.Strings;
 
 /** Shares the game through the platform services. */
 final class ShareAction implements Runnable {
-    final StoreScreen owner;
-    ShareAction(StoreScreen owner) {
+    final ShareScreen owner;
+    ShareAction(ShareScreen owner) {
         this.owner = owner;
     }
     @Override

@@ -10,9 +10,9 @@ import com.beldalia.game.assets.UiRegions;
 import com.beldalia.game.screens.CampaignListScreen;
 import com.beldalia.game.screens.CampaignRecap;
 import com.beldalia.game.screens.CampaignStats;
-import com.beldalia.game.screens.ChoicePanel;
+import com.beldalia.game.screens.PausePanel;
 import com.beldalia.game.screens.CreditsScreen;
-import com.beldalia.game.screens.CreditsScreen2;
+import com.beldalia.game.screens.MainMenuScreen;
 import com.beldalia.game.screens.GameModeScreen;
 import com.beldalia.game.screens.HelpOverlay;
 import com.beldalia.game.screens.LevelInfoPanel;
@@ -22,11 +22,11 @@ import com.beldalia.game.screens.LoadingScreen;
 import com.beldalia.game.screens.OptionsScreen;
 import com.beldalia.game.screens.ProfileScreen;
 import com.beldalia.game.screens.PremiumScreen;
-import com.beldalia.game.screens.ResultPanel;
+import com.beldalia.game.screens.AllMedalsPanel;
 import com.beldalia.game.screens.ResurrectionPacksScreen;
 import com.beldalia.game.screens.ResurrectionScreen;
 import com.beldalia.game.screens.StagePanel;
-import com.beldalia.game.screens.StoreScreen;
+import com.beldalia.game.screens.ShareScreen;
 import com.beldalia.game.screens.SyncScreen;
 import com.beldalia.game.screens.TouchControls;
 
@@ -40,10 +40,10 @@ import java.util.List;
 public final class ScreenManager {
     public static ScreenManager instance;
     public static LoadingScreen loadingScreen;
-    public static CreditsScreen2 menuScreen;
+    public static MainMenuScreen menuScreen;
     public static CampaignListScreen campaignScreen;
     public static LevelSelectScreen levelScreen;
-    public static StoreScreen shareScreen;
+    public static ShareScreen shareScreen;
     public static ProfileScreen profileScreen;
     public static PremiumScreen premiumScreen;
     public static ResurrectionPacksScreen itemsShopScreen;
@@ -57,8 +57,8 @@ public final class ScreenManager {
     public static TouchControls playScreen;
     public static HelpOverlay tipScreen;
     public static GameModeScreen levelStartScreen;
-    public static ChoicePanel pauseScreen;
-    public static ResultPanel allMedalsScreen;
+    public static PausePanel pauseScreen;
+    public static AllMedalsPanel allMedalsScreen;
     public static ResurrectionScreen resurrectionScreen;
     public static StagePanel levelEndScreen;
 
@@ -126,10 +126,10 @@ public final class ScreenManager {
         style.h = new com.badlogic.gdx.f.a.c.l(cursor);
         com.badlogic.gdx.f.a.b.i skin9 = this.skin;
         skin9.a("default", defaultTextStyle);
-        screenList.add(menuScreen = new CreditsScreen2(this.skin));
+        screenList.add(menuScreen = new MainMenuScreen(this.skin));
         screenList.add(campaignScreen = new CampaignListScreen(this.skin));
         screenList.add(levelScreen = new LevelSelectScreen(this.skin));
-        screenList.add(shareScreen = new StoreScreen(this.skin));
+        screenList.add(shareScreen = new ShareScreen(this.skin));
         screenList.add(profileScreen = new ProfileScreen(this.skin));
         screenList.add(premiumScreen = new PremiumScreen(this.skin));
         screenList.add(itemsShopScreen = new ResurrectionPacksScreen(this.skin));
@@ -146,8 +146,8 @@ public final class ScreenManager {
         screenList.add(playScreen = new TouchControls());
         screenList.add(tipScreen = new HelpOverlay(skin19));
         screenList.add(levelStartScreen = new GameModeScreen(skin19));
-        screenList.add(pauseScreen = new ChoicePanel(skin19));
-        screenList.add(allMedalsScreen = new ResultPanel(skin19));
+        screenList.add(pauseScreen = new PausePanel(skin19));
+        screenList.add(allMedalsScreen = new AllMedalsPanel(skin19));
         screenList.add(resurrectionScreen = new ResurrectionScreen(skin19));
         screenList.add(levelEndScreen = new StagePanel(skin19));
     }

@@ -4,20 +4,20 @@ import com.beldalia.game.ui.ScreenManager;
 import com.beldalia.game.ui.TransitionType;
 
 /**
- * onQuit runs first, then the help screen is shown with a bottom transient transition.
+ * onShowStats runs first, then the statistics screen is shown with a bottom transient transition.
  */
-final class QuitListener implements Runnable {
-    private final ResultActions actions;
-    final ResultScreen owner;
+final class StatsListener implements Runnable {
+    private final FooterActions actions;
+    final CampaignFooter owner;
 
-    QuitListener(final ResultScreen screen, final ResultActions actions) {
+    StatsListener(final CampaignFooter screen, final FooterActions actions) {
         owner = screen;
         this.actions = actions;
     }
 
     @Override
     public final void run() {
-        actions.onQuit();
+        actions.onShowStats();
         ScreenManager.instance.setScreen(ScreenManager.statsScreen, TransitionType.TRANSIENT_BOTTOM);
     }
 }

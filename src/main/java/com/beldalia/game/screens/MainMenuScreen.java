@@ -14,10 +14,10 @@ import com.beldalia.game.hud.PanelSize;
 import com.beldalia.game.hud.PulseGroup;
 
 /**
- * Menu of five difficulty buttons. A fader is drawn behind them and clipped to the area above the
+ * Main menu of five buttons. A fader is drawn behind them and clipped to the area above the
  * button group.
  */
-public final class CreditsScreen2 extends com.badlogic.gdx.f.a.b.p implements Activatable, Listener {
+public final class MainMenuScreen extends com.badlogic.gdx.f.a.b.p implements Activatable, Listener {
 
 	private LayoutPanel buttonGroup;
 	
@@ -32,7 +32,7 @@ public final class CreditsScreen2 extends com.badlogic.gdx.f.a.b.p implements Ac
 
 	private com.badlogic.gdx.f.a.b.a_2 logo;
 
-	public CreditsScreen2(final com.badlogic.gdx.f.a.b.i stage) {
+	public MainMenuScreen(final com.badlogic.gdx.f.a.b.i stage) {
 		a(10);
 		
 		G()

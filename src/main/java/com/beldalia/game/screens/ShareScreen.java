@@ -16,11 +16,11 @@ import com.beldalia.game.hud.ScreenType;
 /**
  * Screen with a rate button and a row of three share buttons.
  */
-public final class StoreScreen extends p implements Listener {
+public final class ShareScreen extends p implements Listener {
 
     private PopupDialog panel;
 
-    public StoreScreen(i stage) {
+    public ShareScreen(i stage) {
         a(10);
         G().h();
         

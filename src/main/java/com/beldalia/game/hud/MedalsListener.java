@@ -4,20 +4,20 @@ import com.beldalia.game.ui.ScreenManager;
 import com.beldalia.game.ui.TransitionType;
 
 /**
- * onRestart runs before the switch to the game screen, while this screen is still current.
+ * onShowMedals runs before the switch to the medals screen, while this screen is still current.
  */
-final class RestartListener implements Runnable {
-    private final ResultActions actions;
-    final ResultScreen owner;
+final class MedalsListener implements Runnable {
+    private final FooterActions actions;
+    final CampaignFooter owner;
 
-    RestartListener(final ResultScreen screen, final ResultActions actions) {
+    MedalsListener(final CampaignFooter screen, final FooterActions actions) {
         owner = screen;
         this.actions = actions;
     }
 
     @Override
     public final void run() {
-        actions.onRestart();
+        actions.onShowMedals();
         ScreenManager.instance.setScreen(ScreenManager.medalsScreen, TransitionType.TRANSIENT_BOTTOM);
     }
 }

@@ -16,10 +16,10 @@ import com.beldalia.game.hud.PanelSize;
 import com.beldalia.game.hud.PulseGroup;
 
 /**
- * Uses the same layout and draw path as ResultPanel, but with a fixed title and play, options and
+ * Uses the same layout and draw path as AllMedalsPanel, but with a fixed title and play, options and
  * quit buttons. Nothing changes after construction.
  */
-public final class ChoicePanel extends p implements Listener {
+public final class PausePanel extends p implements Listener {
     private a_2 topImage;
     private c topCell;
     private c bodyCell;
@@ -28,7 +28,7 @@ public final class ChoicePanel extends p implements Listener {
     private LayoutPanel buttonGroup;
     private PulseGroup primaryButton;
 
-    public ChoicePanel(i stage) {
+    public PausePanel(i stage) {
         a(1);
         G().f();
         
@@ -65,7 +65,7 @@ public final class ChoicePanel extends p implements Listener {
 
     @Override
     public void L() {
-        // These are the same scales as ResultPanel: 3.0 for the body and 2.0 for each header cell,
+        // These are the same scales as AllMedalsPanel: 3.0 for the body and 2.0 for each header cell,
         // set before the layout pass.
         DrawUtils.setScaledValue(bodyCell, 3.0F);
         DrawUtils.setScaledValue(topCell, 2.0F);

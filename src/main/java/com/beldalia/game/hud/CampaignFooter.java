@@ -16,9 +16,10 @@ import com.beldalia.game.ui.DrawUtils;
 import java.util.List;
 
 /**
- * Panel listing statistics for a single level, or totals over all levels when no level is set.
+ * Footer of five buttons with the statistics of a single campaign, or totals over all campaigns
+ * when none is set.
  */
-public final class ResultScreen extends LayoutPanel implements Activatable {
+public final class CampaignFooter extends LayoutPanel implements Activatable {
 
     /**
      * When null, setActive shows totals over every level instead of one level's figures.
@@ -32,31 +33,31 @@ public final class ResultScreen extends LayoutPanel implements Activatable {
     private PulseGroup tempsLabel;
 
     /**
-     * Each label's finish callback goes to one ResultActions method; all five listeners share the
+     * Each label's finish callback goes to one FooterActions method; all five listeners share the
      * same actions object.
      */
-    public ResultScreen(final ResultActions actions, final com.badlogic.gdx.f.a.b.i skin) {
+    public CampaignFooter(final FooterActions actions, final com.badlogic.gdx.f.a.b.i skin) {
         super(skin);
 
         stepsLabel = new PulseGroup(UiRegions.medalsButton, "", PanelSize.Small, skin);
         d(stepsLabel);
-        stepsLabel.setOnFinish(new RestartListener(this, actions));
+        stepsLabel.setOnFinish(new MedalsListener(this, actions));
 
         piecesLabel = new PulseGroup(UiRegions.badgesButton, "", PanelSize.Small, skin);
         d(piecesLabel);
-        piecesLabel.setOnFinish(new HomeListener(this, actions));
+        piecesLabel.setOnFinish(new GoalsListener(this, actions));
 
         scoreLabel = new PulseGroup(UiRegions.bigButtonLevelHighscores, "", PanelSize.Small, skin, true);
         d(scoreLabel);
-        scoreLabel.setOnFinish(new SkipListener(this, actions));
+        scoreLabel.setOnFinish(new LeaderboardListener(this, actions));
 
         levelLabel = new PulseGroup(UiRegions.bigButtonLink, "", PanelSize.Small, skin);
         d(levelLabel);
-        levelLabel.setOnFinish(new ContinueListener(this, actions));
+        levelLabel.setOnFinish(new StepsListener(this, actions));
 
         tempsLabel = new PulseGroup(UiRegions.statisticsButton, "", PanelSize.Small, skin);
         d(tempsLabel);
-        tempsLabel.setOnFinish(new QuitListener(this, actions));
+        tempsLabel.setOnFinish(new StatsListener(this, actions));
     }
 
     /**

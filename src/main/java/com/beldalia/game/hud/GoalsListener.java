@@ -4,20 +4,20 @@ import com.beldalia.game.ui.ScreenManager;
 import com.beldalia.game.ui.TransitionType;
 
 /**
- * onHome runs first, then the pause screen is shown with a bottom transient transition.
+ * onShowGoals runs first, then the goals screen is shown with a bottom transient transition.
  */
-final class HomeListener implements Runnable {
-    private final ResultActions actions;
-    final ResultScreen owner;
+final class GoalsListener implements Runnable {
+    private final FooterActions actions;
+    final CampaignFooter owner;
 
-    HomeListener(final ResultScreen screen, final ResultActions actions) {
+    GoalsListener(final CampaignFooter screen, final FooterActions actions) {
         owner = screen;
         this.actions = actions;
     }
 
     @Override
     public final void run() {
-        actions.onHome();
+        actions.onShowGoals();
         ScreenManager.instance.setScreen(ScreenManager.goalsScreen, TransitionType.TRANSIENT_BOTTOM);
     }
 }

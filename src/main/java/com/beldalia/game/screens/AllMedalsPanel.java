@@ -16,10 +16,10 @@ import com.beldalia.game.hud.LayoutPanel;
 import com.beldalia.game.hud.PulseGroup;
 
 /**
- * Result overlay shared by win and loss. The constructor builds one fixed layout, and applyState
- * swaps its text, art and colour for each outcome.
+ * Overlay shown in play once every medal is won, with or without the time medal. The constructor
+ * builds one fixed layout, and applyState swaps its text, art and colour for each outcome.
  */
-public final class ResultPanel extends p implements Listener {
+public final class AllMedalsPanel extends p implements Listener {
     private a_2 topImage;
     private c topCell;
     private a_2 bodyTable;
@@ -35,7 +35,7 @@ public final class ResultPanel extends p implements Listener {
     private LayoutPanel buttonGroup;
     private PulseGroup primaryButton;
 
-    public ResultPanel(i stage) {
+    public AllMedalsPanel(i stage) {
         a(1);
         G().f();
 

@@ -4,21 +4,21 @@ import com.beldalia.game.ui.ScreenManager;
 import com.beldalia.game.ui.TransitionType;
 
 /**
- * onContinue runs first, then ScreenManager.stepsScreen is shown with a bottom transient
+ * onShowSteps runs first, then ScreenManager.stepsScreen is shown with a bottom transient
  * transition.
  */
-final class ContinueListener implements Runnable {
-    private final ResultActions actions;
-    final ResultScreen owner;
+final class StepsListener implements Runnable {
+    private final FooterActions actions;
+    final CampaignFooter owner;
 
-    ContinueListener(final ResultScreen screen, final ResultActions actions) {
+    StepsListener(final CampaignFooter screen, final FooterActions actions) {
         owner = screen;
         this.actions = actions;
     }
 
     @Override
     public final void run() {
-        actions.onContinue();
+        actions.onShowSteps();
         ScreenManager.instance.setScreen(ScreenManager.stepsScreen, TransitionType.TRANSIENT_BOTTOM);
     }
 }
