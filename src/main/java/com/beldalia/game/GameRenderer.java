@@ -86,7 +86,7 @@ public final class GameRenderer implements ApplicationListener {
 	/** Dispose */
 	@Override
 	public void e() {
-		world.drawStage();
+		world.disposeStage();
 		batch.c();
 
 		MenuAtlas.disposeAtlas();
@@ -161,7 +161,7 @@ public final class GameRenderer implements ApplicationListener {
 		Gdx.g.glClearColor(0, 0, 0, 0);
 		// Color buffer bit
 		Gdx.g.glClear(16384);
-		world.actStage();
+		world.drawStage();
 
 		// Draw FPS
 		if (showFps && FontManager.smallFont != null) {
@@ -187,7 +187,7 @@ public final class GameRenderer implements ApplicationListener {
 	/** Pause */
 	@Override
 	public void c() {
-		world.skipSplash();
+		world.pauseIfPlaying();
 	}
 
 	/** Resume */

@@ -75,7 +75,7 @@ public final class BillingHookImpl implements GameBillingHook {
     	ScreenManager.itemsShopScreen.refreshRowLabels();
     }
     if (ScreenManager.instance.getCurrentScreen() == ScreenManager.premiumScreen && OptionFlags.getFirstOption()) {
-    	ScreenManager.premiumScreen.onHide();
+    	ScreenManager.premiumScreen.onBackKey();
     }
   }
 }

@@ -77,7 +77,7 @@ public final class AllMedalsPanel extends p implements Listener {
         d(this.buttonGroup).l().d();
         this.primaryButton = new PulseGroup(UiRegions.bigButtonPlay, Strings.playLabel(), stage);
         buttonGroup.d(this.primaryButton);
-        // primaryButton stays a field because onShow and onHide pulse it.
+        // primaryButton stays a field because onEnterKey and onBackKey pulse it.
         primaryButton.setOnFinish(new ResultContinueAction(this));
         PulseGroup abandonButton = new PulseGroup(UiRegions.bigButtonAbandon, Strings.abandonLabel(), stage);
         buttonGroup.d(abandonButton);
@@ -100,12 +100,12 @@ public final class AllMedalsPanel extends p implements Listener {
     }
 
     @Override
-    public void onShow() {
+    public void onEnterKey() {
         primaryButton.playPulse();
     }
 
     @Override
-    public void onHide() {
+    public void onBackKey() {
         primaryButton.playPulse();
     }
 

@@ -133,14 +133,14 @@ public final class CampaignListScreen extends p implements Activatable,
 	}
 
 	@Override
-	public final void onShow() {
+	public final void onEnterKey() {
 		if (firstCampaign != null) {
 			selectCampaign(firstCampaign);
 		}
 	}
 
 	@Override
-	public final void onHide() {
+	public final void onBackKey() {
 		titleWidget.tryDismiss();
 	}
 	

@@ -130,11 +130,11 @@ public final class CreditsScreen extends p implements Activatable, Listener {
 	}
 
 	@Override
-	public final void onShow() {
+	public final void onEnterKey() {
 	}
 	
 	@Override
-	public final void onHide() {
+	public final void onBackKey() {
 		creditsPanel.tryDismiss();
 	}
 }

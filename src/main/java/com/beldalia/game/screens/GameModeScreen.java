@@ -257,12 +257,12 @@ public final class GameModeScreen extends com.badlogic.gdx.f.a.b.p implements Ac
    }
 
    @Override
-   public final void onShow() {
+   public final void onEnterKey() {
       if (startButton.h()) startButton.playPulse();
    }
 
    @Override
-   public final void onHide() {
+   public final void onBackKey() {
       modePanel.tryDismiss();
    }
 

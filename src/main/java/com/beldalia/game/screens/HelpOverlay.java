@@ -140,12 +140,12 @@ public final class HelpOverlay extends com.badlogic.gdx.f.a.b.p implements Liste
    }
 
    @Override
-   public final void onShow() {
+   public final void onEnterKey() {
       helpButton.playPulse();
    }
 
    @Override
-   public final void onHide() {
+   public final void onBackKey() {
       helpButton.playPulse();
    }
 }

@@ -218,15 +218,15 @@ public final class LevelSelectScreen extends com.badlogic.gdx.f.a.b.p implements
 	}
 
 	@Override
-	public final void onShow() {
-		// Showing the screen acts as if the first card had been tapped.
+	public final void onEnterKey() {
+		// Enter acts as if the first card had been tapped.
 		if (firstItem != null) {
 			handleItemClick(firstItem);
 		}
 	}
 
 	@Override
-	public final void onHide() {
+	public final void onBackKey() {
 		header.tryDismiss();
 	}
 }

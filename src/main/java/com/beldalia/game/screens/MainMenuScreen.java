@@ -153,13 +153,13 @@ public final class MainMenuScreen extends com.badlogic.gdx.f.a.b.p implements Ac
 	}
 
 	@Override
-	public final void onShow() {
-		// Only the hard button pulses when the screen is shown.
+	public final void onEnterKey() {
+		// Enter pulses only the play button.
 		hardButton.playPulse();
 	}
 
 	@Override
-	public final void onHide() {
+	public final void onBackKey() {
 		
 	}
 }

@@ -230,12 +230,12 @@ public final class OptionsScreen extends com.badlogic.gdx.f.a.b.p implements Act
 	}
 	
 	@Override
-	public final void onShow() {
+	public final void onEnterKey() {
 		closeButton.playPulse();
 	}
 	
 	@Override
-	public final void onHide() {
+	public final void onBackKey() {
 		headerBar.tryDismiss();
 	}
 	

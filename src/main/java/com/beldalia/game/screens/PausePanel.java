@@ -53,7 +53,7 @@ public final class PausePanel extends p implements Listener {
         d(this.buttonGroup).l().d();
         this.primaryButton = new PulseGroup(UiRegions.bigButtonPlay, Strings.playLabel(), stage);
         buttonGroup.d(this.primaryButton);
-        // primaryButton stays a field because onShow and onHide pulse it.
+        // primaryButton stays a field because onEnterKey and onBackKey pulse it.
         primaryButton.setOnFinish(new ChoiceAction(this));
         PulseGroup optionsButton = new PulseGroup(UiRegions.bigButtonOptions, Strings.optionsLabel(), PanelSize.Small, stage);
         buttonGroup.d(optionsButton);
@@ -79,12 +79,12 @@ public final class PausePanel extends p implements Listener {
     }
 
     @Override
-    public void onShow() {
+    public void onEnterKey() {
         primaryButton.playPulse();
     }
 
     @Override
-    public void onHide() {
+    public void onBackKey() {
         primaryButton.playPulse();
     }
 }

@@ -116,12 +116,12 @@ public final class PremiumScreen extends p implements Activatable, Listener {
     }
 
     @Override
-    public final void onShow() {
+    public final void onEnterKey() {
         premiumButton.playPulse();
     }
 
     @Override
-    public final void onHide() {
+    public final void onBackKey() {
         panel.tryDismiss();
     }
 

@@ -245,12 +245,12 @@ public final class ProfileScreen extends com.badlogic.gdx.f.a.b.p implements Act
 	}
 
 	@Override
-	public final void onShow() {
+	public final void onEnterKey() {
 		
 	}
 
 	@Override
-	public final void onHide() {
+	public final void onBackKey() {
 		titleButton.tryDismiss();
 	}
 }

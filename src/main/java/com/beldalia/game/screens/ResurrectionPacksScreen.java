@@ -148,11 +148,11 @@ public final class ResurrectionPacksScreen extends p implements Activatable, Lis
     }
 
     @Override
-    public final void onShow() {
+    public final void onEnterKey() {
     }
 
     @Override
-    public final void onHide() {
+    public final void onBackKey() {
         panel.tryDismiss();
     }
 

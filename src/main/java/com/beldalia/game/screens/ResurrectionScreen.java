@@ -150,12 +150,12 @@ public final class ResurrectionScreen extends com.badlogic.gdx.f.a.b.p implement
    }
 
    @Override
-   public final void onShow() {
+   public final void onEnterKey() {
       if (useButton.h()) useButton.playPulse();
    }
 
    @Override
-   public final void onHide() {
+   public final void onBackKey() {
       nextButton.playPulse();
    }
 }

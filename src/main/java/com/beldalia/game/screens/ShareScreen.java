@@ -72,14 +72,14 @@ public final class ShareScreen extends p implements Listener {
      * This screen has nothing to highlight, so the request is accepted and ignored.
      */
     @Override
-    public final void onShow() {
+    public final void onEnterKey() {
     }
 
     /**
      * A header highlight request is answered by trying to dismiss the panel.
      */
     @Override
-    public final void onHide() {
+    public final void onBackKey() {
         panel.tryDismiss();
     }
 }

@@ -201,12 +201,12 @@ public final class StagePanel extends p implements Activatable, Listener {
     }
 
     @Override
-    public void onShow() {
+    public void onEnterKey() {
         retryButton.playPulse();
     }
 
     @Override
-    public void onHide() {
+    public void onBackKey() {
         stageTable.tryDismiss();
     }
 

@@ -165,12 +165,12 @@ public final class SyncScreen extends p implements Activatable, Listener {
 	}
 
 	@Override
-	public final void onShow() {
+	public final void onEnterKey() {
 		syncButton.playPulse();
 	}
 
 	@Override
-	public final void onHide() {
+	public final void onBackKey() {
 		titleLabel.tryDismiss();
 	}
 

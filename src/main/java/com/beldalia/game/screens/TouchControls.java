@@ -594,7 +594,7 @@ public final class TouchControls extends com.badlogic.gdx.f.a.e implements Activ
         }
     }
 
-    public static void sendEscapeIfPlaying() {
+    public static void pauseIfPlaying() {
         // Pauses only in the jeu and decompte phases; in any other phase this does nothing.
         if (GameSession.instance.phase == GameScreen.jeu || GameSession.instance.phase == GameScreen.decompte) {
             GameSession.instance.pauseGame();

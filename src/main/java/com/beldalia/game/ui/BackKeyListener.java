@@ -4,7 +4,7 @@ import com.badlogic.gdx.f.a.d;
 
 /**
  * On key down, menuScreen calls com.badlogic.gdx.g.a.e(). On a Listener screen, codes 131 and 4
- * call onHide and code 66 calls onShow. Anything else returns false.
+ * call onBackKey and code 66 calls onEnterKey. Anything else returns false.
  */
 final class BackKeyListener implements d {
     final ScreenManager screenManager;
@@ -25,10 +25,10 @@ final class BackKeyListener implements d {
                     Listener screen = (Listener)screenManager.currentScreen;
                     int keyCode = keyEvent.p();
                     if (keyCode == 131 || keyCode == 4) {
-                        screen.onHide();
+                        screen.onBackKey();
                         return true;
                     } else if (keyCode == 66) {
-                        screen.onShow();
+                        screen.onEnterKey();
                         return true;
                     }
                 }

@@ -8,8 +8,8 @@ import com.beldalia.game.hud.PopupDialog;
 import com.beldalia.game.hud.ScreenType;
 
 /**
- * Popup laid out as the popupWindow row above a row holding overlay, which wraps container. onShow
- * and onHide both call popupWindow.tryDismiss.
+ * Popup laid out as the popupWindow row above a row holding overlay, which wraps container. onEnterKey
+ * and onBackKey both call popupWindow.tryDismiss.
  */
 public abstract class BasePopup extends com.badlogic.gdx.f.a.b.p implements Activatable, Listener {
     protected com.badlogic.gdx.f.a.b.i stage;
@@ -68,12 +68,12 @@ public abstract class BasePopup extends com.badlogic.gdx.f.a.b.p implements Acti
     }
 
     @Override
-    public final void onShow() {
+    public final void onEnterKey() {
         popupWindow.tryDismiss();
     }
 
     @Override
-    public final void onHide() {
+    public final void onBackKey() {
         popupWindow.tryDismiss();
     }
 }

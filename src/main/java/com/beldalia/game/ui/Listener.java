@@ -6,12 +6,12 @@ package com.beldalia.game.ui;
 public interface Listener {
 
     /**
-     * Called when the panel becomes visible.
+     * Called when Enter is pressed on the panel.
      */
-    void onShow();
+    void onEnterKey();
 
     /**
-     * Called when the panel is dismissed.
+     * Called when Escape or Back is pressed on the panel.
      */
-    void onHide();
+    void onBackKey();
 }

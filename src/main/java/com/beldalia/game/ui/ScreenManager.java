@@ -379,18 +379,18 @@ public final class ScreenManager {
         stage.a(delta);
     }
 
-    public final void actStage() {
+    public final void drawStage() {
         stage.a();
     }
 
-    public final void drawStage() {
+    public final void disposeStage() {
         stage.c();
     }
 
-    public final void skipSplash() {
-        // Acts only while the splash screen is the current one.
+    public final void pauseIfPlaying() {
+        // Acts only while the play screen is the current one.
         if (playScreen != null && currentScreen == playScreen) {
-            playScreen.sendEscapeIfPlaying();
+            playScreen.pauseIfPlaying();
         }
     }
 
