@@ -57,7 +57,7 @@ public class AdsAndPromptsTest {
 	@Test
 	public void shareScreenOpensThePagesAndSharesByEmail() {
 		GameDriver game = GameDriver.start();
-		game.tap(Strings.easyButtonText());
+		game.tap(Strings.shareButtonText());
 		assertEquals(ScreenManager.shareScreen, game.current());
 		game.tap(Strings.rateButtonLabel());
 		assertEquals("play.google.com", openedPage(game));

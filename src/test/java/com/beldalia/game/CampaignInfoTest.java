@@ -247,7 +247,7 @@ public class CampaignInfoTest {
 	}
 
 	private static void openCampaignList(GameDriver game) {
-		game.tap(Strings.hardButtonText());
+		game.tap(Strings.playButtonText());
 		assertEquals(ScreenManager.campaignScreen, game.current());
 	}
 

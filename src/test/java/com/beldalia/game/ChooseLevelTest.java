@@ -61,7 +61,7 @@ public class ChooseLevelTest {
 	@Test
 	public void pickCampaignShowsItsLevelGrid() {
 		GameDriver game = GameDriver.start();
-		game.tap(Strings.hardButtonText());
+		game.tap(Strings.playButtonText());
 		ResultCard card = campaignCard(game, "prem");
 		ScaffoldLevel campaign = card.getEntry();
 		// all seven medals of its first level won: 7 of 7 x 50
@@ -234,7 +234,7 @@ public class ChooseLevelTest {
 
 	private static GameDriver openCampaign(String code) {
 		GameDriver game = GameDriver.start();
-		game.tap(Strings.hardButtonText());
+		game.tap(Strings.playButtonText());
 		game.tap(campaignCard(game, code));
 		return game;
 	}

@@ -172,7 +172,7 @@ public final class GameDriver {
 
 	/** From the main menu to this level of the first campaign, past the tips and the countdown. */
 	public void play(int level) {
-		tap(Strings.hardButtonText());
+		tap(Strings.playButtonText());
 		tap(find(ResultCard.class));
 		for (b_2 actor : actors()) {
 			if (actor instanceof LevelCard && ((LevelCard) actor).getIndex() == level) {

@@ -25,7 +25,7 @@ public class LifecycleTest {
 	@Test
 	public void goingToTheBackgroundPausesTheGameAndTheSameScreenComesBack() {
 		GameDriver game = GameDriver.start();
-		game.tap(Strings.hardButtonText());
+		game.tap(Strings.playButtonText());
 		game.tap(game.find(ResultCard.class));
 		game.tap(game.find(LevelCard.class));
 		game.tap(Strings.startLabel());
@@ -57,7 +57,7 @@ public class LifecycleTest {
 	@Test
 	public void keysAndTheHeaderActOnEachScreenAndAnyKeyOnTheMenuLeaves() {
 		GameDriver game = GameDriver.start();
-		game.tap(Strings.hardButtonText());
+		game.tap(Strings.playButtonText());
 		assertEquals(ScreenManager.campaignScreen, game.current());
 		game.key(KeyEvent.KEYCODE_ENTER);
 		assertEquals(ScreenManager.levelScreen, game.current());

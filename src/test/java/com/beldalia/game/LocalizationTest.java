@@ -30,20 +30,20 @@ public class LocalizationTest {
 	@Config(qualifiers = "+fr")
 	public void mainMenuIsInFrenchOnAFrenchDevice() {
 		GameDriver game = GameDriver.start();
-		List<String> french = Arrays.asList(Strings.easyButtonText(), Strings.normalButtonText(),
-				Strings.hardButtonText(), Strings.expertButtonText(), Strings.practiceButtonText());
+		List<String> french = Arrays.asList(Strings.shareButtonText(), Strings.googlePlayButtonText(),
+				Strings.playButtonText(), Strings.premiumButtonText(), Strings.optionsButtonText());
 		assertTrue(game.texts().toString(), game.texts().containsAll(french));
 
 		// "Play" and "Share" are the menu words that differ between the two languages.
 		Locale.setDefault(Locale.ENGLISH);
-		assertNotEquals(Strings.hardButtonText(), french.get(2));
-		assertNotEquals(Strings.easyButtonText(), french.get(0));
+		assertNotEquals(Strings.playButtonText(), french.get(2));
+		assertNotEquals(Strings.shareButtonText(), french.get(0));
 	}
 
 	@Test
 	public void pluralFormsAndFallback() {
 		Locale.setDefault(Locale.ENGLISH);
-		String english = Strings.hardButtonText();
+		String english = Strings.playButtonText();
 		// English: one for 1, many for 0 and 2.
 		String one = Strings.starCount(1, 1);
 		String many = Strings.starCount(2, 2);
@@ -51,7 +51,7 @@ public class LocalizationTest {
 		assertEquals(many.replace('2', '0'), Strings.starCount(0, 0));
 
 		Locale.setDefault(Locale.FRENCH);
-		assertNotEquals(english, Strings.hardButtonText());
+		assertNotEquals(english, Strings.playButtonText());
 		// French: one for 0 and 1, many for 2.
 		String un = Strings.starCount(1, 1);
 		String plusieurs = Strings.starCount(2, 2);
@@ -61,7 +61,7 @@ public class LocalizationTest {
 
 		// A language without tables reads English, plurals included.
 		Locale.setDefault(Locale.GERMAN);
-		assertEquals(english, Strings.hardButtonText());
+		assertEquals(english, Strings.playButtonText());
 		assertEquals(one, Strings.starCount(1, 1));
 		assertEquals(many, Strings.starCount(2, 2));
 	}

@@ -25,18 +25,18 @@ public class MenuTest {
 	@Test
 	public void eachButtonOpensItsScreenAndBackReturnsToTheMenu() {
 		GameDriver game = GameDriver.start();
-		open(game, Strings.easyButtonText(), ScreenManager.shareScreen);
-		open(game, Strings.normalButtonText(), ScreenManager.profileScreen);
-		open(game, Strings.hardButtonText(), ScreenManager.campaignScreen);
-		open(game, Strings.expertButtonText(), ScreenManager.premiumScreen);
-		open(game, Strings.practiceButtonText(), ScreenManager.optionsScreen);
+		open(game, Strings.shareButtonText(), ScreenManager.shareScreen);
+		open(game, Strings.googlePlayButtonText(), ScreenManager.profileScreen);
+		open(game, Strings.playButtonText(), ScreenManager.campaignScreen);
+		open(game, Strings.premiumButtonText(), ScreenManager.premiumScreen);
+		open(game, Strings.optionsButtonText(), ScreenManager.optionsScreen);
 	}
 
 	@Test
 	public void withPremiumOwnedThePremiumButtonLeadsToTheItemsShop() {
 		IabHelper.setOwned("premium", true);
 		GameDriver game = GameDriver.start();
-		open(game, Strings.expertPremiumButtonText(), ScreenManager.itemsShopScreen);
+		open(game, Strings.shopButtonText(), ScreenManager.itemsShopScreen);
 	}
 
 	private static void open(GameDriver game, String button, Object screen) {

@@ -45,7 +45,7 @@ public class PlayGamesTest {
 	@Test
 	public void profileSignsInOpensTheGameScreensAndSignsOut() {
 		GameDriver game = GameDriver.start();
-		game.tap(Strings.normalButtonText());
+		game.tap(Strings.googlePlayButtonText());
 		assertEquals(ScreenManager.profileScreen, game.current());
 		assertSignedOutButtons(game);
 
@@ -86,7 +86,7 @@ public class PlayGamesTest {
 		assertEquals(7, client.scores.size());
 
 		// Signing out and in again sends the same totals: the steps stay as they were.
-		game.tap(Strings.normalButtonText());
+		game.tap(Strings.googlePlayButtonText());
 		game.tap(Strings.signOutButtonText());
 		game.key(KeyEvent.KEYCODE_BACK);
 		signIn(game);
@@ -118,7 +118,7 @@ public class PlayGamesTest {
 		GameDriver game = GameDriver.start();
 		signIn(game);
 		GoogleApiClient client = game.activity.gameHelper.a();
-		game.tap(Strings.normalButtonText());
+		game.tap(Strings.googlePlayButtonText());
 		game.tap(Strings.signOutButtonText());
 		game.key(KeyEvent.KEYCODE_BACK);
 		client.scores.clear();
@@ -136,7 +136,7 @@ public class PlayGamesTest {
 
 	/** From the main menu: signs in on the profile screen and comes back. */
 	private static void signIn(GameDriver game) {
-		game.tap(Strings.normalButtonText());
+		game.tap(Strings.googlePlayButtonText());
 		game.tap(Strings.signInButtonText());
 		game.key(KeyEvent.KEYCODE_BACK);
 		assertEquals(ScreenManager.menuScreen, game.current());

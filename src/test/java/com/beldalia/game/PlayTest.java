@@ -51,7 +51,7 @@ public class PlayTest {
 	@Test
 	public void playTheFirstLevelEatApplesWinBronzeAndCollide() {
 		GameDriver game = GameDriver.start();
-		game.tap(Strings.hardButtonText());
+		game.tap(Strings.playButtonText());
 		game.tap(game.find(ResultCard.class));
 		game.tap(game.find(LevelCard.class));
 		play(game);
@@ -105,7 +105,7 @@ public class PlayTest {
 	public void aRottenAppleTakesBackAnAppleAndThreeTimesItsPoints() {
 		IabHelper.setOwned("unlock_all_levels", true);
 		GameDriver game = GameDriver.start();
-		game.tap(Strings.hardButtonText());
+		game.tap(Strings.playButtonText());
 		game.tap(game.find(ResultCard.class));
 		game.tap(levelCard(game, 2));
 		play(game);

@@ -48,7 +48,7 @@ public class PurchaseTest {
 	@Test
 	public void premiumPurchaseEndsUnpaidAndChangesNothing() {
 		GameDriver game = GameDriver.start();
-		game.tap(Strings.expertButtonText());
+		game.tap(Strings.premiumButtonText());
 		assertEquals(ScreenManager.premiumScreen, game.current());
 
 		game.tap(Strings.premiumButtonLabel());
@@ -58,7 +58,7 @@ public class PurchaseTest {
 		assertEquals("", Formatter.getValue("o1"));
 		assertEquals(View.VISIBLE, game.activity.adView.getVisibility());
 		game.key(KeyEvent.KEYCODE_BACK);
-		assertTrue(game.texts().contains(Strings.expertButtonText()));
+		assertTrue(game.texts().contains(Strings.premiumButtonText()));
 	}
 
 	/** An item bought in the shop ends unpaid; its row still offers it. */
@@ -97,9 +97,9 @@ public class PurchaseTest {
 		assertTrue(OptionFlags.getFirstOption());
 		assertEquals("21", Formatter.getValue("o1"));
 		assertEquals(View.GONE, game.activity.adView.getVisibility());
-		assertTrue(game.texts().contains(Strings.expertPremiumButtonText()));
+		assertTrue(game.texts().contains(Strings.shopButtonText()));
 
-		game.tap(Strings.hardButtonText());
+		game.tap(Strings.playButtonText());
 		game.tap(campaignCard(game, "prem"));
 		assertEquals(ScreenManager.levelScreen, game.current());
 		game.tap(game.find(LevelCard.class));
@@ -109,7 +109,7 @@ public class PurchaseTest {
 	/** From the main menu, through the premium screen, to the items shop. */
 	private static GameDriver openShop() {
 		GameDriver game = GameDriver.start();
-		game.tap(Strings.expertButtonText());
+		game.tap(Strings.premiumButtonText());
 		game.tap(Strings.packsButtonLabel());
 		assertEquals(ScreenManager.itemsShopScreen, game.current());
 		ShadowLog.clear();

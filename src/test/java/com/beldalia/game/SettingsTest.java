@@ -52,7 +52,7 @@ public class SettingsTest {
 	@Test
 	public void optionTogglesSwitchMusicEffectsVibrationAndTips() throws ReflectiveOperationException {
 		GameDriver game = GameDriver.start();
-		game.tap(Strings.practiceButtonText());
+		game.tap(Strings.optionsButtonText());
 		assertEquals(ScreenManager.optionsScreen, game.current());
 		assertTrue(MusicPlayer.isEnabled() && SoundManager.isEnabled() && VibrationSettings.getVibrationEnabled());
 
@@ -89,7 +89,7 @@ public class SettingsTest {
 	@Test
 	public void settingsAreReadBackAfterARestart() throws ReflectiveOperationException {
 		GameDriver game = GameDriver.start();
-		game.tap(Strings.practiceButtonText());
+		game.tap(Strings.optionsButtonText());
 		game.tap(Strings.musicOptionText());
 		game.tap(Strings.soundOptionText());
 		game.tap(Strings.vibrationOptionText());
@@ -107,7 +107,7 @@ public class SettingsTest {
 	@Test
 	public void arcadeSchemeChosenInGameChangesTheControlsAndShowsItsTipOnce() {
 		GameDriver game = GameDriver.start();
-		game.tap(Strings.hardButtonText());
+		game.tap(Strings.playButtonText());
 		game.tap(game.find(ResultCard.class));
 		game.tap(game.find(LevelCard.class));
 		game.tap(Strings.startLabel());
@@ -147,7 +147,7 @@ public class SettingsTest {
 	public void mode90SchemeIsSavedOnLeavingOptionsAndReadBackAtStart() throws ReflectiveOperationException {
 		GameDriver game = GameDriver.start();
 		assertEquals(DirectionScheme.CROSS, InputSettings.directionScheme);
-		game.tap(Strings.practiceButtonText());
+		game.tap(Strings.optionsButtonText());
 		ControlsDialog mode90 = dialogs(game).get(1);
 		game.tap(arrows(game, mode90).get(1));
 		game.tap(arrows(game, mode90).get(1));
@@ -161,14 +161,14 @@ public class SettingsTest {
 		InputSettings.directionScheme = null;
 		game = GameDriver.start();
 		assertEquals(DirectionScheme.ARROWS, InputSettings.directionScheme);
-		game.tap(Strings.practiceButtonText());
+		game.tap(Strings.optionsButtonText());
 		assertEquals(DirectionScheme.ARROWS, dialogs(game).get(1).getSelectedButton());
 	}
 
 	@Test
 	public void creditsListShowsAndALinkRowOpensItsUrl() {
 		GameDriver game = GameDriver.start();
-		game.tap(Strings.practiceButtonText());
+		game.tap(Strings.optionsButtonText());
 		game.tap(Strings.backButtonText());
 		assertEquals(ScreenManager.creditsScreen, game.current());
 		List<String> texts = game.texts();

@@ -44,7 +44,7 @@ public class SyncTest {
 		System.setProperty("http.proxyHost", "127.0.0.1");
 		System.setProperty("http.proxyPort", String.valueOf(server.port()));
 		game = GameDriver.start();
-		game.tap(Strings.practiceButtonText());
+		game.tap(Strings.optionsButtonText());
 		game.tap(game.find(MessageDialog.class));
 		assertEquals(ScreenManager.syncScreen, game.current());
 	}

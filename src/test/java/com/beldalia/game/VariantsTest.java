@@ -58,7 +58,7 @@ public class VariantsTest {
 	/** Opens the intro of the first level of this variant in the first campaign, through the intro's next button. */
 	private static GameDriver level(GameVariant variant) {
 		GameDriver game = GameDriver.start();
-		game.tap(Strings.hardButtonText());
+		game.tap(Strings.playButtonText());
 		game.tap(game.find(ResultCard.class));
 		List<ScaffoldMotion> levels = ScaffoldLevel.current.tips;
 		int index = 0;

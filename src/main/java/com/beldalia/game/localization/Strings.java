@@ -1342,27 +1342,27 @@ public final class Strings {
 		return message(322);
 	}
 
-	public static String normalButtonText() {
+	public static String googlePlayButtonText() {
 		return message(325);
 	}
 
-	public static String practiceButtonText() {
+	public static String optionsButtonText() {
 		return message(326);
 	}
 
-	public static String hardButtonText() {
+	public static String playButtonText() {
 		return message(327);
 	}
 
-	public static String expertButtonText() {
+	public static String premiumButtonText() {
 		return message(328);
 	}
 
-	public static String easyButtonText() {
+	public static String shareButtonText() {
 		return message(329);
 	}
 
-	public static String expertPremiumButtonText() {
+	public static String shopButtonText() {
 		return message(330);
 	}
 

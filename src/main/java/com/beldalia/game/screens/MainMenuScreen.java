@@ -21,12 +21,12 @@ public final class MainMenuScreen extends com.badlogic.gdx.f.a.b.p implements Ac
 
 	private LayoutPanel buttonGroup;
 	
-	private PulseGroup easyButton;
-	private PulseGroup hardButton;
-	private PulseGroup practiceButton;
-	private PulseGroup normalButton;
+	private PulseGroup shareButton;
+	private PulseGroup playButton;
+	private PulseGroup optionsButton;
+	private PulseGroup googlePlayButton;
 
-	private PulseGroup expertButton;
+	private PulseGroup premiumButton;
 	
 	private SpriteFader ticker;
 
@@ -60,38 +60,38 @@ public final class MainMenuScreen extends com.badlogic.gdx.f.a.b.p implements Ac
 		d(buttonGroup);
 		
 		btn: {
-			easyButton = new PulseGroup(UiRegions.bigButtonShare, Strings.easyButtonText(), PanelSize.Small, stage);
-			buttonGroup.d(easyButton);
+			shareButton = new PulseGroup(UiRegions.bigButtonShare, Strings.shareButtonText(), PanelSize.Small, stage);
+			buttonGroup.d(shareButton);
 			
-			easyButton.setOnFinish(new PlayAction(this));
+			shareButton.setOnFinish(new OpenShareAction(this));
 		}
 		
 		btn: {
-			normalButton = new PulseGroup(UiRegions.bigButtonGooglePlayGame, Strings.normalButtonText(), PanelSize.Mid, stage);
-			buttonGroup.d(normalButton);
+			googlePlayButton = new PulseGroup(UiRegions.bigButtonGooglePlayGame, Strings.googlePlayButtonText(), PanelSize.Mid, stage);
+			buttonGroup.d(googlePlayButton);
 
-			normalButton.setOnFinish(new NormalAction(this));
+			googlePlayButton.setOnFinish(new OpenProfileAction(this));
 		}
 		
 		btn: {
-			hardButton = new PulseGroup(UiRegions.bigButtonPlay, Strings.hardButtonText(), PanelSize.Big, stage);
-			buttonGroup.d(hardButton);
+			playButton = new PulseGroup(UiRegions.bigButtonPlay, Strings.playButtonText(), PanelSize.Big, stage);
+			buttonGroup.d(playButton);
 			
-			hardButton.setOnFinish(new HardAction(this));
+			playButton.setOnFinish(new OpenCampaignsAction(this));
 		}
 
 		btn: {
-			expertButton = new PulseGroup(UiRegions.bigButtonPremium, Strings.expertButtonText(), PanelSize.Mid, stage);
-			buttonGroup.d(expertButton);
+			premiumButton = new PulseGroup(UiRegions.bigButtonPremium, Strings.premiumButtonText(), PanelSize.Mid, stage);
+			buttonGroup.d(premiumButton);
 			
-			expertButton.setOnFinish(new ExpertAction(this));
+			premiumButton.setOnFinish(new OpenPremiumAction(this));
 		}
 
 		btn: {
-			practiceButton = new PulseGroup(UiRegions.bigButtonOptions, Strings.practiceButtonText(), PanelSize.Small, stage);
-			buttonGroup.d(practiceButton);
+			optionsButton = new PulseGroup(UiRegions.bigButtonOptions, Strings.optionsButtonText(), PanelSize.Small, stage);
+			buttonGroup.d(optionsButton);
 			
-			practiceButton.setOnFinish(new PracticeAction(this));
+			optionsButton.setOnFinish(new OpenOptionsAction(this));
 		}
 	}
 
@@ -131,31 +131,31 @@ public final class MainMenuScreen extends com.badlogic.gdx.f.a.b.p implements Ac
 
 	@Override
 	public final void setActive(final boolean active) {
-		// The expert button's look follows the same flag that ExpertAction branches on. This keeps
+		// The premium button's look follows the same flag that OpenPremiumAction branches on. This keeps
 		// its icon and title in step with where it leads.
 		if (active) {
 			if (OptionFlags.getFirstOption()) {
-				expertButton.setIcon(UiRegions.bigButtonShop);
-				expertButton.setTitle(Strings.expertPremiumButtonText());
+				premiumButton.setIcon(UiRegions.bigButtonShop);
+				premiumButton.setTitle(Strings.shopButtonText());
 			} else {
-				expertButton.setIcon(UiRegions.bigButtonPremium);
-				expertButton.setTitle(Strings.expertButtonText());
+				premiumButton.setIcon(UiRegions.bigButtonPremium);
+				premiumButton.setTitle(Strings.premiumButtonText());
 			}
 			
-			// Each button gets its own value. hard has the smallest, 0.15, and practice the
+			// Each button gets its own value. play has the smallest, 0.15, and options the
 			// largest, 0.24.
-			easyButton.playFade(0.22500001F);
-			normalButton.playFade(0.19500001F);
-			hardButton.playFade(0.15F);
-			expertButton.playFade(0.21000001F);
-			practiceButton.playFade(0.24000001F);
+			shareButton.playFade(0.22500001F);
+			googlePlayButton.playFade(0.19500001F);
+			playButton.playFade(0.15F);
+			premiumButton.playFade(0.21000001F);
+			optionsButton.playFade(0.24000001F);
 		}
 	}
 
 	@Override
 	public final void onEnterKey() {
 		// Enter pulses only the play button.
-		hardButton.playPulse();
+		playButton.playPulse();
 	}
 
 	@Override

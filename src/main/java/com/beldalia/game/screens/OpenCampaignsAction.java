@@ -3,13 +3,13 @@ package com.beldalia.game.screens;
 import com.beldalia.game.ui.ScreenManager;
 
 /**
- * Switches to optionsScreen with a NEXT transition.
+ * Switches to campaignScreen with a NEXT transition.
  */
-final class HardAction implements Runnable {
+final class OpenCampaignsAction implements Runnable {
 
 	final com.beldalia.game.screens.MainMenuScreen screen;
 	
-	HardAction(final MainMenuScreen screen) {
+	OpenCampaignsAction(final MainMenuScreen screen) {
 		this.screen = screen;
 	}
 	

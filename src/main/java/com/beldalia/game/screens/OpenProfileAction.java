@@ -5,11 +5,11 @@ import com.beldalia.game.ui.ScreenManager;
 /**
  * Switches to profileScreen with a NEXT transition.
  */
-final class NormalAction implements Runnable {
+final class OpenProfileAction implements Runnable {
 
 	final com.beldalia.game.screens.MainMenuScreen screen;
 	
-	NormalAction(final MainMenuScreen screen) {
+	OpenProfileAction(final MainMenuScreen screen) {
 		this.screen = screen;
 	}
 

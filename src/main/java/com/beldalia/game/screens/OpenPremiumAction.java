@@ -7,12 +7,12 @@ import com.beldalia.game.ui.ScreenManager;
  * Follows the first option flag. When it is set, this goes to itemsShopScreen, otherwise to
  * premiumScreen. Either way menuScreen is set as the back target before switching.
  */
-final class ExpertAction implements Runnable {
+final class OpenPremiumAction implements Runnable {
 
 	final com.beldalia.game.screens.MainMenuScreen screen;
 
 	
-	ExpertAction(final MainMenuScreen screen) {
+	OpenPremiumAction(final MainMenuScreen screen) {
 		this.screen = screen;
 	}
 	

@@ -5,12 +5,12 @@ import com.beldalia.game.ui.ScreenManager;
 /**
  * Switches to shareScreen with a NEXT transition.
  */
-final class PlayAction implements Runnable {
+final class OpenShareAction implements Runnable {
 
 	final com.beldalia.game.screens.MainMenuScreen screen;
 
 	
-	PlayAction(final MainMenuScreen screen) {
+	OpenShareAction(final MainMenuScreen screen) {
 		this.screen = screen;
 	}
 	

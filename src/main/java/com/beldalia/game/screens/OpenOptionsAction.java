@@ -6,11 +6,11 @@ import com.beldalia.game.ui.ScreenManager;
  * menuScreen is set as optionsScreen's back target before switching, so the back step leads to the
  * menu.
  */
-final class PracticeAction implements Runnable {
+final class OpenOptionsAction implements Runnable {
 
 	final com.beldalia.game.screens.MainMenuScreen screen;
 	
-	PracticeAction(final MainMenuScreen screen) {
+	OpenOptionsAction(final MainMenuScreen screen) {
 		this.screen = screen;
 	}
 	
