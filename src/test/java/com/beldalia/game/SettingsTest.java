@@ -169,7 +169,7 @@ public class SettingsTest {
 	public void creditsListShowsAndALinkRowOpensItsUrl() {
 		GameDriver game = GameDriver.start();
 		game.tap(Strings.optionsButtonText());
-		game.tap(Strings.backButtonText());
+		game.tap(Strings.creditsButtonText());
 		assertEquals(ScreenManager.creditsScreen, game.current());
 		List<String> texts = game.texts();
 		assertTrue(texts.contains(Strings.headingWebsite()));

@@ -1406,7 +1406,7 @@ public final class Strings {
 		return message(340);
 	}
 
-	public static String backButtonText() {
+	public static String creditsButtonText() {
 		return message(341);
 	}
 

@@ -31,12 +31,12 @@ public final class OptionsScreen extends com.badlogic.gdx.f.a.b.p implements Act
 
 	private LayoutPanel optionsPanel;
 
-	private PulseGroup closeButton;
+	private PulseGroup creditsButton;
 	
-	private PulseGroup inputOption;
-	private PulseGroup appleOption;
-	private PulseGroup difficultyOption;
+	private PulseGroup musicOption;
+	private PulseGroup soundOption;
 	private PulseGroup vibrationOption;
+	private PulseGroup helpMessagesOption;
 
 	private PopupDialog headerBar;
 	private ControlsDialog arcadeToggle;
@@ -79,38 +79,34 @@ public final class OptionsScreen extends com.badlogic.gdx.f.a.b.p implements Act
 		
 		// music
 		{
-			// inputOption holds the music toggle. Its action and icons are the music ones.
-			inputOption = new PulseGroup(null, Strings.musicOptionText(), stage);
-			togglesPanel.d(inputOption);
+			musicOption = new PulseGroup(null, Strings.musicOptionText(), stage);
+			togglesPanel.d(musicOption);
 			
-			inputOption.setOnFinish(new ToggleInputAction(this));
+			musicOption.setOnFinish(new ToggleMusicAction(this));
 		}
 		
 		// sounds
 		{
-			// appleOption holds the sound toggle.
-			appleOption = new PulseGroup(null, Strings.soundOptionText(), stage);
-			togglesPanel.d(appleOption);
+			soundOption = new PulseGroup(null, Strings.soundOptionText(), stage);
+			togglesPanel.d(soundOption);
 			
-			appleOption.setOnFinish(new ToggleAppleAction(this));
+			soundOption.setOnFinish(new ToggleSoundAction(this));
 		}
 		
 		// vibrations
 		{
-			// difficultyOption holds the vibration toggle.
-			difficultyOption = new PulseGroup(null, Strings.vibrationOptionText(), stage);
-			togglesPanel.d(difficultyOption);
+			vibrationOption = new PulseGroup(null, Strings.vibrationOptionText(), stage);
+			togglesPanel.d(vibrationOption);
 			
-			difficultyOption.setOnFinish(new ToggleDifficultyAction(this));
+			vibrationOption.setOnFinish(new ToggleVibrationAction(this));
 		}
 		
 		// help messages
 		{
-			// vibrationOption holds the help-messages toggle.
-			vibrationOption = new PulseGroup(null, Strings.helpMessagesOptionText(), stage);
-			togglesPanel.d(vibrationOption);
+			helpMessagesOption = new PulseGroup(null, Strings.helpMessagesOptionText(), stage);
+			togglesPanel.d(helpMessagesOption);
 			
-			vibrationOption.setOnFinish(new ToggleVibrationAction(this));
+			helpMessagesOption.setOnFinish(new ToggleHelpMessagesAction(this));
 		}
 
 		D();
@@ -146,7 +142,7 @@ public final class OptionsScreen extends com.badlogic.gdx.f.a.b.p implements Act
 			.k()
 			.c();
 
-		final MessageDialog cloudSettings = new MessageDialog(UiRegions.bigButtonCloud, Strings.cloudTitle(), Strings.cloudMessage(), new GoToLevelsAction(this), stage);
+		final MessageDialog cloudSettings = new MessageDialog(UiRegions.bigButtonCloud, Strings.cloudTitle(), Strings.cloudMessage(), new OpenSyncAction(this), stage);
 		
 		D();
 		
@@ -169,10 +165,10 @@ public final class OptionsScreen extends com.badlogic.gdx.f.a.b.p implements Act
 		
 		// back button
 		{
-			closeButton = new PulseGroup(UiRegions.bigButtonCredits, Strings.backButtonText(), PanelSize.Small, stage);
-			optionsPanel.d(closeButton);
+			creditsButton = new PulseGroup(UiRegions.bigButtonCredits, Strings.creditsButtonText(), PanelSize.Small, stage);
+			optionsPanel.d(creditsButton);
 		
-			closeButton.setOnFinish(new GoToShopAction(this));
+			creditsButton.setOnFinish(new OpenCreditsAction(this));
 		}
 	}
 
@@ -222,16 +218,16 @@ public final class OptionsScreen extends com.badlogic.gdx.f.a.b.p implements Act
 	 * changing a setting.
 	 */
 	protected final void refreshOptions() {
-		inputOption.setIcon(MusicPlayer.isEnabled() ? UiRegions.bigButtonMusicOn : UiRegions.bigButtonMusicOff);
-		appleOption.setIcon(SoundManager.isEnabled() ? UiRegions.bigButtonEffectsOn : UiRegions.bigButtonEffectsOff);			
+		musicOption.setIcon(MusicPlayer.isEnabled() ? UiRegions.bigButtonMusicOn : UiRegions.bigButtonMusicOff);
+		soundOption.setIcon(SoundManager.isEnabled() ? UiRegions.bigButtonEffectsOn : UiRegions.bigButtonEffectsOff);			
 
-		difficultyOption.setIcon(VibrationSettings.getVibrationEnabled() ? UiRegions.bigButtonVibrationsOn : UiRegions.bigButtonVibrationsOff);			
-		vibrationOption.setIcon(LevelStats.hasAnyAvailable() ? UiRegions.bigButtonHelpMessagesOn : UiRegions.bigButtonHelpMessagesOff);
+		vibrationOption.setIcon(VibrationSettings.getVibrationEnabled() ? UiRegions.bigButtonVibrationsOn : UiRegions.bigButtonVibrationsOff);			
+		helpMessagesOption.setIcon(LevelStats.hasAnyAvailable() ? UiRegions.bigButtonHelpMessagesOn : UiRegions.bigButtonHelpMessagesOff);
 	}
 	
 	@Override
 	public final void onEnterKey() {
-		closeButton.playPulse();
+		creditsButton.playPulse();
 	}
 	
 	@Override

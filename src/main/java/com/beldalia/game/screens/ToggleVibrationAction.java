@@ -1,11 +1,10 @@
 package com.beldalia.game.screens;
 
-import com.beldalia.game.assets.LevelStats;
+import com.beldalia.game.assets.VibrationSettings;
 import com.beldalia.game.effects.TouchInputHandler;
 
 /**
- * Flips help messages. If LevelStats has any available, the counts are reset. Otherwise they are
- * cleared and the touch counter is reset.
+ * Flips the vibration setting, then refreshes the icons.
  */
 final class ToggleVibrationAction implements Runnable {
 	
@@ -17,15 +16,19 @@ final class ToggleVibrationAction implements Runnable {
 	
 	@Override
 	public final void run() {
-		if (LevelStats.hasAnyAvailable()) {
-			LevelStats.resetCounts();
+		// vibration
+		VibrationSettings.setVibrationEnabled(!VibrationSettings.getVibrationEnabled());
+		
+		// The new value picks the branch. Off calls d.b(). On resets the TouchInputHandler counter
+		// first, then calls d.f(48).
+		if (!VibrationSettings.getVibrationEnabled()) {
+			com.badlogic.gdx.g.d.b();
 		} else {
-			LevelStats.clearCounts();
-			
 			TouchInputHandler.resetCounter();
+			
+			com.badlogic.gdx.g.d.f(48);
 		}
-
-		// The icon rereads hasAnyAvailable, so it reflects the result of the branch above.
+		
 		screen.refreshOptions();
 	}
 }

@@ -4,9 +4,9 @@ import com.beldalia.game.ui.ScreenManager;
 import com.beldalia.game.ui.TransitionType;
 
 /** Navigates to the credits screen. */
-final class GoToShopAction implements Runnable {
+final class OpenCreditsAction implements Runnable {
     final OptionsScreen owner;
-    GoToShopAction(OptionsScreen owner) {
+    OpenCreditsAction(OptionsScreen owner) {
         this.owner = owner;
     }
     /**

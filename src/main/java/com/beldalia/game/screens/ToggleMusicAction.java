@@ -5,11 +5,11 @@ import com.beldalia.game.assets.MusicPlayer;
 /**
  * Flips music and saves it, then refreshes the icons to match the new state.
  */
-final class ToggleInputAction implements Runnable {
+final class ToggleMusicAction implements Runnable {
 
 	final com.beldalia.game.screens.OptionsScreen screen;
 	
-	ToggleInputAction(final OptionsScreen screen) {
+	ToggleMusicAction(final OptionsScreen screen) {
 		this.screen = screen;
 	}
 	

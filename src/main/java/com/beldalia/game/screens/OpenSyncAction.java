@@ -3,10 +3,10 @@ package com.beldalia.game.screens;
 import com.beldalia.game.ui.ScreenManager;
 import com.beldalia.game.ui.TransitionType;
 
-/** Navigates to the settings screen. */
-final class GoToLevelsAction implements Runnable {
+/** Navigates to the sync screen. */
+final class OpenSyncAction implements Runnable {
     final OptionsScreen owner;
-    GoToLevelsAction(OptionsScreen owner) {
+    OpenSyncAction(OptionsScreen owner) {
         this.owner = owner;
     }
     /**

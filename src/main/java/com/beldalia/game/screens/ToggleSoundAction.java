@@ -5,11 +5,11 @@ import com.beldalia.game.assets.SoundManager;
 /**
  * Flips sound effects and saves them, then refreshes the icons.
  */
-final class ToggleAppleAction implements Runnable {
+final class ToggleSoundAction implements Runnable {
 	
 	final com.beldalia.game.screens.OptionsScreen screen;
 	
-	ToggleAppleAction(final OptionsScreen screen) {
+	ToggleSoundAction(final OptionsScreen screen) {
 		this.screen = screen;
 	}
 	

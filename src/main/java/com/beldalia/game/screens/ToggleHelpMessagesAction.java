@@ -1,0 +1,31 @@
+package com.beldalia.game.screens;
+
+import com.beldalia.game.assets.LevelStats;
+import com.beldalia.game.effects.TouchInputHandler;
+
+/**
+ * Flips help messages. If LevelStats has any available, the counts are reset. Otherwise they are
+ * cleared and the touch counter is reset.
+ */
+final class ToggleHelpMessagesAction implements Runnable {
+	
+	final com.beldalia.game.screens.OptionsScreen screen;
+
+	ToggleHelpMessagesAction(final OptionsScreen screen) {
+		this.screen = screen;
+	}
+	
+	@Override
+	public final void run() {
+		if (LevelStats.hasAnyAvailable()) {
+			LevelStats.resetCounts();
+		} else {
+			LevelStats.clearCounts();
+			
+			TouchInputHandler.resetCounter();
+		}
+
+		// The icon rereads hasAnyAvailable, so it reflects the result of the branch above.
+		screen.refreshOptions();
+	}
+}
