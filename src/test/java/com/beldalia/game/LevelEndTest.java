@@ -123,7 +123,7 @@ public class LevelEndTest {
 		game.untilPlaying();
 		game.crash();
 		assertTrue(game.texts().toString(), game.texts().contains(Strings.resurrectionsLeft(1, 1)));
-		game.tap(Strings.achievementsLabel());
+		game.tap(Strings.addPacksLabel());
 		assertEquals(ScreenManager.itemsShopScreen, game.current());
 		game.key(KeyEvent.KEYCODE_BACK);
 		assertEquals(ScreenManager.resurrectionScreen, game.current());

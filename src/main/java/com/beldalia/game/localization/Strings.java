@@ -1314,7 +1314,7 @@ public final class Strings {
 		return message(313);
 	}
 
-	public static String achievementsLabel() {
+	public static String addPacksLabel() {
 		return message(314);
 	}
 

@@ -18,21 +18,21 @@ import com.beldalia.game.ui.TransitionType;
  * Shown after a death. It shows the cause, the resurrections left, and up to three actions.
  */
 public final class ResurrectionScreen extends com.badlogic.gdx.f.a.b.p implements Listener {
-   protected DeathCause resurrectionType;
-   private com.badlogic.gdx.f.a.b.a_2 freeOption;
-   private com.a.a.c freeCell;
-   private com.badlogic.gdx.f.a.b.a_2 ballonOption;
-   private com.a.a.c ballonCell;
+   protected DeathCause deathCause;
+   private com.badlogic.gdx.f.a.b.a_2 topFrame;
+   private com.a.a.c topFrameCell;
+   private com.badlogic.gdx.f.a.b.a_2 causeIcon;
+   private com.a.a.c causeCell;
    private com.badlogic.gdx.f.a.b.b bigLabel;
-   private com.badlogic.gdx.f.a.b.a_2 secondFreeOption;
-   private com.a.a.c secondFreeCell;
+   private com.badlogic.gdx.f.a.b.a_2 bottomFrame;
+   private com.a.a.c bottomFrameCell;
    private com.badlogic.gdx.f.a.b.b statusLabel;
    private LayoutPanel buttonRow;
-   private PulseGroup useButton;
-   private com.a.a.c useCell;
-   private PulseGroup closeButton;
-   private com.a.a.c closeCell;
-   private PulseGroup nextButton;
+   private PulseGroup resurrectButton;
+   private com.a.a.c resurrectCell;
+   private PulseGroup addPacksButton;
+   private com.a.a.c addPacksCell;
+   private PulseGroup leaveGameButton;
 
    public ResurrectionScreen(com.badlogic.gdx.f.a.b.i stage) {
       G().f();
@@ -42,16 +42,16 @@ public final class ResurrectionScreen extends com.badlogic.gdx.f.a.b.p implement
       section.a(stage);
 
       section.D();
-      freeOption = new com.badlogic.gdx.f.a.b.a_2(new com.badlogic.gdx.f.a.c.o(UiRegions.panelFrame));
-      freeOption.a(false);
-      freeCell = section.d(freeOption);
+      topFrame = new com.badlogic.gdx.f.a.b.a_2(new com.badlogic.gdx.f.a.c.o(UiRegions.panelFrame));
+      topFrame.a(false);
+      topFrameCell = section.d(topFrame);
       section = this;
 
       // Icone de la cause de la mort.
       // Cause-of-death icon.
       section.D();
-      ballonOption = new com.badlogic.gdx.f.a.b.a_2(new com.badlogic.gdx.f.a.c.o(UiRegions.headerDead));
-      ballonCell = section.d(ballonOption).c().h(ScreenLayout.halfScale);
+      causeIcon = new com.badlogic.gdx.f.a.b.a_2(new com.badlogic.gdx.f.a.c.o(UiRegions.headerDead));
+      causeCell = section.d(causeIcon).c().h(ScreenLayout.halfScale);
       section = this;
 
       // Texte central: cause de la mort.
@@ -63,9 +63,9 @@ public final class ResurrectionScreen extends com.badlogic.gdx.f.a.b.p implement
       section = this;
 
       section.D();
-      secondFreeOption = new com.badlogic.gdx.f.a.b.a_2(new com.badlogic.gdx.f.a.c.o(UiRegions.panelFrame));
-      secondFreeOption.a(false);
-      secondFreeCell = section.d(secondFreeOption);
+      bottomFrame = new com.badlogic.gdx.f.a.b.a_2(new com.badlogic.gdx.f.a.c.o(UiRegions.panelFrame));
+      bottomFrame.a(false);
+      bottomFrameCell = section.d(bottomFrame);
       section = this;
 
       // Compteur de resurrections restantes.
@@ -77,25 +77,25 @@ public final class ResurrectionScreen extends com.badlogic.gdx.f.a.b.p implement
       section.D();
       buttonRow = new LayoutPanel(stage);
       section.d(buttonRow).l().d();
-      useButton = new PulseGroup(UiRegions.bigButtonUsePack, Strings.resurrectLabel(), stage);
-      useCell = buttonRow.d(useButton);
-      // useButton runs ResurrectionCloseAction, which resurrects and plays the game music.
-      useButton.setOnFinish(new ResurrectionCloseAction(this));
-      closeButton = new PulseGroup(UiRegions.bigButtonAchievements, Strings.achievementsLabel(), stage);
-      closeCell = buttonRow.d(closeButton);
-      // closeButton opens the achievements screen through ResurrectionNextAction.
-      closeButton.setOnFinish(new ResurrectionNextAction(this));
-      nextButton = new PulseGroup(UiRegions.bigButtonAbandon, Strings.endGameLabel(), stage);
-      buttonRow.d(nextButton);
-      // nextButton ends the level through ResurrectionUseAction.
-      nextButton.setOnFinish(new ResurrectionUseAction(this));
+      resurrectButton = new PulseGroup(UiRegions.bigButtonUsePack, Strings.resurrectLabel(), stage);
+      resurrectCell = buttonRow.d(resurrectButton);
+      // resurrectButton runs ResurrectAction, which resurrects and plays the game music.
+      resurrectButton.setOnFinish(new ResurrectAction(this));
+      addPacksButton = new PulseGroup(UiRegions.bigButtonAchievements, Strings.addPacksLabel(), stage);
+      addPacksCell = buttonRow.d(addPacksButton);
+      // addPacksButton opens the items shop through AddPacksAction.
+      addPacksButton.setOnFinish(new AddPacksAction(this));
+      leaveGameButton = new PulseGroup(UiRegions.bigButtonAbandon, Strings.endGameLabel(), stage);
+      buttonRow.d(leaveGameButton);
+      // leaveGameButton ends the level through LeaveGameAction.
+      leaveGameButton.setOnFinish(new LeaveGameAction(this));
    }
 
    /**
-    * Must run before any action reads resurrectionType. Until then it is null.
+    * Must run before any action reads deathCause. Until then it is null.
     */
    public final void setType(DeathCause type) {
-      resurrectionType = type;
+      deathCause = type;
       int count = 0;
       if (OptionFlags.getSecondOption()) {
          // 9999 marks unlimited resurrections and only serves to keep the use button visible.
@@ -114,19 +114,19 @@ public final class ResurrectionScreen extends com.badlogic.gdx.f.a.b.p implement
 
       // Icone et texte selon la cause de la mort.
       // Icon and text depend on the cause of death.
-      if (resurrectionType == DeathCause.ballonEclate) {
-         ballonOption.a(new com.badlogic.gdx.f.a.c.o(UiRegions.headerBeachBallBurst));
+      if (deathCause == DeathCause.ballonEclate) {
+         causeIcon.a(new com.badlogic.gdx.f.a.c.o(UiRegions.headerBeachBallBurst));
          bigLabel.a(Strings.balloonBurstMessage());
       }
       else {
-         ballonOption.a(new com.badlogic.gdx.f.a.c.o(UiRegions.headerDead));
+         causeIcon.a(new com.badlogic.gdx.f.a.c.o(UiRegions.headerDead));
          bigLabel.a(Strings.deathMessage());
       }
       boolean canUseLife = count > 0;
-      DrawUtils.setToggled(useButton, canUseLife, useCell, null);
-      // The close button is hidden only when the second and third options are both on.
+      DrawUtils.setToggled(resurrectButton, canUseLife, resurrectCell, null);
+      // The add-packs button is hidden only when the second and third options are both on.
       boolean canDie = !OptionFlags.getSecondOption() || !OptionFlags.getThirdOption();
-      DrawUtils.setToggled(closeButton, canDie, closeCell, null);
+      DrawUtils.setToggled(addPacksButton, canDie, addPacksCell, null);
       // The switch happens only when the dialog screen is not already current, so a repeat call
       // does not run the transition again.
       if (ScreenManager.instance.getCurrentScreen() != ScreenManager.resurrectionScreen) {
@@ -137,25 +137,25 @@ public final class ResurrectionScreen extends com.badlogic.gdx.f.a.b.p implement
    @Override
    public final void L() {
       // The icon cell gets 3.0F and both frame cells get 2.0F, set before super.L() lays out.
-      DrawUtils.setScaledValue(ballonCell, 3.0F);
-      DrawUtils.setScaledValue(freeCell, 2.0F);
-      DrawUtils.setScaledValue(secondFreeCell, 2.0F);
+      DrawUtils.setScaledValue(causeCell, 3.0F);
+      DrawUtils.setScaledValue(topFrameCell, 2.0F);
+      DrawUtils.setScaledValue(bottomFrameCell, 2.0F);
       super.L();
    }
 
    @Override
    protected final void a(com.badlogic.gdx.graphics.g2d.a_2 batch, float parentAlpha, float x, float y) {
       // All drawing is left to DrawUtils.drawPanel. super is not called here.
-      DrawUtils.drawPanel(this, freeOption, buttonRow, batch, parentAlpha);
+      DrawUtils.drawPanel(this, topFrame, buttonRow, batch, parentAlpha);
    }
 
    @Override
    public final void onEnterKey() {
-      if (useButton.h()) useButton.playPulse();
+      if (resurrectButton.h()) resurrectButton.playPulse();
    }
 
    @Override
    public final void onBackKey() {
-      nextButton.playPulse();
+      leaveGameButton.playPulse();
    }
 }

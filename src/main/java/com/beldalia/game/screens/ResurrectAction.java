@@ -6,11 +6,11 @@ import com.beldalia.game.ui.ScreenManager;
 import com.beldalia.game.ui.TransitionType;
 
 /**
- * Bound to useButton. It closes the dialog, then resurrects.
+ * Bound to resurrectButton. It closes the dialog, then resurrects.
  */
-final class ResurrectionCloseAction implements Runnable {
+final class ResurrectAction implements Runnable {
    final ResurrectionScreen owner;
-   ResurrectionCloseAction(ResurrectionScreen owner) {this.owner = owner;}
+   ResurrectAction(ResurrectionScreen owner) {this.owner = owner;}
 
    @Override
    public final void run() {
