@@ -628,7 +628,7 @@ public final class GameSession {
 			this.applesEaten = 0;
 			this.score = 0;
 			this.elapsedTime = 0;
-			ScreenManager.playScreen.setButtonAlpha(0.08F / Entity.speedScale, 0.16F / Entity.speedScale);
+			ScreenManager.playScreen.setWeaponCooldowns(0.08F / Entity.speedScale, 0.16F / Entity.speedScale);
 			for (int s = 0; s < Collectible.values().length; ++s) {
 				this.comboTimes[s] = 0;
 				this.comboCounts[s] = 0;

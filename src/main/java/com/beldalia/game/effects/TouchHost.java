@@ -12,7 +12,7 @@ public interface TouchHost {
 
     void removeTouchable(DirectionalButton touchable);
 
-    ShakingGlow getJoystick();
+    Joystick getJoystick();
 
     DirectionalIndicator getDpad();
 }

@@ -255,7 +255,7 @@ public final class TouchInputHandler implements o {
 			this.pressedNow = temp;
 		}
 
-		ShakingGlow joystickX = this.host.getJoystick();
+		Joystick joystickX = this.host.getJoystick();
 
 		// Runs even when the host has no buttons.
 		if (joystickX != null && joystickX.getClipBounds() != null && joystickX.isActive()) {
@@ -286,7 +286,7 @@ public final class TouchInputHandler implements o {
 				float rel_y = y - this.joystickCenter.e;
 				// Degrees are truncated, then +360 and % 360 bring them into 0..359; -90 becomes
 				// 270.
-				joystickX.setAlpha(((int) (aa.a(-rel_y, x - this.joystickCenter.d) * 180.0F / 3.1415927F) + 360) % 360);
+				joystickX.setTargetAngle(((int) (aa.a(-rel_y, x - this.joystickCenter.d) * 180.0F / 3.1415927F) + 360) % 360);
 				float relX = Math.abs(x - this.joystickCenter.d);
 				float relY = Math.abs(y - this.joystickCenter.e);
 				// With an e of 400 this is 200 * 1.075 * 123 / 500 = 52.89.
@@ -348,7 +348,7 @@ public final class TouchInputHandler implements o {
 			}
 		}
 
-		ShakingGlow joystick = this.host.getJoystick();
+		Joystick joystick = this.host.getJoystick();
 
 		if (joystick != null) {
 			joystick.setEnabled(false);

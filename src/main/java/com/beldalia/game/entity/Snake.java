@@ -22,7 +22,7 @@ import com.beldalia.game.assets.InputSettings;
 import com.beldalia.game.assets.Preset;
 import com.beldalia.game.assets.SoundManager;
 import com.beldalia.game.ui.ScreenManager;
-import com.beldalia.game.effects.ShakingGlow;
+import com.beldalia.game.effects.Joystick;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -316,11 +316,11 @@ public final class Snake extends Entity {
 							f = 1;
 						}
 					} else if (isJoystickRelay) {
-						ShakingGlow joystick = ScreenManager.playScreen.getJoystick();
+						Joystick joystick = ScreenManager.playScreen.getJoystick();
 						if (!joystick.isEnabled()) {
 							continue;
 						}
-						float _a = joystick.getAlpha();
+						float _a = joystick.getTargetAngle();
 						// Moves the target across 0/360 so the gap is measured the short way. For
 						// example, heading 10 with target 350 becomes target -10, (-10 - 10 + 360)
 						// % 360 = 340, which is 180 or more, so mL is set and the heading

@@ -52,7 +52,7 @@ public final class TouchControls extends com.badlogic.gdx.f.a.e implements Activ
     private final com.beldalia.game.effects.DirectionalButton downArrowButton;
 
     private final Set buttons;
-    private final com.beldalia.game.effects.ShakingGlow joystick;
+    private final com.beldalia.game.effects.Joystick joystick;
     private final com.beldalia.game.effects.DirectionalIndicator dpad;
     private boolean active;
 
@@ -95,7 +95,7 @@ public final class TouchControls extends com.badlogic.gdx.f.a.e implements Activ
         buttons.add(shiftButton);
         buttons.add(ctrlButton);
 
-        joystick = new com.beldalia.game.effects.ShakingGlow();
+        joystick = new com.beldalia.game.effects.Joystick();
         dpad = new com.beldalia.game.effects.DirectionalIndicator();
 
         // Arguments go in the order up, right, down, left. The arrow buttons reach the d-pad only
@@ -334,7 +334,7 @@ public final class TouchControls extends com.badlogic.gdx.f.a.e implements Activ
     }
 
     @Override
-    public com.beldalia.game.effects.ShakingGlow getJoystick() {
+    public com.beldalia.game.effects.Joystick getJoystick() {
         return joystick;
     }
 
@@ -439,12 +439,12 @@ public final class TouchControls extends com.badlogic.gdx.f.a.e implements Activ
 
     }
 
-    public void setLabels(int shiftTysticCount, int ctrlJoystickCount) {
+    public void setLabels(int missileCount, int bombCount) {
         // A negative count shows a blank label. A button is active only for a count above zero.
-        shiftButton.setLabel(ctrlJoystickCount >= 0 ? Formatter.formatNumber(ctrlJoystickCount) : "");
-        ctrlButton.setLabel(shiftTysticCount >= 0 ? Formatter.formatNumber(shiftTysticCount) : "");
-        shiftButton.setActive(ctrlJoystickCount > 0);
-        ctrlButton.setActive(shiftTysticCount > 0);
+        shiftButton.setLabel(bombCount >= 0 ? Formatter.formatNumber(bombCount) : "");
+        ctrlButton.setLabel(missileCount >= 0 ? Formatter.formatNumber(missileCount) : "");
+        shiftButton.setActive(bombCount > 0);
+        ctrlButton.setActive(missileCount > 0);
     }
 
     public void showLeftPad(float x, float y) {
@@ -605,10 +605,10 @@ public final class TouchControls extends com.badlogic.gdx.f.a.e implements Activ
         return controlFlags;
     }
 
-    public void setButtonAlpha(float shiftTime, float ctrlTime) {
+    public void setWeaponCooldowns(float missileCooldown, float bombCooldown) {
 
-        ctrlButton.setCooldown(shiftTime);
-        shiftButton.setCooldown(ctrlTime);
+        ctrlButton.setCooldown(missileCooldown);
+        shiftButton.setCooldown(bombCooldown);
     }
 
 }

@@ -14,14 +14,14 @@ import java.util.Random;
  * Joystick glow that fades with active, brightens and grows with enabled, and jitters while
  * shaking.
  */
-public final class ShakingGlow {
+public final class Joystick {
     private ag bounds;
     private ag clipBounds;
     private boolean active;
     private boolean enabled;
     private float glow;
     private float pulse;
-    private float alpha;
+    private float targetAngle;
     private float angle;
     private boolean shaking;
     private Random random = new Random();
@@ -63,12 +63,12 @@ public final class ShakingGlow {
         this.enabled = value;
     }
 
-    public final float getAlpha() {
-        return this.alpha;
+    public final float getTargetAngle() {
+        return this.targetAngle;
     }
 
-    public final void setAlpha(float value) {
-        this.alpha = value;
+    public final void setTargetAngle(float value) {
+        this.targetAngle = value;
     }
 
     public final void update(float deltaTime) {
