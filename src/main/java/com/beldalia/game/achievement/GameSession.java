@@ -980,7 +980,7 @@ public final class GameSession {
 		String medalSprite = null;
 		int medalIndex = -1;
 		if (parcoursMode) {
-			ScreenManager.playScreen.setRightPadColor(getMedalStage());
+			ScreenManager.playScreen.setExitMarkerColor(getMedalStage());
 		}
 
 		boolean notifyLevelSucceeded;
@@ -1242,7 +1242,7 @@ public final class GameSession {
 		this.phase = GameScreen.decompte;
 		Snake snake = this.getSnake();
 		b[] countdownColors = {b.b, b.a(""), b.a(""), b.a("")};
-		ScreenManager.playScreen.showLeftPad(snake.posX, snake.posY);
+		ScreenManager.playScreen.showCountdown(snake.posX, snake.posY);
 	}
 
 	/* Resumes play, or starts the countdown after loading or a resurrection. */
@@ -1296,9 +1296,9 @@ public final class GameSession {
 	/* Pauses the game and hides the pads; optionally shows the pause panel. */
 	public final void pauseAndShowMenu(boolean shakePad) {
 		this.phase = GameScreen.pause;
-		TouchControls.instance.hideLeftPad();
-		TouchControls.instance.hideTopPad();
-		TouchControls.instance.hideRightPad();
+		TouchControls.instance.hideCountdown();
+		TouchControls.instance.hideBonusMarker();
+		TouchControls.instance.hideExitMarker();
 		TouchControls.instance.setPadFlags(false, this.hasMissiles, this.hasBombs);
 		if (shakePad) {
 			ScreenManager.instance.setScreen(ScreenManager.pauseScreen, TransitionType.TRANSIENT_TOP);
@@ -1693,7 +1693,7 @@ public final class GameSession {
 					LevelStats.showBonusScoreTip();
 				}
 
-				ScreenManager.playScreen.showTopPad(spot.d, spot.e);
+				ScreenManager.playScreen.showBonusMarker(spot.d, spot.e);
 			}
 		}
 	}
@@ -2540,11 +2540,11 @@ public final class GameSession {
 		}
 		float cx2 = cx + this.medalSize / 2;
 		float cy = this.medalY + this.medalSize / 2;
-		this.highlightSprite = ScreenManager.playScreen.createPad(cx2, cy, MedalColors.getColor(kind));
+		this.highlightSprite = ScreenManager.playScreen.createPulsingMarker(cx2, cy, MedalColors.getColor(kind));
 	}
 
 	public final void clearHighlight() {
-		TouchControls.clearPad(this.highlightSprite);
+		TouchControls.clearMarker(this.highlightSprite);
 		this.highlightSprite = null;
 	}
 

@@ -53,7 +53,7 @@ public final class BonusTimer extends Entity
                 else if (this.ticksShown == 0) {
                     if (GameSession.instance.phase == GameScreen.jeu) {
                         SoundManager.playSound("effet-bonus-perdu");
-                        ScreenManager.playScreen.hideTopPad();
+                        ScreenManager.playScreen.hideBonusMarker();
                     }
                     // This runs when the count reaches 0, whatever the phase. The task schedules
                     // removal once the fade hands control to it.
@@ -76,7 +76,7 @@ public final class BonusTimer extends Entity
             GameSession.instance.stats.add(StatKey.nbBonusScore, 1);
             if (GameSession.instance.phase == GameScreen.jeu) {
                 SoundManager.playSound("effet-bonus-gagne");
-                ScreenManager.playScreen.hideTopPad();
+                ScreenManager.playScreen.hideBonusMarker();
             }
         }
     }

@@ -28,7 +28,7 @@ public final class Exit extends Entity {
 		}
 
 		// Shown on every call, even when already open. Hiding happens only on a real close.
-		ScreenManager.playScreen.showRightPad(this.posX, this.posY, GameSession.instance.getMedalStage());
+		ScreenManager.playScreen.showExitMarker(this.posX, this.posY, GameSession.instance.getMedalStage());
 	}
 
 	public final void closeExit() {
@@ -38,7 +38,7 @@ public final class Exit extends Entity {
 
 			SoundManager.play("effet-sortie-fermer");
 
-			ScreenManager.playScreen.hideRightPad();
+			ScreenManager.playScreen.hideExitMarker();
 		}
 	}
 

@@ -22,6 +22,6 @@ final class ResetTransientTask implements Runnable {
         }
         // The countdown is cleared in both cases, even when the phase has already left the
         // countdown.
-        screen.leftPad = null;
+        screen.countdownSprite = null;
     }
 }

@@ -120,8 +120,8 @@ public final class StagePanel extends p implements Activatable, Listener {
      */
     public void refresh(boolean won, String message, List medals, boolean showInfo) {
         boolean showList = true;
-        ScreenManager.playScreen.hideTopPad();
-        ScreenManager.playScreen.hideRightPad();
+        ScreenManager.playScreen.hideBonusMarker();
+        ScreenManager.playScreen.hideExitMarker();
         if (won) {
             stageTable.setTitle(Strings.winTitle());
             stageTable.setTextColor(com.badlogic.gdx.graphics.b.a("65ff4fff"));

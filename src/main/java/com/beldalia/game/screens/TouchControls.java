@@ -26,9 +26,9 @@ public final class TouchControls extends com.badlogic.gdx.f.a.e implements Activ
      * Holds the most recently constructed instance; each constructor call overwrites it.
      */
     public static TouchControls instance;
-    protected com.badlogic.gdx.f.a.b.a_2 leftPad;
-    protected com.badlogic.gdx.f.a.b.a_2 topPad;
-    protected com.badlogic.gdx.f.a.b.a_2 rightPad;
+    protected com.badlogic.gdx.f.a.b.a_2 countdownSprite;
+    protected com.badlogic.gdx.f.a.b.a_2 bonusMarker;
+    protected com.badlogic.gdx.f.a.b.a_2 exitMarker;
 
     /**
      * Time accumulated since the last game tick. The game is ticked in fixed
@@ -172,8 +172,8 @@ public final class TouchControls extends com.badlogic.gdx.f.a.e implements Activ
     @Override
     public void a(com.badlogic.gdx.graphics.g2d.a_2 sb, float parentAlpha) {
         sb.a(1, 1, 1, parentAlpha);
-        // These statics are rewritten on every draw before the session draws. showLeftPad,
-        // showTopPad and showRightPad read them, so pad positions follow the last drawn frame.
+        // These statics are rewritten on every draw before the session draws. showCountdown,
+        // showBonusMarker and showExitMarker read them, so marker positions follow the last drawn frame.
         ScreenLayout.originX = (int) i();
         ScreenLayout.originY = (int) j();
 
@@ -447,28 +447,28 @@ public final class TouchControls extends com.badlogic.gdx.f.a.e implements Activ
         ctrlButton.setActive(missileCount > 0);
     }
 
-    public void showLeftPad(float x, float y) {
+    public void showCountdown(float x, float y) {
         com.badlogic.gdx.utils.a_2 sa = com.beldalia.game.assets.SpriteRegions.spriteStart;
         // Size is the texture size * scale / 16 / 4 in integer math. Example: 128 px at scale 4
         // gives 8.
         final int w = ((com.badlogic.gdx.graphics.g2d.ac) sa.a(0)).o() * ScreenLayout.scale / 16 / 4;
         final int h = ((com.badlogic.gdx.graphics.g2d.ac) sa.a(0)).p() * ScreenLayout.scale / 16 / 4;
-        leftPad = new com.badlogic.gdx.f.a.b.a_2((com.badlogic.gdx.graphics.g2d.ah) sa.a(0));
+        countdownSprite = new com.badlogic.gdx.f.a.b.a_2((com.badlogic.gdx.graphics.g2d.ah) sa.a(0));
         final float xo = ScreenLayout.originX + ScreenLayout.scaleX(x);
         // The y value is flipped from top-down game coordinates to bottom-up stage coordinates.
         final float yo = ScreenLayout.originY + ScreenLayout.screenHeight - ScreenLayout.scaleY(y);
-        leftPad.a(xo - w / 2,
+        countdownSprite.a(xo - w / 2,
                 yo - h / 2,
                 w, h);
-        leftPad.c(w / 2, h / 2);
-        leftPad.r();
+        countdownSprite.c(w / 2, h / 2);
+        countdownSprite.r();
         // Steps run in array order, so the countdown sound and countdown come before
         // ResetTransientTask.
         com.badlogic.gdx.f.a.a_2 actions[] = new com.badlogic.gdx.f.a.a_2[]{
             com.badlogic.gdx.f.a.a.a_2.b(0.6f),
             com.badlogic.gdx.f.a.a.a_2.b(1f, 1f, 0.75f, com.badlogic.gdx.math.c.C),
             com.badlogic.gdx.f.a.a.a_2.a(new CountdownSoundAction(this)),
-            new CountdownAction(this, leftPad, sa),
+            new CountdownAction(this, countdownSprite, sa),
             com.badlogic.gdx.f.a.a.a_2.a(new ResetTransientTask(this)),
             com.badlogic.gdx.f.a.a.a_2.a(0.25f),
             com.badlogic.gdx.f.a.a.a_2.b()};
@@ -476,17 +476,17 @@ public final class TouchControls extends com.badlogic.gdx.f.a.e implements Activ
         for (com.badlogic.gdx.f.a.a_2 action : actions) {
             sq.a(action);
         }
-        leftPad.a(sq);
-        b(leftPad);
+        countdownSprite.a(sq);
+        b(countdownSprite);
     }
 
-    public void showTopPad(float x, float y) {
-        topPad = createPad(ScreenLayout.originX + ScreenLayout.scaleX(x),
+    public void showBonusMarker(float x, float y) {
+        bonusMarker = createPulsingMarker(ScreenLayout.originX + ScreenLayout.scaleX(x),
                 ScreenLayout.originY + ScreenLayout.screenHeight - ScreenLayout.scaleY(y),
                 MedalColors.getColor(4));
     }
 
-    public com.badlogic.gdx.f.a.b.a_2 createPad(float cx, float cy, com.badlogic.gdx.graphics.b color) {
+    public com.badlogic.gdx.f.a.b.a_2 createPulsingMarker(float cx, float cy, com.badlogic.gdx.graphics.b color) {
         com.badlogic.gdx.graphics.g2d.ac ta = com.beldalia.game.assets.SpriteRegions.spriteBonusAnimation;
         final int w = ta.o() * ScreenLayout.scale / 16 / 4;
         final int h = ta.p() * ScreenLayout.scale / 16 / 4;
@@ -517,29 +517,29 @@ public final class TouchControls extends com.badlogic.gdx.f.a.e implements Activ
         return pad;
     }
 
-    public void hideLeftPad() {
-        if (leftPad != null) {
-            com.badlogic.gdx.utils.a_2 list = leftPad.b();
+    public void hideCountdown() {
+        if (countdownSprite != null) {
+            com.badlogic.gdx.utils.a_2 list = countdownSprite.b();
             // If any action is still attached, the last one is removed before the closing sequence
             // is added.
             if (list.b > 0) {
-                leftPad.b((com.badlogic.gdx.f.a.a_2) list.c());
+                countdownSprite.b((com.badlogic.gdx.f.a.a_2) list.c());
             }
-            leftPad.a(com.badlogic.gdx.f.a.a.a_2.a(com.badlogic.gdx.f.a.a.a_2.a(), com.badlogic.gdx.f.a.a.a_2.b()));
-            // Cleared so that the next showLeftPad starts fresh.
-            leftPad = null;
+            countdownSprite.a(com.badlogic.gdx.f.a.a.a_2.a(com.badlogic.gdx.f.a.a.a_2.a(), com.badlogic.gdx.f.a.a.a_2.b()));
+            // Cleared so that the next showCountdown starts fresh.
+            countdownSprite = null;
         }
     }
 
-    public void hideTopPad() {
-        clearPad(topPad);
-        topPad = null;
+    public void hideBonusMarker() {
+        clearMarker(bonusMarker);
+        bonusMarker = null;
     }
 
     /**
-     * The field holding the pad is not cleared here; callers do that, as hideTopPad does.
+     * The field holding the marker is not cleared here; callers do that, as hideBonusMarker does.
      */
-    public static void clearPad(com.badlogic.gdx.f.a.b.a_2 pad) {
+    public static void clearMarker(com.badlogic.gdx.f.a.b.a_2 pad) {
         if (pad != null) {
             com.badlogic.gdx.utils.a_2 actions = pad.b();
             if (actions.b > 0) {
@@ -549,48 +549,48 @@ public final class TouchControls extends com.badlogic.gdx.f.a.e implements Activ
         }
     }
 
-    public void showRightPad(float x, float y, int color) {
+    public void showExitMarker(float x, float y, int color) {
         // Created only once while shown, so repeated calls neither stack pads nor move or recolour
-        // this one. Use setRightPadColor to recolour.
-        if (rightPad == null) {
+        // this one. Use setExitMarkerColor to recolour.
+        if (exitMarker == null) {
             com.badlogic.gdx.graphics.g2d.ac ta = com.beldalia.game.assets.SpriteRegions.spriteExitAnimation;
             final int w = ta.o() * ScreenLayout.scale / 16 / 4;
             final int h = ta.p() * ScreenLayout.scale / 16 / 4;
-            rightPad = new com.badlogic.gdx.f.a.b.a_2(ta);
+            exitMarker = new com.badlogic.gdx.f.a.b.a_2(ta);
             final float xo = ScreenLayout.originX + ScreenLayout.scaleX(x);
             final float yo = ScreenLayout.originY + ScreenLayout.screenHeight - ScreenLayout.scaleY(y);
-            rightPad.a(MedalColors.getColor(color));
-            rightPad.a(xo - w / 2,
+            exitMarker.a(MedalColors.getColor(color));
+            exitMarker.a(xo - w / 2,
                     yo - h / 2,
                     w, h);
-            rightPad.c(w / 2, h / 2);
-            rightPad.r();
+            exitMarker.c(w / 2, h / 2);
+            exitMarker.r();
             com.badlogic.gdx.f.a.a.m s0 = com.badlogic.gdx.f.a.a.a_2.b(1f, 1f, 0.75f, com.badlogic.gdx.math.c.C);
             com.badlogic.gdx.math.u easing = com.badlogic.gdx.math.c.f;
             com.badlogic.gdx.f.a.a.k rotate = (com.badlogic.gdx.f.a.a.k) com.badlogic.gdx.f.a.a.a_2.a(com.badlogic.gdx.f.a.a.k.class);
             rotate.e();
             rotate.d(0.75f);
             rotate.a(easing);
-            rightPad.a(com.badlogic.gdx.f.a.a.a_2.a(s0, com.badlogic.gdx.f.a.a.a_2.a(rotate)));
-            b(rightPad);
+            exitMarker.a(com.badlogic.gdx.f.a.a.a_2.a(s0, com.badlogic.gdx.f.a.a.a_2.a(rotate)));
+            b(exitMarker);
         }
     }
 
-    public void hideRightPad() {
-        if (rightPad != null) {
-            com.badlogic.gdx.utils.a_2 list = rightPad.b();
+    public void hideExitMarker() {
+        if (exitMarker != null) {
+            com.badlogic.gdx.utils.a_2 list = exitMarker.b();
             if (list.b > 0) {
-                rightPad.b((com.badlogic.gdx.f.a.a_2) list.c());
+                exitMarker.b((com.badlogic.gdx.f.a.a_2) list.c());
             }
-            rightPad.a(com.badlogic.gdx.f.a.a.a_2.a(com.badlogic.gdx.f.a.a.a_2.a(), com.badlogic.gdx.f.a.a.a_2.b()));
+            exitMarker.a(com.badlogic.gdx.f.a.a.a_2.a(com.badlogic.gdx.f.a.a.a_2.a(), com.badlogic.gdx.f.a.a.a_2.b()));
 
-            rightPad = null;
+            exitMarker = null;
         }
     }
 
-    public void setRightPadColor(int color) {
-        if (rightPad != null) {
-            rightPad.a(MedalColors.getColor(color));
+    public void setExitMarkerColor(int color) {
+        if (exitMarker != null) {
+            exitMarker.a(MedalColors.getColor(color));
         }
     }
 
