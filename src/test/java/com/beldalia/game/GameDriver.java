@@ -12,7 +12,7 @@ import com.badlogic.gdx.math.ag;
 import com.badlogic.gdx.math.ah;
 import com.beldalia.game.achievement.GameSession;
 import com.beldalia.game.entity.Entity;
-import com.beldalia.game.entity.PlainBall;
+import com.beldalia.game.entity.Apple;
 import com.beldalia.game.entity.Snake;
 import com.beldalia.game.hud.LevelCard;
 import com.beldalia.game.hud.ResultCard;
@@ -222,7 +222,7 @@ public final class GameDriver {
 			Snake snake = GameSession.instance.getSnake();
 			Entity apple = null;
 			for (Object o : GameSession.instance.entities) {
-				if (o instanceof PlainBall && (apple == null || dist(snake, (Entity) o) < dist(snake, apple))) {
+				if (o instanceof Apple && (apple == null || dist(snake, (Entity) o) < dist(snake, apple))) {
 					apple = (Entity) o;
 				}
 			}

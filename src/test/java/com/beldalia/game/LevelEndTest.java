@@ -17,7 +17,7 @@ import com.beldalia.game.assets.OptionFlags;
 import com.beldalia.game.assets.ScreenLayout;
 import com.beldalia.game.billing.iab.IabHelper;
 import com.beldalia.game.entity.Entity;
-import com.beldalia.game.entity.PlainBall;
+import com.beldalia.game.entity.Apple;
 import com.beldalia.game.entity.Snake;
 import com.beldalia.game.hud.LevelCard;
 import com.beldalia.game.hud.ResultCard;

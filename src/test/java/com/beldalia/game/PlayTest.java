@@ -15,8 +15,8 @@ import com.beldalia.game.achievement.StatKey;
 import com.beldalia.game.assets.Preset;
 import com.beldalia.game.billing.iab.IabHelper;
 import com.beldalia.game.entity.Entity;
-import com.beldalia.game.entity.PlainBall;
-import com.beldalia.game.entity.ShinyBall;
+import com.beldalia.game.entity.Apple;
+import com.beldalia.game.entity.RottenApple;
 import com.beldalia.game.entity.Snake;
 import com.beldalia.game.hud.LevelCard;
 import com.beldalia.game.hud.ResultCard;
@@ -109,7 +109,7 @@ public class PlayTest {
 		game.tap(game.find(ResultCard.class));
 		game.tap(levelCard(game, 2));
 		play(game);
-		while (GameSession.instance.applesEaten < 4 || !has(ShinyBall.class)) {
+		while (GameSession.instance.applesEaten < 4 || !has(RottenApple.class)) {
 			eatApple(game);
 		}
 		int apples;
@@ -117,7 +117,7 @@ public class PlayTest {
 		do {
 			apples = GameSession.instance.applesEaten;
 			score = score();
-			chase(game, ShinyBall.class);
+			chase(game, RottenApple.class);
 		} while (GameSession.instance.stats.get(StatKey.nbPommesPourries) == 0);
 		lift(game);
 		assertEquals(apples - 1, GameSession.instance.applesEaten);
@@ -185,7 +185,7 @@ public class PlayTest {
 			if (GameSession.instance.speedLevel != 3) {
 				hold(game, KeyEvent.KEYCODE_DPAD_UP);
 			}
-			chase(game, PlainBall.class);
+			chase(game, Apple.class);
 		}
 		lift(game);
 		assertTrue(GameSession.instance.applesEaten > eaten);
@@ -218,7 +218,7 @@ public class PlayTest {
 		double heading = snake.heading;
 		List<Entity> pieces = new ArrayList<Entity>();
 		for (Object o : GameSession.instance.entities) {
-			if (!(o instanceof Snake || o instanceof PlainBall || o == target)) {
+			if (!(o instanceof Snake || o instanceof Apple || o == target)) {
 				pieces.add((Entity) o);
 			}
 		}

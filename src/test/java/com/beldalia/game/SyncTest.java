@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-/** Cloud sync from the sync screen, against the sync server stand-in on loopback. */
+/** FloorTile sync from the sync screen, against the sync server stand-in on loopback. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
 	private SyncServer server;

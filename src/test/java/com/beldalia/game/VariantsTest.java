@@ -13,14 +13,14 @@ import com.beldalia.game.achievement.LevelProgress;
 import com.beldalia.game.assets.Preset;
 import com.beldalia.game.billing.iab.IabHelper;
 import com.beldalia.game.entity.Bomb;
-import com.beldalia.game.entity.Detonator;
+import com.beldalia.game.entity.BlastParticle;
 import com.beldalia.game.entity.Entity;
 import com.beldalia.game.entity.Exit;
 import com.beldalia.game.entity.Invader;
-import com.beldalia.game.entity.PlainBall;
-import com.beldalia.game.entity.Shockwave;
+import com.beldalia.game.entity.Apple;
+import com.beldalia.game.entity.PlayerMissile;
 import com.beldalia.game.entity.Snake;
-import com.beldalia.game.entity.Wanderer;
+import com.beldalia.game.entity.Ghost;
 import com.beldalia.game.hud.ResultCard;
 import com.beldalia.game.localization.Strings;
 import com.beldalia.game.model.GameMode;
@@ -110,11 +110,11 @@ public class VariantsTest {
 	public void pacSnakeStartsShortWithTheMapApplesOnlyAndGhostsRoam() {
 		GameDriver game = level(GameVariant.pacSnake);
 		assertTrue(GameSession.instance.pacSnakeMode);
-		assertEquals(count('p'), all(PlainBall.class).size());
+		assertEquals(count('p'), all(Apple.class).size());
 		PlayTest.play(game);
 		assertEquals("a short snake", (int) (Entity.frameRate / 6 * Preset.defaultPreset.getSize().getBaseScale()),
 				GameSession.instance.getSnake().startDirection);
-		List<Wanderer> ghosts = all(Wanderer.class);
+		List<Ghost> ghosts = all(Ghost.class);
 		assertEquals(count('!'), ghosts.size());
 		float x = ghosts.get(0).posX;
 		float y = ghosts.get(0).posY;
@@ -134,7 +134,7 @@ public class VariantsTest {
 		int ammo = (Integer) PlayTest.field("missileAmmo");
 		PlayTest.hold(game, 129);
 		game.frames(50);
-		assertEquals(1, all(Shockwave.class).size());
+		assertEquals(1, all(PlayerMissile.class).size());
 		assertEquals(ammo - 1, PlayTest.field("missileAmmo"));
 	}
 
@@ -160,14 +160,14 @@ public class VariantsTest {
 		game.activity.onKeyDown(KeyEvent.KEYCODE_SHIFT_LEFT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SHIFT_LEFT));
 		game.frames(16);
 		game.activity.onKeyUp(KeyEvent.KEYCODE_SHIFT_LEFT, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_SHIFT_LEFT));
-		for (int t = 0; t < 10000 && all(Detonator.class).isEmpty(); t += 16) {
-			PlayTest.chase(game, PlainBall.class);
+		for (int t = 0; t < 10000 && all(BlastParticle.class).isEmpty(); t += 16) {
+			PlayTest.chase(game, Apple.class);
 		}
 		for (int t = 0; t < 1000; t += 16) {
-			PlayTest.chase(game, PlainBall.class);
+			PlayTest.chase(game, Apple.class);
 		}
 		assertEquals(GameScreen.jeu, GameSession.instance.phase);
-		int particles = all(Detonator.class).size();
+		int particles = all(BlastParticle.class).size();
 		assertTrue("a frame every 4 ticks of 1/60 s gives 15 particles a second, not " + particles, particles >= 13 && particles <= 17);
 	}
 

@@ -7,40 +7,40 @@ import com.beldalia.game.GameRenderer;
 import com.beldalia.game.achievement.effect.AnimatedEffect;
 import com.beldalia.game.achievement.effect.EffectManager;
 import com.beldalia.game.entity.Balloon;
-import com.beldalia.game.entity.BlueBumper;
+import com.beldalia.game.entity.VerticalZebraWall;
 import com.beldalia.game.entity.Bomb;
-import com.beldalia.game.entity.BonusTimer;
-import com.beldalia.game.entity.Cannon;
-import com.beldalia.game.entity.Cloud;
+import com.beldalia.game.entity.ScoreBonus;
+import com.beldalia.game.entity.Dart;
+import com.beldalia.game.entity.FloorTile;
 import com.beldalia.game.entity.DartTurret;
 import com.beldalia.game.entity.ElectricBall;
 import com.beldalia.game.entity.Entity;
 import com.beldalia.game.entity.Exit;
-import com.beldalia.game.entity.Feather;
-import com.beldalia.game.entity.FixedSprite;
-import com.beldalia.game.entity.Stunner;
+import com.beldalia.game.entity.BlackTile;
+import com.beldalia.game.entity.BrickWall;
+import com.beldalia.game.entity.Gate;
 import com.beldalia.game.entity.GridSwitch;
-import com.beldalia.game.entity.HexagonEffect;
+import com.beldalia.game.entity.HexagonReceptacle;
 import com.beldalia.game.entity.Invader;
 import com.beldalia.game.entity.Laser;
-import com.beldalia.game.entity.Marker;
-import com.beldalia.game.entity.PlainBall;
-import com.beldalia.game.entity.RedBumper;
-import com.beldalia.game.entity.Rock;
+import com.beldalia.game.entity.HexagonPiece;
+import com.beldalia.game.entity.Apple;
+import com.beldalia.game.entity.HorizontalZebraWall;
+import com.beldalia.game.entity.Bush;
 import com.beldalia.game.entity.Rotator;
 import com.beldalia.game.entity.Scaffold;
 import com.beldalia.game.entity.Shield;
 import com.beldalia.game.entity.ShieldGlow;
-import com.beldalia.game.entity.ShinyBall;
-import com.beldalia.game.entity.Shockwave;
+import com.beldalia.game.entity.RottenApple;
+import com.beldalia.game.entity.PlayerMissile;
 import com.beldalia.game.entity.SingleHitWall;
 import com.beldalia.game.entity.Snake;
 import com.beldalia.game.entity.SnakeSegment;
-import com.beldalia.game.entity.Star;
-import com.beldalia.game.entity.StaticSprite;
+import com.beldalia.game.entity.OrangeTile;
+import com.beldalia.game.entity.Mine;
 import com.beldalia.game.entity.Teleporter;
 import com.beldalia.game.entity.TripleHitWall;
-import com.beldalia.game.entity.Wanderer;
+import com.beldalia.game.entity.Ghost;
 import com.beldalia.game.achievement.entity.weapon.BombExplosion;
 import com.beldalia.game.model.Collectible;
 import com.beldalia.game.model.DeathCause;
@@ -492,15 +492,15 @@ public final class GameSession {
 				this.entities.clear();
 				this.scene.clearChildren();
 			}
-			Wanderer.clearWanderers();
+			Ghost.clearWanderers();
 			Laser.lasers.clear();
 			DartTurret.turrets.clear();
 			Invader.invaders.clear();
 			Scaffold.reset();
 			GridSwitch.initLanes();
-			Stunner.initLanes();
-			Marker.clearTrails();
-			HexagonEffect.reset();
+			Gate.initLanes();
+			HexagonPiece.clearTrails();
+			HexagonReceptacle.reset();
 			Shield.deactivate();
 			Bomb.clearBombs();
 			BombExplosion.clearAll();
@@ -680,19 +680,19 @@ public final class GameSession {
 						snakeY = tileY;
 						break;
 					case '!':
-						e = new Wanderer(tileX, tileY);
+						e = new Ghost(tileX, tileY);
 						break;
 					case '$':
 						e = new Shield(tileX, tileY);
 						break;
 					case '*':
-						e = new StaticSprite(tileX, tileY);
+						e = new Mine(tileX, tileY);
 						break;
 					case '+':
 						e = new Laser(tileX, tileY, 2);
 						break;
 					case ',':
-						e = new HexagonEffect(tileX, tileY);
+						e = new HexagonReceptacle(tileX, tileY);
 						break;
 					case '-': {
 						Teleporter t = new Teleporter(tileX, tileY, 1, 1, wLeft[rowIndex]);
@@ -742,10 +742,10 @@ public final class GameSession {
 						break;
 					}
 					case 'B':
-						e = new FixedSprite(tileX, tileY);
+						e = new BrickWall(tileX, tileY);
 						break;
 					case 'D':
-						e = new Cloud(tileX, tileY);
+						e = new FloorTile(tileX, tileY);
 						break;
 					case 'F':
 						e = new DartTurret(tileX, tileY, 1);
@@ -767,7 +767,7 @@ public final class GameSession {
 						e = new Laser(tileX, tileY, 0);
 						break;
 					case 'N':
-						e = new Rock(tileX, tileY);
+						e = new Bush(tileX, tileY);
 						break;
 					case 'O':
 						if (!this.campaignMode || this.parcoursMode) {
@@ -775,25 +775,25 @@ public final class GameSession {
 						}
 						break;
 					case 'R':
-						e = new RedBumper(tileX, tileY);
+						e = new HorizontalZebraWall(tileX, tileY);
 						break;
 					case 'T':
-						e = new Stunner(tileX, tileY, 1);
+						e = new Gate(tileX, tileY, 1);
 						break;
 					case 'U':
-						e = new Stunner(tileX, tileY, 0);
+						e = new Gate(tileX, tileY, 0);
 						break;
 					case 'V':
 						e = new Invader(tileX, tileY);
 						break;
 					case 'W':
-						e = new Stunner(tileX, tileY, 2);
+						e = new Gate(tileX, tileY, 2);
 						break;
 					case 'X':
-						e = new Stunner(tileX, tileY, 3);
+						e = new Gate(tileX, tileY, 3);
 						break;
 					case 'Z':
-						e = new BlueBumper(tileX, tileY);
+						e = new VerticalZebraWall(tileX, tileY);
 						break;
 					case 'a':
 						e = new Rotator(tileX, tileY, 0);
@@ -818,22 +818,22 @@ public final class GameSession {
 						e = new DartTurret(tileX, tileY, 2);
 						break;
 					case 'h':
-						Marker.addTrail(tileX, tileY);
+						HexagonPiece.addTrail(tileX, tileY);
 						break;
 					case 'l':
 						e = new Laser(tileX, tileY, 1);
 						break;
 					case 'n':
-						e = new Feather(tileX, tileY);
+						e = new BlackTile(tileX, tileY);
 						break;
 					case 'o':
 						e = new ElectricBall(tileX, tileY);
 						break;
 					case 'p':
-						e = new PlainBall(tileX, tileY);
+						e = new Apple(tileX, tileY);
 						break;
 					case 'q':
-						e = new ShinyBall(tileX, tileY);
+						e = new RottenApple(tileX, tileY);
 						break;
 					case 'r':
 						e = new TripleHitWall(tileX, tileY);
@@ -864,7 +864,7 @@ public final class GameSession {
 						break;
 					}
 					default:
-						e = new Star(tileX, tileY);
+						e = new OrangeTile(tileX, tileY);
 						break;
 					}
 
@@ -919,7 +919,7 @@ public final class GameSession {
 					}
 				}
 			}
-			BonusTimer.resetSpawnTimer();
+			ScoreBonus.resetSpawnTimer();
 			Snake snake = new Snake(snakeX, snakeY);
 			applySnakeSpeed(snake);
 			this.entities.set(0, snake);
@@ -939,7 +939,7 @@ public final class GameSession {
 					break;
 				}
 			}
-			HexagonEffect.refreshHexagon();
+			HexagonReceptacle.refreshHexagon();
 			this.appleBudget = this.appleGoal;
 			this.awardMedals();
 			Laser.activate();
@@ -1172,12 +1172,12 @@ public final class GameSession {
 
 				appleTimer = 0.0F;
 			}
-			BonusTimer.tickSpawnTimer();
+			ScoreBonus.tickSpawnTimer();
 			Laser.updateAll();
 			DartTurret.fire();
 			Invader.updateFormation();
 			Scaffold.update();
-			HexagonEffect.tick();
+			HexagonReceptacle.tick();
 			Shield.updateBlink();
 			BombExplosion.tick();
 			if (SpeedDirection.SpeedUp.equals(speedChange)) {
@@ -1519,7 +1519,7 @@ public final class GameSession {
 					if (this.missileAmmo > 0) {
 						float x = snake.posX;
 						SoundManager.playSound("effet-tir-missile");
-						Shockwave missile = new Shockwave(snake.posX, snake.posY, snake.heading);
+						PlayerMissile missile = new PlayerMissile(snake.posX, snake.posY, snake.heading);
 						this.entities.add(missile);
 						missile.onSpawn();
 						--this.missileAmmo;
@@ -1633,7 +1633,7 @@ public final class GameSession {
 	public final boolean spawnApples() {
 		ah spot = this.findFreeSpot(false);
 		if (spot != null) {
-			PlainBall apple = new PlainBall(spot.d, spot.e);
+			Apple apple = new Apple(spot.d, spot.e);
 			this.entities.add(apple);
 			if (this.phase == GameScreen.jeu) {
 				apple.node.style.alpha = 0.0F;
@@ -1645,7 +1645,7 @@ public final class GameSession {
 			}
 			spot = this.findFreeSpot(false);
 			if (spot != null) {
-				ShinyBall shinyApple = new ShinyBall(spot.d, spot.e);
+				RottenApple shinyApple = new RottenApple(spot.d, spot.e);
 				this.entities.add(shinyApple);
 				if (this.phase == GameScreen.jeu) {
 					shinyApple.node.style.alpha = 0.0F;
@@ -1663,7 +1663,7 @@ public final class GameSession {
 		if (Math.random() < ((ScaffoldMotion) ScaffoldLevel.current.tips.get(this.levelIndex)).scale) {
 			ah spot = this.findFreeSpot(true);
 			if (spot != null) {
-				ShinyBall rottenApple = new ShinyBall(spot.d, spot.e);
+				RottenApple rottenApple = new RottenApple(spot.d, spot.e);
 				this.entities.add(rottenApple);
 				if (this.phase == GameScreen.jeu) {
 					rottenApple.node.style.alpha = 0.0F;
@@ -1678,7 +1678,7 @@ public final class GameSession {
 		if (!this.hasBonus) {
 			ah spot = this.findFreeSpot(true);
 			if (spot != null) {
-				BonusTimer timer = new BonusTimer(spot.d, spot.e);
+				ScoreBonus timer = new ScoreBonus(spot.d, spot.e);
 				this.entities.add(timer);
 				if (this.phase == GameScreen.jeu) {
 					timer.node.style.alpha = 0.0F;
@@ -1704,8 +1704,8 @@ public final class GameSession {
 				|| enitity.posX > this.boardWidth - enitity.halfSize
 				|| enitity.posY > this.boardHeight - enitity.halfSize) {
 			boolean hitWall;
-			if (enitity instanceof Cannon) {
-				Cannon cannon = (Cannon) enitity;
+			if (enitity instanceof Dart) {
+				Dart cannon = (Dart) enitity;
 				// A cannon may stand on the wall it fires from.
 				if (enitity.posX < enitity.halfSize && cannon.direction == 0
 						|| enitity.posY < enitity.halfSize && cannon.direction == 1
@@ -2309,10 +2309,10 @@ public final class GameSession {
 		// Drop cannons, turn balls and wanderers away from the snake.
 		for (int i = entities.size() - 1; i > 0; i--) {
 			Entity entity = (Entity) entities.get(i);
-			if (entity instanceof Cannon) {
+			if (entity instanceof Dart) {
 				entity.onFrame();
 				Formatter.removeItem(entities, entity);
-			} else if (entity instanceof ElectricBall || entity instanceof Wanderer) {
+			} else if (entity instanceof ElectricBall || entity instanceof Ghost) {
 				float newAngleD = aa.a(snake.posY - entity.posY, snake.posX - entity.posX) * 180.0F / 3.1415927F + 180.0F;
 				if (newAngleD > 360.0F) {
 					newAngleD -= 360.0F;

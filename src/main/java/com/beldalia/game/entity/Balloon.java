@@ -9,7 +9,7 @@ import com.beldalia.game.assets.PieceRegions;
 import com.beldalia.game.assets.SoundManager;
 
 /**
- * A bouncing balloon that pops when it meets a StaticSprite.
+ * A bouncing balloon that pops when it meets a Mine.
  */
 public final class Balloon extends BouncingSprite
 {
@@ -29,7 +29,7 @@ public final class Balloon extends BouncingSprite
     {
         // Popping plays the effect at the balloon's position, schedules its removal instead of
         // removing it at once, and reports the pop as a game event.
-        if (entity instanceof StaticSprite) {
+        if (entity instanceof Mine) {
             SoundManager.playSound("effet-ballon-eclate");
             EffectManager.instance.addEffect(new AnimatedEffect("ballonEclate", this.posX, this.posY));
             GameSession.instance.scheduleRemoval(this);

@@ -72,7 +72,7 @@ public final class Bomb extends Entity
     @Override
     public final void onHit(final Entity entity) {
         // The bomb passes through these types without stopping.
-        if (!(entity instanceof DartTurret) && !(entity instanceof PlainBall) && !(entity instanceof ShinyBall) && !(entity instanceof SmallPlainBall) && !(entity instanceof SmallShinyBall) && !(entity instanceof Exit) && !(entity instanceof SnakeSegment) && !(entity instanceof Snake) && !(entity instanceof Cannon) && !(entity instanceof Shockwave) && !(entity instanceof Wanderer) && !(entity instanceof Laser) && !(entity instanceof GridSwitch) && !(entity instanceof Shield) && !(entity instanceof Marker) && !(entity instanceof HexagonEffect) && !(entity instanceof BonusTimer)) {
+        if (!(entity instanceof DartTurret) && !(entity instanceof Apple) && !(entity instanceof RottenApple) && !(entity instanceof BouncingApple) && !(entity instanceof BouncingRottenApple) && !(entity instanceof Exit) && !(entity instanceof SnakeSegment) && !(entity instanceof Snake) && !(entity instanceof Dart) && !(entity instanceof PlayerMissile) && !(entity instanceof Ghost) && !(entity instanceof Laser) && !(entity instanceof GridSwitch) && !(entity instanceof Shield) && !(entity instanceof HexagonPiece) && !(entity instanceof HexagonReceptacle) && !(entity instanceof ScoreBonus)) {
             if (entity instanceof GemWall) {
                 final GemWall gemWall = (GemWall)entity;
                 // A wall that is no longer intact is ignored completely.
@@ -81,8 +81,8 @@ public final class Bomb extends Entity
                 }
                 this.prime();
             }
-            // A Stunner whose lane switch is pressed is passed through.
-            if (!(entity instanceof Stunner) || !GridSwitch.pressed[((Stunner)entity).lane]) {
+            // A Gate whose lane switch is pressed is passed through.
+            if (!(entity instanceof Gate) || !GridSwitch.pressed[((Gate)entity).lane]) {
                 // A Rotator deflects the bomb instead of stopping it.
                 if (!(entity instanceof Rotator)) {
                     // An Invader blows up together with the bomb straight away, with no fuse.

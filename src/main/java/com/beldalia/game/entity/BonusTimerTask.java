@@ -7,10 +7,10 @@ import com.beldalia.game.achievement.GameSession;
  */
 final class BonusTimerTask implements Runnable
 {
-    private final BonusTimer bonus;
-    final BonusTimer owner;
+    private final ScoreBonus bonus;
+    final ScoreBonus owner;
     
-    BonusTimerTask(final BonusTimer owner, final BonusTimer bonus) {
+    BonusTimerTask(final ScoreBonus owner, final ScoreBonus bonus) {
         this.owner = owner;
         this.bonus = bonus;
     }

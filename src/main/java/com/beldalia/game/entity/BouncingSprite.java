@@ -38,11 +38,11 @@ public abstract class BouncingSprite extends Entity {
 	@Override
 	public void onHit(Entity other) {
 		// These entities are passed through with no change of heading.
-		if(other instanceof Exit || other instanceof Laser || other instanceof SmallPlainBall
-				|| other instanceof SmallShinyBall || other instanceof GridSwitch
-				|| other instanceof Marker || other instanceof HexagonEffect
-				|| other instanceof Wanderer|| other instanceof Shield
-				|| other instanceof BonusTimer) {
+		if(other instanceof Exit || other instanceof Laser || other instanceof BouncingApple
+				|| other instanceof BouncingRottenApple || other instanceof GridSwitch
+				|| other instanceof HexagonPiece || other instanceof HexagonReceptacle
+				|| other instanceof Ghost|| other instanceof Shield
+				|| other instanceof ScoreBonus) {
 			return;
 		} else if(other instanceof GemWall) {
 			GemWall wall = (GemWall)other;
@@ -50,7 +50,7 @@ public abstract class BouncingSprite extends Entity {
 				return;
 			}
 			wall.hit();
-		} else if((other instanceof Stunner) && (GridSwitch.pressed[((Stunner)other).lane])) {
+		} else if((other instanceof Gate) && (GridSwitch.pressed[((Gate)other).lane])) {
 			return;
 		}
 
@@ -106,8 +106,8 @@ public abstract class BouncingSprite extends Entity {
 					throttleBounce();
 				}
 			}
-			else if(!((other instanceof PlainBall) || (other instanceof SmallPlainBall)
-					|| (other instanceof ShinyBall) || (other instanceof  SmallShinyBall))) {
+			else if(!((other instanceof Apple) || (other instanceof BouncingApple)
+					|| (other instanceof RottenApple) || (other instanceof  BouncingRottenApple))) {
 				// La balle rebondit
 				float ang1 = aa.a(posY - other.posY, posX - other.posX);
 				// Heading is in degrees and converted to radians here. The other term is weighted

@@ -55,7 +55,7 @@ public final class DartTurret extends Entity {
                         break;
                     }
                     SoundManager.playSound("effet-lancer-flechette");
-                    Cannon point = new Cannon(x, y, dir, t);
+                    Dart point = new Dart(x, y, dir, t);
                     GameSession.instance.entities.add(point);
                     point.onSpawn();
                     // A level offsetX of 0 means 0.5. Divided by speedScale 0.25, that gives 2

@@ -60,8 +60,8 @@ public abstract class Entity {
         float h = 3.1415927f * this.heading / 180;
         this.posX += (MathUtils.cos(h) * d);
         this.posY += (MathUtils.sin(h) * d);
-        // Wanderer and Snake move without collision handling.
-        if (!(this instanceof Wanderer)) {
+        // Ghost and Snake move without collision handling.
+        if (!(this instanceof Ghost)) {
             if (!(this instanceof Snake)) {
                 GameSession.instance.handleCollisions(this);
             }

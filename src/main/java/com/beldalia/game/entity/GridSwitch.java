@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One switch per lane, 0 to 3. pressed is shared with Stunner, and at most one lane is pressed at
+ * One switch per lane, 0 to 3. pressed is shared with Gate, and at most one lane is pressed at
  * a time.
  */
 public final class GridSwitch extends Entity {

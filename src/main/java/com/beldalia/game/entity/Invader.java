@@ -103,7 +103,7 @@ public final class Invader extends Sprite {
 					int ln = invader.lane;
 
 					SoundManager.playSound("effet-tir-missile-invader");
-					ShooterDart enemyAmmo = new ShooterDart(mx, my, ln, invader);
+					InvaderMissile enemyAmmo = new InvaderMissile(mx, my, ln, invader);
 					GameSession.instance.entities.add(enemyAmmo);
 					enemyAmmo.onSpawn();
 				}

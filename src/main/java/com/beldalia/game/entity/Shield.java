@@ -23,8 +23,8 @@ public final class Shield extends Entity
     public final void onHit(final Snake snake) {
         // Adds 8-12 s to whatever time remains instead of resetting it.
         Shield.shieldTime += Formatter.randomInt(8, 12);
-        Wanderer.setFlipped(true);
-        Wanderer.setPaused(true);
+        Ghost.setFlipped(true);
+        Ghost.setPaused(true);
         final Snake player = GameSession.instance.getSnake();
         SoundManager.playSound("effet-bouclier-activer");
         // One glow is created on first need and reused by later pickups.
@@ -58,8 +58,8 @@ public final class Shield extends Entity
             if ((Shield.shieldTime -= 0.016666668f) <= 0.0f) {
                 final float posX = GameSession.instance.getSnake().posX;
                 SoundManager.playSound("effet-bouclier-desactiver");
-                Wanderer.setFlipped(false);
-                Wanderer.setPaused(false);
+                Ghost.setFlipped(false);
+                Ghost.setPaused(false);
                 ShieldGlow.current.node.style.visible = false;
             }
             else if (Shield.shieldTime > 0.0f && Shield.shieldTime <= 1.86f) {
@@ -67,7 +67,7 @@ public final class Shield extends Entity
                 if (n >= 15) {
                     return;
                 }
-                Wanderer.setFlipped(n % 2 != 0);
+                Ghost.setFlipped(n % 2 != 0);
                 ShieldGlow.current.node.style.visible = (n % 2 != 0);
             }
         }

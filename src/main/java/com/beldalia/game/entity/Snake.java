@@ -485,7 +485,7 @@ public final class Snake extends Entity {
 
 	@Override
 	public final void onHit(Entity b) {
-		if ((b instanceof PlainBall) || (b instanceof SmallPlainBall)) {
+		if ((b instanceof Apple) || (b instanceof BouncingApple)) {
 			GameSession.instance.removeEntity(b);
 			// Growth is queued at the tail and added one segment per sub-step.
 			addSegments(
@@ -508,7 +508,7 @@ public final class Snake extends Entity {
 			} else if (((ScaffoldMotion) ScaffoldLevel.current.tips.get(GameSession.instance.levelIndex)).scale > 0) {
 				GameSession.instance.spawnRottenApple();
 			}
-		} else if ((b instanceof ShinyBall) || (b instanceof SmallShinyBall)) {
+		} else if ((b instanceof RottenApple) || (b instanceof BouncingRottenApple)) {
 			// A point halfSize ahead of the head along its heading, converted to radians.
 			float sx = this.posX + this.halfSize * aa.b(3.1415927f * this.heading / 180.0f);
 			float sy = this.posY + this.halfSize * aa.a(3.1415927f * this.heading / 180.0f);
@@ -525,13 +525,13 @@ public final class Snake extends Entity {
 			GameSession.instance.undoAppleEaten();
 
 			GameSession.instance.stats.add(StatKey.nbPommesPourries, 1);
-		} else if (b instanceof StaticSprite) {
+		} else if (b instanceof Mine) {
 			SoundManager.play("effet-mort-etourdi");
 			EffectManager.instance.addEffect(new AnimatedEffect("etourdi", this.posX, this.posY));
 
 			GameSession.instance.onGameEvent(DeathCause.perdu);
-		} else if (b instanceof Wanderer) {
-			if (Wanderer.paused) {
+		} else if (b instanceof Ghost) {
+			if (Ghost.paused) {
 				float ghostX = b.posX;
 				SoundManager.playSound("effet-fantome-mange");
 
@@ -550,8 +550,8 @@ public final class Snake extends Entity {
 
 				GameSession.instance.onGameEvent(DeathCause.perdu);
 			}
-		} else if (b instanceof BonusTimer) {
-			((BonusTimer) b).collect();
+		} else if (b instanceof ScoreBonus) {
+			((ScoreBonus) b).collect();
 			b.onFrame();
 			Formatter.removeItem(GameSession.instance.entities, b);
 		} else if (b instanceof ElectricBall) {

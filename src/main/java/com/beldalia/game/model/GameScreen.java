@@ -1,7 +1,7 @@
 package com.beldalia.game.model;
 
 /**
- * HexagonEffect fades new markers in only while the phase is jeu.
+ * HexagonReceptacle fades new markers in only while the phase is jeu.
  */
 public enum GameScreen {
     menu

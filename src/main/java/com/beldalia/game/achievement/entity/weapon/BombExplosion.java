@@ -5,7 +5,7 @@ import com.beldalia.game.achievement.Formatter;
 import com.beldalia.game.achievement.GameSession;
 import com.beldalia.game.achievement.effect.AnimatedEffect;
 import com.beldalia.game.achievement.effect.EffectManager;
-import com.beldalia.game.entity.Detonator;
+import com.beldalia.game.entity.BlastParticle;
 import com.beldalia.game.entity.Entity;
 import com.beldalia.game.assets.SoundManager;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Expanding ring of Detonator particles around a point. All live bombs share one static list and
+ * Expanding ring of BlastParticle particles around a point. All live bombs share one static list and
  * one frame timer.
  */
 public final class BombExplosion
@@ -58,7 +58,7 @@ public final class BombExplosion
          
          for (int j = bomb.particles.size() - 1; j >= 0; j--)
          {
-            Detonator particle = (Detonator) bomb.particles.get(j);
+            BlastParticle particle = (BlastParticle) bomb.particles.get(j);
             
             Formatter.removeItem(bomb.particles, particle);
             GameSession.instance.removeEntity(particle);
@@ -99,7 +99,7 @@ public final class BombExplosion
                float x = bomb.centerX + radius * aa.b(angle);
                float y = bomb.centerY + radius * aa.a(angle);
                
-               Detonator particle = new Detonator(x, y);
+               BlastParticle particle = new BlastParticle(x, y);
                
                GameSession.instance.entities.add(particle);
                bomb.particles.add(particle);
@@ -108,7 +108,7 @@ public final class BombExplosion
             else if (bomb.frame < FRAME_WAIT)
             {
                // Removes in spawn order, oldest first.
-               Detonator particle = (Detonator)bomb.particles.get(0);
+               BlastParticle particle = (BlastParticle)bomb.particles.get(0);
                
                Formatter.removeItem(bomb.particles, particle);
                GameSession.instance.removeEntity(particle);

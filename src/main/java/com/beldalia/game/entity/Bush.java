@@ -6,9 +6,9 @@ import com.beldalia.game.assets.PieceRegions;
 /**
  * Drawn with no rotation from the buisson region, using frame style 1.
  */
-public final class Rock extends Sprite
+public final class Bush extends Sprite
 {
-	public Rock(float x, float y)
+	public Bush(float x, float y)
 	{
         super(x, y);
         node.style.layer = 1;

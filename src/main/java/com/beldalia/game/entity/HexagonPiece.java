@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * A hexagon fragment pickup with a radius of 60. frame selects which fragment is drawn.
  */
-public final class Marker extends Entity
+public final class HexagonPiece extends Entity
 {
     /**
      * Shared Vector2 points added by addTrail. clearTrails empties the list but keeps it.
@@ -20,7 +20,7 @@ public final class Marker extends Entity
     public static List trails;
     public int frame;
     
-    public Marker(final float x, final float y, final int frame) {
+    public HexagonPiece(final float x, final float y, final int frame) {
         super(x, y);
         this.frame = 0;
         this.radius = 60.0f;
@@ -30,13 +30,13 @@ public final class Marker extends Entity
     
     @Override
     public final void onHit(final Snake snake) {
-        // HexagonEffect is notified before the marker is removed.
-        HexagonEffect.onCollect(this);
+        // HexagonReceptacle is notified before the marker is removed.
+        HexagonReceptacle.onCollect(this);
         GameSession.instance.removeEntity(this);
     }
     
     public static void addTrail(final float x, final float y) {
-        Marker.trails.add(new Vector2(x, y));
+        HexagonPiece.trails.add(new Vector2(x, y));
     }
     
     @Override
@@ -46,10 +46,10 @@ public final class Marker extends Entity
     }
     
     public static void clearTrails() {
-        Marker.trails.clear();
+        HexagonPiece.trails.clear();
     }
     
     static {
-        Marker.trails = new ArrayList();
+        HexagonPiece.trails = new ArrayList();
     }
 }

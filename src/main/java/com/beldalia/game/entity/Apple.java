@@ -4,18 +4,22 @@ import com.badlogic.gdx.graphics.g2d.a_2;
 import com.beldalia.game.assets.PieceRegions;
 
 /**
- * Does not move by itself; BouncingSprite and Shockwave pass through it without bouncing.
+ * Does not move by itself; BouncingSprite and PlayerMissile pass through it without bouncing.
  */
-public final class ShinyBall extends Entity {
+public final class Apple extends Entity {
 
-	public ShinyBall(float posX, float posY) {
+
+	public Apple(float posX, float posY) {
 		super(posX, posY);
 		node.style.layer = 2;
 	}
 
+
 	@Override
 	public final void draw(a_2 pBatch) {
-		drawRegion(pBatch, PieceRegions.pommePourrie, 0);
+		drawRegion(pBatch,PieceRegions.pomme,0);
 	}
+
+
 
 }

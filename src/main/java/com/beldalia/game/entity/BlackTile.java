@@ -4,11 +4,11 @@ import com.badlogic.gdx.graphics.g2d.a_2;
 import com.beldalia.game.assets.PieceRegions;
 
 /**
- * Drawn with no rotation from the dalleOrange region, using frame style 1.
+ * Drawn with no rotation from the dalleNoire region, using frame style 1.
  */
-public final class Star extends Sprite
+public final class BlackTile extends Sprite
 {
-	public Star(float x, float y)
+	public BlackTile(float x, float y)
 	{
         super(x, y);
         node.style.layer = 1;
@@ -17,6 +17,6 @@ public final class Star extends Sprite
 	@Override
 	public final void draw(a_2 batch)
 	{
-		drawRegion(batch, PieceRegions.dalleOrange, 0);
+		drawRegion(batch, PieceRegions.dalleNoire, 0);
 	}
 }

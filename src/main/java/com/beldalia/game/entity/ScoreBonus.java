@@ -18,14 +18,14 @@ import com.beldalia.game.ui.ScreenManager;
  * A bonus whose value counts down. It is worth full value for 3 s, then loses one eighth every 1.5
  * s and fades out when the count reaches 0.
  */
-public final class BonusTimer extends Entity
+public final class ScoreBonus extends Entity
 {
     private float elapsed;
     private int ticksShown;
     public MusicPlayer listener;
     public static float spawnCountdown;
     
-    public BonusTimer(final float x, final float y) {
+    public ScoreBonus(final float x, final float y) {
         super(x, y);
         this.elapsed = 0.0f;
         this.ticksShown = 8;
@@ -84,7 +84,7 @@ public final class BonusTimer extends Entity
     public static void tickSpawnTimer() {
         // The countdown only runs while it is positive. Zero means off, so outside campaign mode
         // this timer never spawns a bonus.
-        if (BonusTimer.spawnCountdown > 0.0f && (BonusTimer.spawnCountdown -= 0.016666668f) <= 0.0f) {
+        if (ScoreBonus.spawnCountdown > 0.0f && (ScoreBonus.spawnCountdown -= 0.016666668f) <= 0.0f) {
             GameSession.instance.spawnBonusScore();
             resetSpawnTimer();
         }
@@ -93,10 +93,10 @@ public final class BonusTimer extends Entity
     public static void resetSpawnTimer() {
         if (GameSession.instance.campaignMode) {
             // The next spawn comes in 20 to 35 seconds of 1/60 s ticks.
-            BonusTimer.spawnCountdown = (float)Formatter.randomInt(20, 35);
+            ScoreBonus.spawnCountdown = (float)Formatter.randomInt(20, 35);
         }
         else {
-            BonusTimer.spawnCountdown = 0.0f;
+            ScoreBonus.spawnCountdown = 0.0f;
         }
     }
     
@@ -124,6 +124,6 @@ public final class BonusTimer extends Entity
     }
     
     static {
-        BonusTimer.spawnCountdown = 0.0f;
+        ScoreBonus.spawnCountdown = 0.0f;
     }
 }

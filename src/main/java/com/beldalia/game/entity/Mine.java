@@ -6,10 +6,10 @@ import com.beldalia.game.assets.PieceRegions;
 /**
  * Solid sprite drawn with PieceRegions.mine on layer 1.
  */
-public final class StaticSprite extends Sprite {
+public final class Mine extends Sprite {
     public static int frame = 5;
 
-    public StaticSprite(float x, float y) {
+    public Mine(float x, float y) {
         super(x, y);
         node.style.layer = 1;
     }

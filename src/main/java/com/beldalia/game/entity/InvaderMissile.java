@@ -4,10 +4,10 @@ import com.badlogic.gdx.graphics.g2d.a_2;
 import com.beldalia.game.assets.PieceRegions;
 
 /**
- * Cannon drawn on layer 8 with the PieceRegions.missile region for its direction.
+ * Dart drawn on layer 8 with the PieceRegions.missile region for its direction.
  */
-public final class ShooterDart extends Cannon {
-    public ShooterDart(float x, float y, int d, Invader w) {
+public final class InvaderMissile extends Dart {
+    public InvaderMissile(float x, float y, int d, Invader w) {
         super(x, y, d, w);
         node.style.layer = 8;
     }

@@ -17,14 +17,14 @@ import java.util.List;
 /**
  * Réceptacle hexagonal qui se remplit des pastilles récoltées. Une fois complet, il émet une série de boules.
  */
-public final class HexagonEffect extends Entity {
+public final class HexagonReceptacle extends Entity {
 
 	/** Les instances présentes sur le terrain. */
 	private static List instances;
 	/** Numéros des pastilles déjà récoltées. */
 	private static List pendingPieces;
 	/** L'hexagone qui émet les boules. */
-	private static HexagonEffect sourceHexagon;
+	private static HexagonReceptacle sourceHexagon;
 	/** Angle de la prochaine boule émise. */
 	private static float pieceAngle;
 	/** Nombre de boules restant à émettre. */
@@ -39,7 +39,7 @@ public final class HexagonEffect extends Entity {
 		reset();
 	}
 
-	public HexagonEffect(float posX, float posY) {
+	public HexagonReceptacle(float posX, float posY) {
 		super(posX, posY);
 		node.style.layer = 1;
 		// Each hexagon registers itself. reset() drops all registrations, so hexagons built before
@@ -59,7 +59,7 @@ public final class HexagonEffect extends Entity {
 	 * L'utilisateur a ramassé une pastille. Voir si l'hexagone devient complet
 	 * @param pSource La pastille ramassée.
 	 */
-	public static void onCollect(Marker pSource) {
+	public static void onCollect(HexagonPiece pSource) {
 		int pos = pSource.frame;
 		pendingPieces.add(pos);
 
@@ -68,13 +68,13 @@ public final class HexagonEffect extends Entity {
 		if(pendingPieces.size() >= 6) {
 			// L'hexagone est complet : un hexagone choisi au hasard va émettre des boules.
 			int index = Formatter.randomInt(0, instances.size() - 1);
-			HexagonEffect he = (HexagonEffect)instances.get(index);
+			HexagonReceptacle he = (HexagonReceptacle)instances.get(index);
 			float x = he.posX;
 			SoundManager.playSound("effet-hexagone-complet");
 
 			// Throwaway ball at -42,-42, never added to entities, read only for its radius as the
 			// angle step.
-			ShinyBall dummy = new ShinyBall(-42f,-42f);
+			RottenApple dummy = new RottenApple(-42f,-42f);
 
 			float a;
 			// Same retry as BouncingSprite: no emission angle lies exactly on an axis.
@@ -106,20 +106,20 @@ public final class HexagonEffect extends Entity {
 		pieceTimer += (1f/60f);
 		if(pieceTimer >= 0.124000f && (remainingPieces > 0)) {
 			pieceTimer = 0;
-			HexagonEffect source = sourceHexagon;
+			HexagonReceptacle source = sourceHexagon;
 			// Each ball turns one ball radius further than the last, fanning out around the
 			// hexagon.
-			pieceAngle += new ShinyBall(-42f,-42f).radius;
+			pieceAngle += new RottenApple(-42f,-42f).radius;
 			// With probability scale from the current level's tip, a small shiny ball takes the
 			// place of a plain one. A scale of 0 or less never replaces.
 			boolean repl = (((ScaffoldMotion)ScaffoldLevel.current.tips.get(GameSession.instance.levelIndex)).scale > 0) && Math.random() < ((ScaffoldMotion)ScaffoldLevel.current.tips.get(GameSession.instance.levelIndex)).scale;
 			if(repl) {
 				// On remplace
-				SmallShinyBall b = new SmallShinyBall(source.posX, source.posY);
+				BouncingRottenApple b = new BouncingRottenApple(source.posX, source.posY);
 				b.heading = pieceAngle;
 				GameSession.instance.entities.add(b);
 			} else {
-				SmallPlainBall b = new SmallPlainBall(source.posX, source.posY);
+				BouncingApple b = new BouncingApple(source.posX, source.posY);
 				b.heading = pieceAngle;
 				GameSession.instance.entities.add(b);
 				// Only plain balls count down, so replacements lengthen the emission.
@@ -145,8 +145,8 @@ public final class HexagonEffect extends Entity {
 		List locations = new ArrayList();
 
 		// Ramasse les emplacements de chaque marqueur qui s'y trouve déjà
-		for(int i = 0, len=Marker.trails.size(); i < len; i++){
-			locations.add(Marker.trails.get(i));
+		for(int i = 0, len=HexagonPiece.trails.size(); i < len; i++){
+			locations.add(HexagonPiece.trails.get(i));
 		}
 
 		// Mélange la liste des emplacements possibles
@@ -170,7 +170,7 @@ public final class HexagonEffect extends Entity {
 				break;
 			}
 
-			Marker waz = new Marker(loc.d, loc.e, i);
+			HexagonPiece waz = new HexagonPiece(loc.d, loc.e, i);
 			GameSession.instance.entities.add(waz);
 			// Markers fade in only during play; otherwise they appear at once.
 			if(GameSession.instance.phase == GameScreen.jeu) {

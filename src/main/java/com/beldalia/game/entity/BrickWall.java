@@ -6,8 +6,8 @@ import com.beldalia.game.assets.PieceRegions;
 /**
  * Solid sprite drawn with PieceRegions.murBriques on layer 1.
  */
-public final class FixedSprite extends Sprite {
-    public FixedSprite(float x, float y) {
+public final class BrickWall extends Sprite {
+    public BrickWall(float x, float y) {
         super(x, y);
         node.style.layer = 1;
     }

@@ -11,9 +11,9 @@ import com.beldalia.game.assets.SoundManager;
 /**
  * An invisible hazard, since draw does nothing.
  */
-public final class Detonator extends Entity
+public final class BlastParticle extends Entity
 {
-    public Detonator(final float x, final float y) {
+    public BlastParticle(final float x, final float y) {
         super(x, y);
         this.node.style.layer = 12;
     }
@@ -21,10 +21,10 @@ public final class Detonator extends Entity
     @Override
     public final void onHit(final Entity entity) {
         // These obstacles are removed outright.
-        if (entity instanceof FixedSprite || entity instanceof Rock || entity instanceof GemWall || entity instanceof StaticSprite || entity instanceof PlainBall || entity instanceof ShinyBall || entity instanceof BouncingSprite) {
+        if (entity instanceof BrickWall || entity instanceof Bush || entity instanceof GemWall || entity instanceof Mine || entity instanceof Apple || entity instanceof RottenApple || entity instanceof BouncingSprite) {
             GameSession.instance.removeEntity(entity);
         }
-        // Stuns the snake only during play. Unlike Cannon, it does not check the shield.
+        // Stuns the snake only during play. Unlike Dart, it does not check the shield.
         if (entity instanceof Snake && GameSession.instance.phase == GameScreen.jeu) {
             SoundManager.play("effet-mort-etourdi");
             EffectManager.instance.addEffect(new AnimatedEffect("etourdi", entity.posX, entity.posY));

@@ -17,11 +17,11 @@ import java.util.Map;
  * Gate for one of four lanes. It is open while GridSwitch.pressed is true for its lane, and it
  * kills the snake only when closed.
  */
-public final class Stunner extends Entity {
+public final class Gate extends Entity {
     private static Map<Integer, List<Entity>> lanes;
     public int lane;
 
-    public Stunner(float x, float y, int p) {
+    public Gate(float x, float y, int p) {
         super(x, y);
         node.style.layer = 4;
         solid = true;
@@ -41,18 +41,18 @@ public final class Stunner extends Entity {
     }
 
     static {
-        Stunner.initLanes();
+        Gate.initLanes();
     }
 
     /**
      * Replaces every lane list, which drops stunners registered before the call.
      */
     public static void initLanes() {
-        Stunner.lanes = new HashMap<>();
-        Stunner.lanes.put(0, new ArrayList<Entity>());
-        Stunner.lanes.put(1, new ArrayList<Entity>());
-        Stunner.lanes.put(2, new ArrayList<Entity>());
-        Stunner.lanes.put(3, new ArrayList<Entity>());
+        Gate.lanes = new HashMap<>();
+        Gate.lanes.put(0, new ArrayList<Entity>());
+        Gate.lanes.put(1, new ArrayList<Entity>());
+        Gate.lanes.put(2, new ArrayList<Entity>());
+        Gate.lanes.put(3, new ArrayList<Entity>());
     }
 
     @Override

@@ -6,9 +6,9 @@ import com.beldalia.game.assets.PieceRegions;
 /**
  * Drawn with no rotation from the zebraHorizontal region, using frame style 1.
  */
-public final class RedBumper extends Sprite
+public final class HorizontalZebraWall extends Sprite
 {
-	public RedBumper(float x, float y)
+	public HorizontalZebraWall(float x, float y)
 	{
 		super(x, y);
 		node.style.layer = 1;

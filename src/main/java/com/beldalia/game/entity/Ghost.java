@@ -14,7 +14,7 @@ import java.util.List;
  * Roams by steering toward random board points. The static flags and the list are shared by all
  * wanderers.
  */
-public final class Wanderer extends Entity
+public final class Ghost extends Entity
 {
     private static List wanderers;
     private static boolean flipped;
@@ -24,7 +24,7 @@ public final class Wanderer extends Entity
     private float heading2;
     private float turnTimer;
     
-    public Wanderer(final float x, final float y) {
+    public Ghost(final float x, final float y) {
         super(x, y);
         this.targetX = 0;
         this.targetY = 0;
@@ -35,7 +35,7 @@ public final class Wanderer extends Entity
             this.heading = (float)Formatter.randomFloat(1.0f, (360.0f - this.radius) / this.radius) * this.radius;
         } while (this.heading == 0.0f || this.heading == 90.0f || this.heading == 180.0f || this.heading == 270.0f);
         this.pickNewHeading();
-        Wanderer.wanderers.add(this);
+        Ghost.wanderers.add(this);
     }
     
     private void pickNewHeading() {
@@ -78,7 +78,7 @@ public final class Wanderer extends Entity
     @Override
     public final void draw(final a_2 batch) {
         // Shield sets this flag during protection and its blinking.
-        final int frame = Wanderer.flipped ? 1 : 0;
+        final int frame = Ghost.flipped ? 1 : 0;
         this.drawRegion(batch, (ac)PieceRegions.fantome.a(frame), 0.0f);
     }
     
@@ -86,22 +86,22 @@ public final class Wanderer extends Entity
      * Resets the list and both shield-driven flags.
      */
     public static void clearWanderers() {
-        Wanderer.wanderers = new ArrayList();
-        Wanderer.flipped = false;
-        Wanderer.paused = false;
+        Ghost.wanderers = new ArrayList();
+        Ghost.flipped = false;
+        Ghost.paused = false;
     }
     
     public static void setFlipped(final boolean flipped) {
-        Wanderer.flipped = flipped;
+        Ghost.flipped = flipped;
     }
     
     public static void setPaused(final boolean paused) {
-        Wanderer.paused = paused;
+        Ghost.paused = paused;
     }
     
     static {
-        Wanderer.wanderers = new ArrayList();
-        Wanderer.flipped = false;
-        Wanderer.paused = false;
+        Ghost.wanderers = new ArrayList();
+        Ghost.flipped = false;
+        Ghost.paused = false;
     }
 }

@@ -4,11 +4,11 @@ import com.badlogic.gdx.graphics.g2d.a_2;
 import com.beldalia.game.assets.PieceRegions;
 
 /**
- * Same as RedBumper except that it draws the zebraVertical region.
+ * Same as HorizontalZebraWall except that it draws the zebraVertical region.
  */
-public final class BlueBumper extends Sprite
+public final class VerticalZebraWall extends Sprite
 {
-	public BlueBumper(float x, float y)
+	public VerticalZebraWall(float x, float y)
 	{
 		super(x, y);
 		node.style.layer = 1;

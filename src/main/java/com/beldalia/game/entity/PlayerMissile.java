@@ -7,7 +7,7 @@ import com.beldalia.game.achievement.GameSession;
 /**
  * Projectile rapide qui disparaît au contact d'un obstacle.
  */
-public final class Shockwave extends Entity {
+public final class PlayerMissile extends Entity {
 
 	@Override
 	protected final float getSpeed() {
@@ -18,7 +18,7 @@ public final class Shockwave extends Entity {
 
 
 
-	public Shockwave(float posX, float posY, float pAngle) {
+	public PlayerMissile(float posX, float posY, float pAngle) {
 		super(posX, posY);
 		node.style.layer = 8;
 		heading = pAngle;
@@ -42,15 +42,15 @@ public final class Shockwave extends Entity {
 	@Override
 	public final void onHit(Entity other) {
 		// Shockwaves pass through one another and through the snake.
-		if(other instanceof DartTurret || other instanceof PlainBall
-				|| other instanceof ShinyBall || other instanceof SmallPlainBall
-				|| other instanceof SmallShinyBall || other instanceof Exit
+		if(other instanceof DartTurret || other instanceof Apple
+				|| other instanceof RottenApple || other instanceof BouncingApple
+				|| other instanceof BouncingRottenApple || other instanceof Exit
 				|| other instanceof SnakeSegment|| other instanceof Snake
-				|| other instanceof Cannon || other instanceof Shockwave
-				|| other instanceof Wanderer || other instanceof Laser
+				|| other instanceof Dart || other instanceof PlayerMissile
+				|| other instanceof Ghost || other instanceof Laser
 				|| other instanceof GridSwitch || other instanceof Shield
-				|| other instanceof Marker || other instanceof HexagonEffect
-				|| other instanceof BonusTimer) {
+				|| other instanceof HexagonPiece || other instanceof HexagonReceptacle
+				|| other instanceof ScoreBonus) {
 			return;
 		}
 
@@ -61,7 +61,7 @@ public final class Shockwave extends Entity {
 			}
 			// After an intact wall takes the hit, the shockwave is still removed below.
 			wall.hit();
-		} else if((other instanceof Stunner) && (GridSwitch.pressed[((Stunner)other).lane])) {
+		} else if((other instanceof Gate) && (GridSwitch.pressed[((Gate)other).lane])) {
 			return;
 		}
 

@@ -13,22 +13,22 @@ import com.beldalia.game.assets.SoundManager;
 /**
  * A dart fired by a DartTurret or an Invader that keeps moving until it hits something.
  */
-public class Cannon extends Entity
+public class Dart extends Entity
 {
 	public int direction;
 	public Entity neighbor;
 	
-	public Cannon(float x, float y, int direction, DartTurret turret)
+	public Dart(float x, float y, int direction, DartTurret turret)
 	{
 		this(x, y, direction, (Entity)turret);
 	}
 	
-	public Cannon(float x, float y, int direction, Invader invader)
+	public Dart(float x, float y, int direction, Invader invader)
 	{
 		this(x, y, direction, (Entity)invader);
 	}
 	
-	private Cannon(float x, float y, int direction, Entity source)
+	private Dart(float x, float y, int direction, Entity source)
 	{
 		super(x, y);
 		collidesWithPlayer = true;
@@ -83,11 +83,11 @@ public class Cannon extends Entity
 			else
 			{
 				// The dart passes through these types.
-				if (other instanceof DartTurret || other instanceof Invader || other instanceof PlainBall || other instanceof ShinyBall ||
-					other instanceof SmallPlainBall || other instanceof SmallShinyBall || other instanceof Exit || other instanceof SnakeSegment ||
-				    other instanceof Cannon || other instanceof Shockwave || other instanceof Wanderer || other instanceof Laser ||
-					other instanceof GridSwitch || other instanceof Shield || other instanceof Marker || other instanceof HexagonEffect ||
-				    other instanceof BonusTimer) return;
+				if (other instanceof DartTurret || other instanceof Invader || other instanceof Apple || other instanceof RottenApple ||
+					other instanceof BouncingApple || other instanceof BouncingRottenApple || other instanceof Exit || other instanceof SnakeSegment ||
+				    other instanceof Dart || other instanceof PlayerMissile || other instanceof Ghost || other instanceof Laser ||
+					other instanceof GridSwitch || other instanceof Shield || other instanceof HexagonPiece || other instanceof HexagonReceptacle ||
+				    other instanceof ScoreBonus) return;
 				if (other instanceof GemWall)
 				{
 					GemWall gemWall = (GemWall)other;
@@ -96,8 +96,8 @@ public class Cannon extends Entity
 					if (!gemWall.intact) return;
 				    gemWall.hit();
 				}
-				// A Stunner whose lane switch is pressed is passed through.
-				if ((other instanceof Stunner) && GridSwitch.pressed[((Stunner)other).lane]) return;
+				// A Gate whose lane switch is pressed is passed through.
+				if ((other instanceof Gate) && GridSwitch.pressed[((Gate)other).lane]) return;
 			}
 		}
 		else return;

@@ -3,9 +3,9 @@ package com.beldalia.game.entity;
 import com.badlogic.gdx.graphics.g2d.a_2;
 import com.beldalia.game.assets.PieceRegions;
 
-public final class SmallShinyBall extends BouncingSprite {
+public final class BouncingApple extends BouncingSprite {
 
-	public SmallShinyBall(float posX, float posY) {
+	public BouncingApple(float posX, float posY) {
 		super(posX, posY);
 		node.style.layer = 2;
 	}
@@ -25,7 +25,7 @@ public final class SmallShinyBall extends BouncingSprite {
 
 	@Override
 	public final void draw(a_2 pBatch) {
-		drawRegion(pBatch, PieceRegions.pommePourrie, 0);
+		drawRegion(pBatch, PieceRegions.pomme,0);
 	}
 
 

@@ -6,9 +6,9 @@ import com.beldalia.game.assets.PieceRegions;
 /**
  * Drawn with no rotation from the dalle region, using frame style 1.
  */
-public final class Cloud extends Sprite
+public final class FloorTile extends Sprite
 {
-	public Cloud(float x, float y)
+	public FloorTile(float x, float y)
 	{
         super(x, y);
         node.style.layer = 1;
