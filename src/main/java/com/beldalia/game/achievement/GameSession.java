@@ -486,7 +486,7 @@ public final class GameSession {
 				int ewCount = this.entities.size();
 				int gi = 0;
 				while (gi < ewCount) {
-					((Entity) this.entities.get(gi)).onFrame();
+					((Entity) this.entities.get(gi)).onRemoved();
 					++gi;
 				}
 				this.entities.clear();
@@ -1165,7 +1165,7 @@ public final class GameSession {
 			if (mode == GameMode.regime && appleTimer > decay * 1240.0F / 1000.0F) {
 				Snake snake = getSnake();
 				if (snake.segments.size() > 0) {
-					((Entity) snake.segments.remove(0)).onFrame();
+					((Entity) snake.segments.remove(0)).onRemoved();
 				} else {
 					GameSession.instance.onGameEvent(DeathCause.mortDeFaim);
 				}
@@ -1210,13 +1210,13 @@ public final class GameSession {
 				snake.dirY = 0;
 			}
 			if (snake != null) {
-				snake.onSpawn();
+				snake.onTick();
 			}
 			if (phase == GameScreen.jeu) {
 				long alphasTime = System.nanoTime();
 				GameRenderer.serpentTime = alphasTime - startTime + GameRenderer.serpentTime;
 				for (int i = 1; i < entities.size(); ++i) {
-					((Entity) entities.get(i)).onSpawn();
+					((Entity) entities.get(i)).onTick();
 					if (phase != GameScreen.jeu) {
 						return;
 					}
@@ -1521,7 +1521,7 @@ public final class GameSession {
 						SoundManager.playSound("effet-tir-missile");
 						PlayerMissile missile = new PlayerMissile(snake.posX, snake.posY, snake.heading);
 						this.entities.add(missile);
-						missile.onSpawn();
+						missile.onTick();
 						--this.missileAmmo;
 						TouchControls.instance.setLabels(this.missileAmmo, this.bombAmmo);
 						this.stats.add(StatKey.nbMunitionsUtilisees, 1);
@@ -1771,7 +1771,7 @@ public final class GameSession {
 
 	/* Removes an entity from the active list right away. */
 	public final void removeEntity(Entity entity) {
-		entity.onFrame();
+		entity.onRemoved();
 		Formatter.removeItem(this.entities, entity);
 	}
 
@@ -2264,20 +2264,20 @@ public final class GameSession {
 	protected final void removeSnakeSegments() {
 		Snake snake = this.getSnake();
 		if (snake.segments.size() == 0) {
-			snake.onFrame();
+			snake.onRemoved();
 			Formatter.removeItem(this.entities, snake);
 			if (this.deathTimer != null) {
 				this.deathTimer.cancel();
 				this.deathTimer = null;
 			}
 		} else {
-			((SnakeSegment) snake.segments.remove(0)).onFrame();
+			((SnakeSegment) snake.segments.remove(0)).onRemoved();
 			if (snake.segments.size() > 0) {
-				((SnakeSegment) snake.segments.remove(0)).onFrame();
+				((SnakeSegment) snake.segments.remove(0)).onRemoved();
 			}
 
 			if (snake.segments.size() > 0) {
-				((SnakeSegment) snake.segments.remove(0)).onFrame();
+				((SnakeSegment) snake.segments.remove(0)).onRemoved();
 			}
 		}
 	}
@@ -2310,7 +2310,7 @@ public final class GameSession {
 		for (int i = entities.size() - 1; i > 0; i--) {
 			Entity entity = (Entity) entities.get(i);
 			if (entity instanceof Dart) {
-				entity.onFrame();
+				entity.onRemoved();
 				Formatter.removeItem(entities, entity);
 			} else if (entity instanceof ElectricBall || entity instanceof Ghost) {
 				float newAngleD = aa.a(snake.posY - entity.posY, snake.posX - entity.posX) * 180.0F / 3.1415927F + 180.0F;

@@ -27,7 +27,7 @@ final class UndoStepAction implements Runnable {
             this.savedY = last.posY;
             this.savedZoom = last.heading;
             Formatter.removeItem(this.history.segments, last);
-            last.onFrame();
+            last.onRemoved();
             // The head takes the removed segment's position, with savedZoom holding its heading.
             this.history.posX = this.savedX;
             this.history.posY = this.savedY;

@@ -28,7 +28,7 @@ public abstract class BouncingSprite extends Entity {
 
 
 	@Override
-	public final void onSpawn() {
+	public final void onTick() {
 		// Advances one 1/60 s step as soon as the sprite spawns.
 		move(1f / 60f);
 	}

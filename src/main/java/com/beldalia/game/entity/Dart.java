@@ -58,7 +58,7 @@ public class Dart extends Entity
 	}
 	
 	@Override
-	public final void onSpawn()
+	public final void onTick()
 	{
 	    move(0.016666668f);
 	}
@@ -101,9 +101,9 @@ public class Dart extends Entity
 			}
 		}
 		else return;
-		// Any other contact stops the dart. onFrame runs first, then Formatter.add is called with
+		// Any other contact stops the dart. onRemoved runs first, then Formatter.add is called with
 		// the entity list.
-		onFrame();
+		onRemoved();
 		Formatter.removeItem(GameSession.instance.entities, this);
 	}
 	

@@ -57,7 +57,7 @@ public final class DartTurret extends Entity {
                     SoundManager.playSound("effet-lancer-flechette");
                     Dart point = new Dart(x, y, dir, t);
                     GameSession.instance.entities.add(point);
-                    point.onSpawn();
+                    point.onTick();
                     // A level offsetX of 0 means 0.5. Divided by speedScale 0.25, that gives 2
                     // seconds.
                     float d = ScaffoldLevel.current.tips.get(GameSession.instance.levelIndex).offsetX;

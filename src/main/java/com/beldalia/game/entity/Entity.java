@@ -44,7 +44,7 @@ public abstract class Entity {
 
     public abstract void draw(a_2 b);
 
-    public void onSpawn() {
+    public void onTick() {
     }
 
     public void onHit(Snake snake) {
@@ -107,7 +107,7 @@ public abstract class Entity {
         }
     }
 
-    public void onFrame() {
+    public void onRemoved() {
     }
 
     /**

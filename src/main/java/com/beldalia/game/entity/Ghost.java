@@ -48,7 +48,7 @@ public final class Ghost extends Entity
     }
     
     @Override
-    public final void onSpawn() {
+    public final void onTick() {
         this.turnTimer -= 0.016666668f;
         if (this.turnTimer <= 0.0f) {
             this.pickNewHeading();

@@ -105,7 +105,7 @@ public final class Invader extends Sprite {
 					SoundManager.playSound("effet-tir-missile-invader");
 					InvaderMissile enemyAmmo = new InvaderMissile(mx, my, ln, invader);
 					GameSession.instance.entities.add(enemyAmmo);
-					enemyAmmo.onSpawn();
+					enemyAmmo.onTick();
 				}
 
 				float rate = ((ScaffoldMotion) ScaffoldLevel.current.tips.get(GameSession.instance.levelIndex)).offsetY;
@@ -129,7 +129,7 @@ public final class Invader extends Sprite {
 		SoundManager.playSound("effet-bombe-explosion");
 		GameSession.instance.stats.add(StatKey.nbVaisseauxTues, 1);
 
-		onFrame();
+		onRemoved();
 
 		Formatter.removeItem(Invader.invaders, this);
 

@@ -29,7 +29,7 @@ public final class PlayerMissile extends Entity {
 
 
 	@Override
-	public final void onSpawn() {
+	public final void onTick() {
 		move(1f / 60f);
 	}
 

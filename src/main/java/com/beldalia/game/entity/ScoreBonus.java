@@ -34,7 +34,7 @@ public final class ScoreBonus extends Entity
     }
     
     @Override
-    public final void onSpawn() {
+    public final void onTick() {
         // Each call adds one 1/60 s step.
         this.elapsed += 0.016666668f;
         int ticksShown = 8;
@@ -101,7 +101,7 @@ public final class ScoreBonus extends Entity
     }
     
     @Override
-    public final void onFrame() {
+    public final void onRemoved() {
         // Attached music fades out during play and stops abruptly in any other phase.
         if (this.listener != null) {
             if (GameSession.instance.phase == GameScreen.jeu) {
@@ -111,7 +111,7 @@ public final class ScoreBonus extends Entity
                 this.listener.stop();
             }
         }
-        super.onFrame();
+        super.onRemoved();
     }
     
     @Override

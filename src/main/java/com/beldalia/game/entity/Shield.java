@@ -41,12 +41,12 @@ public final class Shield extends Entity
     }
     
     /**
-     * Ends protection at once. The glow gets a final onFrame call and is then dropped.
+     * Ends protection at once. The glow gets a final onRemoved call and is then dropped.
      */
     public static void deactivate() {
         Shield.shieldTime = 0.0f;
         if (ShieldGlow.current != null) {
-            ShieldGlow.current.onFrame();
+            ShieldGlow.current.onRemoved();
             ShieldGlow.current = null;
         }
     }

@@ -82,18 +82,18 @@ public final class Snake extends Entity {
 	}
 
 	@Override
-	public final void onFrame() {
+	public final void onRemoved() {
 		// Segments get their frame update before the head's own.
 		if (this.segments.size() > 0) {
 			int _i = this.segments.size();
 			int i = 0;
 			while (i < _i) {
-				((SnakeSegment) this.segments.get(i)).onFrame();
+				((SnakeSegment) this.segments.get(i)).onRemoved();
 				i++;
 			}
 		}
 
-		super.onFrame();
+		super.onRemoved();
 	}
 
 	@Override
@@ -113,7 +113,7 @@ public final class Snake extends Entity {
 	// ------------------------------------------------------------------
 
 	@Override
-	public final void onSpawn() {
+	public final void onTick() {
 		// accumulate time and advance in fixed sub-steps scaled by the speed
 		this.moveAccumulator += 0.016666668f;
 		float speed = getSpeed();
@@ -544,7 +544,7 @@ public final class Snake extends Entity {
 				SoundManager.play("effet-mort-fantome");
 				EffectManager.instance.addEffect(new AnimatedEffect("fantome", b.posX, b.posY));
 
-				b.onFrame();
+				b.onRemoved();
 
 				Formatter.removeItem(GameSession.instance.entities, b);
 
@@ -552,7 +552,7 @@ public final class Snake extends Entity {
 			}
 		} else if (b instanceof ScoreBonus) {
 			((ScoreBonus) b).collect();
-			b.onFrame();
+			b.onRemoved();
 			Formatter.removeItem(GameSession.instance.entities, b);
 		} else if (b instanceof ElectricBall) {
 			// Under a shield the ball handles the hit itself and the snake survives.
