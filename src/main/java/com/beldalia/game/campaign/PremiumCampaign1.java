@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Premium 1 official campaign: its levels, score rules and bonus videos.
  */
-public final class PremiumCampaign2 extends ScaffoldLevel {
+public final class PremiumCampaign1 extends ScaffoldLevel {
 
 	/**
 	 * Builds the whole campaign as data: 50 layouts appended to tips, one ScoreRules object, 10
@@ -22,7 +22,7 @@ public final class PremiumCampaign2 extends ScaffoldLevel {
 	 * order is its index order. Each construction makes fresh lists and fresh entry objects, so
 	 * two instances share no entry.
 	 */
-	public PremiumCampaign2() {
+	public PremiumCampaign1() {
 		// These values rise strictly from 3 to 44 with no repeats, and every one is below 50, the
 		// number of entries added to tips. An edit that adds a value should keep the ascending
 		// order and stay below the tips count, or the two lists no longer line up the way they do

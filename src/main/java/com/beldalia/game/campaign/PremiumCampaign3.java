@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * The campaign levels (and official scores) for the game.
  * 
  */
-public final class CampaignLevels extends ScaffoldLevel {
+public final class PremiumCampaign3 extends ScaffoldLevel {
 
     /**
      * The constructor is the only code in this class. It builds the whole campaign by assigning
@@ -22,7 +22,7 @@ public final class CampaignLevels extends ScaffoldLevel {
      * ScaffoldMotion objects, ScaffoldStep objects and a ScoreRules object. As a result, two
      * instances share no list, array or level object, only string literals and enum constants.
      */
-    public CampaignLevels() {
+    public PremiumCampaign3() {
         // These are thirteen strictly ascending values from 3 to 49. The constructor adds 50
         // ScaffoldMotion entries to tips, and 49 is the last zero-based position in a list of that
         // size. If these numbers are read as positions, inserting, removing or reordering a level

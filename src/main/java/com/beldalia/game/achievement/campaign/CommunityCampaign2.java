@@ -12,8 +12,8 @@ import java.util.ArrayList;
  * Campagne Communautaire 2. Its levels are not part of this source: it holds one plain
  * placeholder level, since the screens and the progress need at least one.
  */
-public final class StandardCampaign extends ScaffoldLevel {
-   public StandardCampaign() {
+public final class CommunityCampaign2 extends ScaffoldLevel {
+   public CommunityCampaign2() {
       this.sizes = new int[]{};
       this.tips = new ArrayList();
       // Placeholder level: an empty board with the start 'S' in the middle and the exit 'O' above.
