@@ -21,7 +21,7 @@ import com.beldalia.game.hud.PulseGroup;
 import com.beldalia.game.hud.ResultCard;
 import com.beldalia.game.hud.CampaignFooter;
 import com.beldalia.game.localization.Strings;
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 import com.beldalia.game.scaffold.ScaffoldStep;
 import com.beldalia.game.ui.ScreenManager;
 
@@ -59,7 +59,7 @@ public class CampaignInfoTest {
 	@Test
 	public void medalsRecapOfOneCampaignCountsEachKind() {
 		GameDriver game = GameDriver.start();
-		ScaffoldLevel first = ScaffoldLevel.levels.get(0);
+		Campaign first = Campaign.levels.get(0);
 		LevelProgress.forPack(first).objectiveCounts = new int[] {3, 2, 1, 0, 0, 0, 1};
 		openFirstCampaign(game);
 		String medals = fraction(7, first.tips.size() * 7);
@@ -81,17 +81,17 @@ public class CampaignInfoTest {
 	public void medalsRecapOfAllCampaignsHasAHeaderPerCampaign() {
 		GameDriver game = GameDriver.start();
 		int max = 0;
-		for (ScaffoldLevel campaign : ScaffoldLevel.levels) {
+		for (Campaign campaign : Campaign.levels) {
 			max += campaign.tips.size() * 7;
 		}
-		LevelProgress.forPack(ScaffoldLevel.levels.get(0)).objectiveCounts = new int[] {2, 0, 0, 0, 0, 0, 0};
-		LevelProgress.forPack(ScaffoldLevel.levels.get(1)).objectiveCounts = new int[] {0, 0, 0, 0, 5, 0, 0};
+		LevelProgress.forPack(Campaign.levels.get(0)).objectiveCounts = new int[] {2, 0, 0, 0, 0, 0, 0};
+		LevelProgress.forPack(Campaign.levels.get(1)).objectiveCounts = new int[] {0, 0, 0, 0, 5, 0, 0};
 		openCampaignList(game);
 
 		game.tap(footerButton(game, MEDALS));
 		List<String> texts = game.texts();
 		assertTrue(texts.containsAll(Arrays.asList(Strings.allLevelsLabel(), fraction(7, max))));
-		for (ScaffoldLevel campaign : ScaffoldLevel.levels) {
+		for (Campaign campaign : Campaign.levels) {
 			int header = texts.indexOf(campaign.getText());
 			int[] counts = LevelProgress.forPack(campaign).objectiveCounts;
 			assertEquals(counts[0] + "/" + campaign.tips.size(), texts.get(header + 1));
@@ -112,9 +112,9 @@ public class CampaignInfoTest {
 		game.tap(footerButton(game, BADGES));
 		assertEquals(ScreenManager.goalsScreen, game.current());
 		List<String> texts = game.texts();
-		List<Goal> goals = GoalCatalog.buildGoals(ScaffoldLevel.levels.get(0));
+		List<Goal> goals = GoalCatalog.buildGoals(Campaign.levels.get(0));
 		assertTrue(texts.contains(Strings.progressCount(1, goals.size())));
-		String first = ScaffoldLevel.levels.get(0).getText(), second = ScaffoldLevel.levels.get(1).getText();
+		String first = Campaign.levels.get(0).getText(), second = Campaign.levels.get(1).getText();
 		assertTrue(Collections.indexOfSubList(texts, Arrays.asList(heading(goals.get(0)), goals.get(0).title,
 				Strings.levelPairLabel(first, second), goals.get(1).title, Strings.levelCountLabel(3, 3))) >= 0);
 
@@ -128,7 +128,7 @@ public class CampaignInfoTest {
 		game.tap(game.find(ResultCard.class));
 		game.tap(footerButton(game, BADGES));
 		texts = game.texts();
-		ScaffoldLevel campaign = ScaffoldLevel.levels.get(0);
+		Campaign campaign = Campaign.levels.get(0);
 		assertTrue(texts.contains(Strings.progressCount(2, GoalCatalog.countRequired(campaign))));
 		assertTrue(texts.contains(Strings.bonusInfo(Formatter.formatNumber(20000))));
 		int last = -1;
@@ -142,7 +142,7 @@ public class CampaignInfoTest {
 	@Test
 	public void anUnlockedRewardOpensItsLinkALockedOneDoesNothing() {
 		GameDriver game = GameDriver.start();
-		ScaffoldLevel campaign = ScaffoldLevel.levels.get(0);
+		Campaign campaign = Campaign.levels.get(0);
 		List<ScaffoldStep> steps = campaign.steps;
 		LevelProgress.forPack(campaign).percent = ScaffoldStep.percentAt(steps, 0);
 		openFirstCampaign(game);
@@ -172,7 +172,7 @@ public class CampaignInfoTest {
 	@Test
 	public void statisticsShowEveryCounterOfTheCampaign() {
 		GameDriver game = GameDriver.start();
-		Stats stats = LevelProgress.forPack(ScaffoldLevel.levels.get(0)).stats;
+		Stats stats = LevelProgress.forPack(Campaign.levels.get(0)).stats;
 		stats.set(StatKey.score, 12345);
 		stats.set(StatKey.nbPommes, 42);
 		stats.set(StatKey.nbVaisseauxTues, 6);
@@ -196,7 +196,7 @@ public class CampaignInfoTest {
 	@Test
 	public void packsLeftAreNeverNegative() {
 		GameDriver game = GameDriver.start();
-		Stats stats = LevelProgress.forPack(ScaffoldLevel.levels.get(1)).stats;
+		Stats stats = LevelProgress.forPack(Campaign.levels.get(1)).stats;
 		stats.set(StatKey.packsResurrectionGagnes, 1);
 		stats.set(StatKey.packsResurrectionUtilises, 3);
 		openCampaignList(game);
@@ -228,7 +228,7 @@ public class CampaignInfoTest {
 	}
 
 	private static String heading(Goal goal) {
-		return ScaffoldLevel.pickText(goal.difficulty.labelFr, goal.difficulty.labelEn);
+		return Campaign.pickText(goal.difficulty.labelFr, goal.difficulty.labelEn);
 	}
 
 	private static String fraction(int earned, int max) {
@@ -238,7 +238,7 @@ public class CampaignInfoTest {
 	/** Marks the goal won in these campaigns, as the end of a level does. */
 	private static void complete(String id, int... campaigns) {
 		for (int index : campaigns) {
-			for (Goal goal : (List<Goal>) GoalCatalog.buildGoals(ScaffoldLevel.levels.get(index))) {
+			for (Goal goal : (List<Goal>) GoalCatalog.buildGoals(Campaign.levels.get(index))) {
 				if (goal.id.equals(id)) {
 					goal.completed = true;
 				}

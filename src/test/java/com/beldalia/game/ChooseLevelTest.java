@@ -27,8 +27,8 @@ import com.beldalia.game.hud.ResultCard;
 import com.beldalia.game.localization.Strings;
 import com.beldalia.game.model.GameMode;
 import com.beldalia.game.model.GameScreen;
-import com.beldalia.game.scaffold.ScaffoldLevel;
-import com.beldalia.game.scaffold.ScaffoldMotion;
+import com.beldalia.game.scaffold.Campaign;
+import com.beldalia.game.scaffold.LevelMap;
 import com.beldalia.game.ui.ScreenManager;
 
 import org.junit.After;
@@ -63,7 +63,7 @@ public class ChooseLevelTest {
 		GameDriver game = GameDriver.start();
 		game.tap(Strings.playButtonText());
 		ResultCard card = campaignCard(game, "prem");
-		ScaffoldLevel campaign = card.getEntry();
+		Campaign campaign = card.getEntry();
 		// all seven medals of its first level won: 7 of 7 x 50
 		LevelProgress progress = LevelProgress.forPack(campaign);
 		for (int medal = 0; medal < 7; medal++) {
@@ -246,8 +246,8 @@ public class ChooseLevelTest {
 		return game;
 	}
 
-	private static ScaffoldMotion level(int index) {
-		return (ScaffoldMotion) ScaffoldLevel.current.tips.get(index);
+	private static LevelMap level(int index) {
+		return (LevelMap) Campaign.current.tips.get(index);
 	}
 
 	private static ResultCard campaignCard(GameDriver game, String code) {

@@ -23,7 +23,7 @@ import com.beldalia.game.hud.LevelCard;
 import com.beldalia.game.hud.ResultCard;
 import com.beldalia.game.localization.Strings;
 import com.beldalia.game.model.GameScreen;
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 import com.beldalia.game.scaffold.ScaffoldStep;
 import com.beldalia.game.screens.TouchControls;
 import com.beldalia.game.ui.ScreenManager;
@@ -61,7 +61,7 @@ public class LevelEndTest {
 	public void allMedalsPanelShowsOncePerRun() {
 		GameDriver game = GameDriver.start();
 		// An earlier session won bronze, silver, gold and emerald on the first level, not sapphire.
-		List<Boolean> medals = (List<Boolean>) LevelProgress.forPack((ScaffoldLevel) ScaffoldLevel.levels.get(0)).objectives.get(0);
+		List<Boolean> medals = (List<Boolean>) LevelProgress.forPack((Campaign) Campaign.levels.get(0)).objectives.get(0);
 		for (int i : new int[] {0, 1, 2, 4}) {
 			medals.set(i, true);
 		}
@@ -212,7 +212,7 @@ public class LevelEndTest {
 		game.eat(10, 600000);
 		game.crash();
 		game.tap(Strings.endGameLabel());
-		ScaffoldStep step = (ScaffoldStep) ScaffoldLevel.current.steps.get(0);
+		ScaffoldStep step = (ScaffoldStep) Campaign.current.steps.get(0);
 		assertTrue(game.texts().toString(), game.texts().contains(Strings.tipTitle(step.getTitle())));
 	}
 

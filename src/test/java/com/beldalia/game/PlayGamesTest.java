@@ -12,7 +12,7 @@ import com.beldalia.game.achievement.GoalCatalog;
 import com.beldalia.game.achievement.LevelProgress;
 import com.beldalia.game.achievement.StatKey;
 import com.beldalia.game.localization.Strings;
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 import com.beldalia.game.ui.ScreenManager;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.games.achievement.Achievements;
@@ -72,7 +72,7 @@ public class PlayGamesTest {
 	public void signInSendsTheGoalCountersAndTheCampaignScores() {
 		GameDriver game = GameDriver.start();
 		// An earlier session won goal j1 and 25,000 points in the Discovery campaign.
-		ScaffoldLevel discovery = campaign("slde");
+		Campaign discovery = campaign("slde");
 		goal(discovery, "j1").completed = true;
 		LevelProgress.forPack(discovery).stats.set(StatKey.score, 25000);
 
@@ -150,8 +150,8 @@ public class PlayGamesTest {
 		assertEquals(ScreenManager.levelEndScreen, game.current());
 	}
 
-	private static ScaffoldLevel campaign(String code) {
-		for (ScaffoldLevel level : (List<ScaffoldLevel>) ScaffoldLevel.levels) {
+	private static Campaign campaign(String code) {
+		for (Campaign level : (List<Campaign>) Campaign.levels) {
 			if (level.code.equals(code)) {
 				return level;
 			}
@@ -159,7 +159,7 @@ public class PlayGamesTest {
 		throw new AssertionError("no campaign " + code);
 	}
 
-	private static Goal goal(ScaffoldLevel campaign, String id) {
+	private static Goal goal(Campaign campaign, String id) {
 		for (Goal goal : (List<Goal>) GoalCatalog.buildGoals(campaign)) {
 			if (goal.id.equals(id)) {
 				return goal;

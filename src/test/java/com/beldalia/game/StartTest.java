@@ -19,7 +19,7 @@ import com.beldalia.game.assets.MusicPlayer;
 import com.beldalia.game.assets.SoundManager;
 import com.beldalia.game.assets.UiRegions;
 import com.beldalia.game.hud.PulseGroup;
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 import com.beldalia.game.ui.ScreenManager;
 
 import org.junit.Test;
@@ -51,10 +51,10 @@ public class StartTest {
 		// goals and progress, options and control schemes; and a player without premium sees the banner.
 		assertNotNull(FontManager.largeFont);
 		assertNotNull(UiRegions.bigButtonPlay);
-		assertEquals(6, ScaffoldLevel.levels.size());
-		assertEquals("slde", ScaffoldLevel.current.code);
+		assertEquals(6, Campaign.levels.size());
+		assertEquals("slde", Campaign.current.code);
 		assertTrue(GoalCatalog.hasLoaded());
-		for (ScaffoldLevel campaign : ScaffoldLevel.levels) {
+		for (Campaign campaign : Campaign.levels) {
 			assertNotNull(campaign.code, LevelProgress.forPack(campaign));
 		}
 		assertTrue(MusicPlayer.isEnabled());

@@ -14,7 +14,7 @@ import com.beldalia.game.achievement.LevelProgress;
 import com.beldalia.game.assets.OptionFlags;
 import com.beldalia.game.hud.MessageDialog;
 import com.beldalia.game.localization.Strings;
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 import com.beldalia.game.syncserver.SyncServer;
 import com.beldalia.game.ui.ScreenManager;
 
@@ -61,7 +61,7 @@ public class SyncTest {
 	@Test
 	public void syncStoresAndBringsBackEveryCampaign() {
 		Map<String, String> sent = new HashMap<String, String>();
-		for (ScaffoldLevel campaign : ScaffoldLevel.levels) {
+		for (Campaign campaign : Campaign.levels) {
 			LevelProgress progress = LevelProgress.forPack(campaign);
 			progress.objectives.get(0).set(0, Boolean.TRUE);
 			progress.save();
@@ -72,7 +72,7 @@ public class SyncTest {
 		waitFor(() -> game.texts().contains(done));
 
 		// This device forgets its progress and premium; the next sync brings them back.
-		for (ScaffoldLevel campaign : ScaffoldLevel.levels) {
+		for (Campaign campaign : Campaign.levels) {
 			Formatter.setValue("progression_" + campaign.code, "");
 			LevelProgress.forPack(campaign).load();
 			assertFalse(LevelProgress.forPack(campaign).objectives.get(0).get(0));
@@ -82,7 +82,7 @@ public class SyncTest {
 		game.tap(Strings.syncButtonText());
 		waitFor(() -> game.texts().contains(done) && OptionFlags.getFirstOption());
 
-		for (ScaffoldLevel campaign : ScaffoldLevel.levels) {
+		for (Campaign campaign : Campaign.levels) {
 			assertEquals(sent.get(campaign.code), Formatter.getValue("progression_" + campaign.code));
 			assertTrue(LevelProgress.forPack(campaign).objectives.get(0).get(0));
 		}
@@ -92,7 +92,7 @@ public class SyncTest {
 
 	@Test
 	public void aLaterSyncKeepsTheNewerProgressOnTheDeviceAndTheServer() {
-		ScaffoldLevel discovery = ScaffoldLevel.levels.get(0);
+		Campaign discovery = Campaign.levels.get(0);
 		String key = "progression_" + discovery.code;
 		LevelProgress.forPack(discovery).objectives.get(0).set(0, Boolean.TRUE);
 		LevelProgress.forPack(discovery).save();

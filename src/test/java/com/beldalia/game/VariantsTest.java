@@ -26,8 +26,8 @@ import com.beldalia.game.localization.Strings;
 import com.beldalia.game.model.GameMode;
 import com.beldalia.game.model.GameScreen;
 import com.beldalia.game.model.GameVariant;
-import com.beldalia.game.scaffold.ScaffoldLevel;
-import com.beldalia.game.scaffold.ScaffoldMotion;
+import com.beldalia.game.scaffold.Campaign;
+import com.beldalia.game.scaffold.LevelMap;
 import com.beldalia.game.ui.ScreenManager;
 
 import org.junit.After;
@@ -60,7 +60,7 @@ public class VariantsTest {
 		GameDriver game = GameDriver.start();
 		game.tap(Strings.playButtonText());
 		game.tap(game.find(ResultCard.class));
-		List<ScaffoldMotion> levels = ScaffoldLevel.current.tips;
+		List<LevelMap> levels = Campaign.current.tips;
 		int index = 0;
 		while (levels.get(index).frame != variant) {
 			index++;
@@ -85,7 +85,7 @@ public class VariantsTest {
 
 	private static int count(char c) {
 		int n = 0;
-		for (String row : ScaffoldLevel.current.tips.get(GameSession.instance.levelIndex).rows) {
+		for (String row : Campaign.current.tips.get(GameSession.instance.levelIndex).rows) {
 			for (char cell : row.toCharArray()) {
 				n += cell == c ? 1 : 0;
 			}
@@ -177,7 +177,7 @@ public class VariantsTest {
 			GameSession.instance = new GameSession();
 			GameDriver game = level(variant);
 			int pieces = 0;
-			for (String row : ScaffoldLevel.current.tips.get(GameSession.instance.levelIndex).rows) {
+			for (String row : Campaign.current.tips.get(GameSession.instance.levelIndex).rows) {
 				pieces += row.replaceAll("[ SOh]", "").length();
 			}
 			assertEquals("each map character's piece, the snake and five apples", pieces + 1 + 5, GameSession.instance.entities.size());
@@ -228,7 +228,7 @@ public class VariantsTest {
 		GameDriver game = level(GameVariant.classique);
 		game.tap(Strings.anglesDroitsModeLabel());
 		assertEquals(GameMode.anglesDroits, GameSession.instance.mode);
-		assertEquals(2 * ScaffoldLevel.current.tips.get(0).height, GameSession.instance.appleGoal);
+		assertEquals(2 * Campaign.current.tips.get(0).height, GameSession.instance.appleGoal);
 		PlayTest.play(game);
 		Snake snake = GameSession.instance.getSnake();
 		assertEquals(270f, snake.heading, 0f);

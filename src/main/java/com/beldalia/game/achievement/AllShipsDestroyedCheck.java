@@ -1,6 +1,6 @@
 package com.beldalia.game.achievement;
 
-import com.beldalia.game.scaffold.ScaffoldMotion;
+import com.beldalia.game.scaffold.LevelMap;
 
 final class AllShipsDestroyedCheck implements BoolRule {
 
@@ -8,7 +8,7 @@ final class AllShipsDestroyedCheck implements BoolRule {
     }
 
     @Override
-    public final boolean isMet(Goal goal, ScaffoldMotion scene, Stats now, Stats before, LevelProgress state) {
+    public final boolean isMet(Goal goal, LevelMap scene, Stats now, Stats before, LevelProgress state) {
         // Every 'V' cell in the scene grid counts as one ship.
         int total = 0;
         for (int r = 0; r < scene.rows.length; r++) {

@@ -1,14 +1,14 @@
 package com.beldalia.game.achievement;
 
-import com.beldalia.game.scaffold.ScaffoldLevel;
-import com.beldalia.game.scaffold.ScaffoldMotion;
+import com.beldalia.game.scaffold.Campaign;
+import com.beldalia.game.scaffold.LevelMap;
 
 final class AllZeroOrFull implements BoolRule {
     @Override
-    public final boolean isMet(Goal goal, ScaffoldMotion motion, Stats stats, Stats totals, LevelProgress progress) {
+    public final boolean isMet(Goal goal, LevelMap motion, Stats stats, Stats totals, LevelProgress progress) {
         boolean result = true;
         // Common levels need counts 0 to 6 to sum to zero or less.
-        if (ScaffoldLevel.current.isCommon()) {
+        if (Campaign.current.isCommon()) {
             int[] counts = progress.getRemainingNeeds();
             result = counts[0] + counts[1] + counts[2] + counts[3] + counts[4] + counts[5] + counts[6] <= 0;
         } else {

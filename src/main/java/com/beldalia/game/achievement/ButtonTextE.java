@@ -1,12 +1,12 @@
 package com.beldalia.game.achievement;
 
 import com.beldalia.game.localization.Strings;
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 
 final class ButtonTextE implements TextSupplier {
     @Override
     public final String text() {
-        return ScaffoldLevel.current.isCommon() ? Strings.fifthObjectiveWithCount(Integer.valueOf(50))
+        return Campaign.current.isCommon() ? Strings.fifthObjectiveWithCount(Integer.valueOf(50))
                 : Strings.fifthObjective();
     }
 }

@@ -1,7 +1,7 @@
 package com.beldalia.game.achievement;
 
 import com.beldalia.game.localization.Strings;
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 
 final class ButtonTextI implements NameProvider {
     /**
@@ -9,6 +9,6 @@ final class ButtonTextI implements NameProvider {
      */
     @Override
     public final String getName() {
-        return ScaffoldLevel.current.isCommon() ? Strings.commonCompletionObjective() : Strings.completionObjective();
+        return Campaign.current.isCommon() ? Strings.commonCompletionObjective() : Strings.completionObjective();
     }
 }

@@ -1,9 +1,9 @@
 package com.beldalia.game.achievement;
 
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 
 /**
- * Reads the time limit from ScaffoldLevel.current's config on every call.
+ * Reads the time limit from Campaign.current's config on every call.
  */
 final class ConstantLimit implements IntSupplier {
     ConstantLimit() {
@@ -11,6 +11,6 @@ final class ConstantLimit implements IntSupplier {
 
     @Override
     public final int get() {
-        return ScaffoldLevel.current.scaffoldRules.timeLimit;
+        return Campaign.current.scaffoldRules.timeLimit;
     }
 }

@@ -1,6 +1,6 @@
 package com.beldalia.game.achievement;
 
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 
 final class ConstantSlotA implements IntSupplier {
     /**
@@ -8,6 +8,6 @@ final class ConstantSlotA implements IntSupplier {
      */
     @Override
     public final int get() {
-        return ScaffoldLevel.current.scaffoldRules.timeTarget;
+        return Campaign.current.scaffoldRules.timeTarget;
     }
 }

@@ -1,6 +1,6 @@
 package com.beldalia.game.achievement;
 
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 
 final class ConstantSlotB implements IntSupplier {
     /**
@@ -8,6 +8,6 @@ final class ConstantSlotB implements IntSupplier {
      */
     @Override
     public final int get() {
-        return ScaffoldLevel.current.scaffoldRules.gamesTarget;
+        return Campaign.current.scaffoldRules.gamesTarget;
     }
 }

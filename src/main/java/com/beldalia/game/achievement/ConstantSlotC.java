@@ -1,6 +1,6 @@
 package com.beldalia.game.achievement;
 
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 
 final class ConstantSlotC implements IntSupplier {
     /**
@@ -8,6 +8,6 @@ final class ConstantSlotC implements IntSupplier {
      */
     @Override
     public final int get() {
-        return ScaffoldLevel.current.scaffoldRules.shipsTarget;
+        return Campaign.current.scaffoldRules.shipsTarget;
     }
 }

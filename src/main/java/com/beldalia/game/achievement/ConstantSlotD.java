@@ -1,6 +1,6 @@
 package com.beldalia.game.achievement;
 
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 
 final class ConstantSlotD implements IntSupplier {
     /**
@@ -8,6 +8,6 @@ final class ConstantSlotD implements IntSupplier {
      */
     @Override
     public final int get() {
-        return ScaffoldLevel.current.scaffoldRules.wallsTarget;
+        return Campaign.current.scaffoldRules.wallsTarget;
     }
 }

@@ -1,6 +1,6 @@
 package com.beldalia.game.achievement;
 
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 
 /**
  * Threshold read from the current level's rules on every call.
@@ -12,6 +12,6 @@ final class ConstantThresholdA implements IntSupplier {
 
     @Override
     public final int get() {
-        return ScaffoldLevel.current.scaffoldRules.thresholdA;
+        return Campaign.current.scaffoldRules.thresholdA;
     }
 }

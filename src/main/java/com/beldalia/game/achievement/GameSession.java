@@ -50,8 +50,8 @@ import com.beldalia.game.model.GameScreen;
 import com.beldalia.game.model.GameVariant;
 import com.beldalia.game.model.HelpMessage;
 import com.beldalia.game.model.KeyCode;
-import com.beldalia.game.scaffold.ScaffoldLevel;
-import com.beldalia.game.scaffold.ScaffoldMotion;
+import com.beldalia.game.scaffold.Campaign;
+import com.beldalia.game.scaffold.LevelMap;
 import com.beldalia.game.scaffold.ScaffoldStep;
 import com.beldalia.game.timing.DebugFlags;
 import com.beldalia.game.timing.DelayedCallback;
@@ -99,7 +99,7 @@ public final class GameSession {
 	/* Shows the first available tutorial tip for this level, or resumes the game. */
 	public final void applyModeBadges() {
 		ScreenManager.playScreen.getControlFlags().setActive(true);
-		ScaffoldMotion motion = (ScaffoldMotion) ScaffoldLevel.current.tips.get(this.levelIndex);
+		LevelMap motion = (LevelMap) Campaign.current.tips.get(this.levelIndex);
 		int modeFlag = 0;
 		if (GameSession.instance.mode == GameMode.anglesDroits) {
 			modeFlag = 1;
@@ -211,7 +211,7 @@ public final class GameSession {
 	private static final b crystalColor = MedalColors.getColor(6);
 
 	public static boolean isGameLoaded() {
-		return ScaffoldLevel.current != null && ScaffoldLevel.current.isCommon();
+		return Campaign.current != null && Campaign.current.isCommon();
 	}
 
 	public int boardWidth;
@@ -390,7 +390,7 @@ public final class GameSession {
 	private void placeSnakeBody() {
 		float ty = 0.0F;
 		Snake s = this.getSnake();
-		ScaffoldMotion tip = (ScaffoldMotion) ScaffoldLevel.current.tips.get(this.levelIndex);
+		LevelMap tip = (LevelMap) Campaign.current.tips.get(this.levelIndex);
 		Direction start;
 		if (tip.direction != null) {
 			start = tip.direction;
@@ -462,7 +462,7 @@ public final class GameSession {
 			LevelProgress.current().stats.set(StatKey.packsResurrectionUtilises, 0);
 		}
 		MusicPlayer.playGame();
-		ScaffoldMotion tip = (ScaffoldMotion) ScaffoldLevel.current.tips.get(this.levelIndex);
+		LevelMap tip = (LevelMap) Campaign.current.tips.get(this.levelIndex);
 		if (tip != null) {
 			this.medalsAnnounced = false;
 			this.needsMedalCheck = false;
@@ -597,12 +597,12 @@ public final class GameSession {
 				keysHtml = "<strong class='titreMessage' style='display: block; text-align: center;'>Contrôles</strong><img src='TODO/transparent.gif' width='329' height='181' style='background: url(\"TODO/info-touches.png\") 0 0' alt='[Gauche] et [Droite] pour vous diriger, [Haut] pour accélérer, [Bas] pour ralentir, [P] pour mettre en pause'><br><br>";
 			}
 			int idx = this.levelIndex;
-			ScaffoldMotion described = (ScaffoldMotion) ScaffoldLevel.current.tips.get(idx);
-			String desc = ScaffoldLevel.pickText(described.frDescription, described.enDescription);
-			if ("test".equals(ScaffoldLevel.current.code) || isGameLoaded()) {
+			LevelMap described = (LevelMap) Campaign.current.tips.get(idx);
+			String desc = Campaign.pickText(described.frDescription, described.enDescription);
+			if ("test".equals(Campaign.current.code) || isGameLoaded()) {
 				desc = Formatter.decorate(desc);
 			}
-			String author = ((ScaffoldMotion) ScaffoldLevel.current.tips.get(idx)).label;
+			String author = ((LevelMap) Campaign.current.tips.get(idx)).label;
 			if (author != null && !author.isEmpty()) {
 				desc = (desc != null && !desc.isEmpty() ? desc + "" : "")
 						+ "<span style='font-size: 80%'>Auteur : " + Formatter.decorate(author) + "</span>";
@@ -616,8 +616,8 @@ public final class GameSession {
 							: "")
 					+ "<span class='touches'><a href='#' onclick='Plateau.INSTANCE.demarrer(); return false;'><img src='TODO/transparent.gif' id='bouton-commencerPartie' title='Touche de direction Flèche Haut'></a> "
 					+ (!DebugFlags.muted && this.campaignMode
-							? "&nbsp; &nbsp; <a href='#' onclick=\"Classement.afficher('" + ScaffoldLevel.current.code
-									+ "', '" + ((ScaffoldMotion) ScaffoldLevel.current.tips.get(this.levelIndex)).code
+							? "&nbsp; &nbsp; <a href='#' onclick=\"Classement.afficher('" + Campaign.current.code
+									+ "', '" + ((LevelMap) Campaign.current.tips.get(this.levelIndex)).code
 									+ "', true); return false;\"><img src='TODO/transparent.gif' id='bouton-classement' title='Touche Ctrl'></a> "
 							: "")
 					+ "&nbsp; &nbsp; <a href='#' onclick='Progression.afficherChoixNiveau(); return false;'><img src='TODO/transparent.gif' id='"
@@ -878,9 +878,9 @@ public final class GameSession {
 				}
 			}
 
-			Invader.formationOffset = ((ScaffoldMotion) ScaffoldLevel.current.tips.get(GameSession.instance.levelIndex)).startIndex
+			Invader.formationOffset = ((LevelMap) Campaign.current.tips.get(GameSession.instance.levelIndex)).startIndex
 					* 8 * 2;
-			Invader.formationSway = ((ScaffoldMotion) ScaffoldLevel.current.tips.get(GameSession.instance.levelIndex)).stepCount
+			Invader.formationSway = ((LevelMap) Campaign.current.tips.get(GameSession.instance.levelIndex)).stepCount
 					* 8 * 2;
 			Invader.missileLevel = Invader.invaders.size();
 			Invader.movingRight = true;
@@ -950,7 +950,7 @@ public final class GameSession {
 
 	/* Sets the snake's starting length from the level variant, the mode and the preset. */
 	public static void applySnakeSpeed(Snake snake) {
-		if (((ScaffoldMotion) ScaffoldLevel.current.tips.get(GameSession.instance.levelIndex)).frame == GameVariant.pacSnake) {
+		if (((LevelMap) Campaign.current.tips.get(GameSession.instance.levelIndex)).frame == GameVariant.pacSnake) {
 			snake.startDirection = Entity.frameRate / 6;
 		} else if (GameSession.instance.mode == GameMode.regime) {
 			snake.startDirection = (int) (Entity.frameRate * 2 * 0.8F);
@@ -1160,7 +1160,7 @@ public final class GameSession {
 				needsMedalCheck = true;
 			}
 			appleTimer += 0.016666668F;
-			float decay = ((ScaffoldMotion) ScaffoldLevel.current.tips.get(GameSession.instance.levelIndex)).speedScale * 0.8F;
+			float decay = ((LevelMap) Campaign.current.tips.get(GameSession.instance.levelIndex)).speedScale * 0.8F;
 			// Diet mode: the snake shrinks over time and starves when nothing is left.
 			if (mode == GameMode.regime && appleTimer > decay * 1240.0F / 1000.0F) {
 				Snake snake = getSnake();
@@ -1322,8 +1322,8 @@ public final class GameSession {
 						|| this.phase == GameScreen.pause && !this.entered || this.phase == GameScreen.charge)
 						&& keyEvent.type == KeyCode.ctrl) {
 					if (!DebugFlags.muted && this.campaignMode) {
-						String code = ScaffoldLevel.current.code;
-						String levelId = ((ScaffoldMotion) ScaffoldLevel.current.tips.get(this.levelIndex)).code;
+						String code = Campaign.current.code;
+						String levelId = ((LevelMap) Campaign.current.tips.get(this.levelIndex)).code;
 						SessionStrings.clear();
 					}
 				} else if (keyEvent.type != KeyCode.haut && keyEvent.type != KeyCode.espace
@@ -1640,7 +1640,7 @@ public final class GameSession {
 				ScreenFader.fadeIn(apple.node);
 			}
 
-			if (!(Math.random() < ((ScaffoldMotion) ScaffoldLevel.current.tips.get(this.levelIndex)).scale)) {
+			if (!(Math.random() < ((LevelMap) Campaign.current.tips.get(this.levelIndex)).scale)) {
 				return true;
 			}
 			spot = this.findFreeSpot(false);
@@ -1660,7 +1660,7 @@ public final class GameSession {
 
 	// Rotten apple, spawned with the level's probability.
 	public final void spawnRottenApple() {
-		if (Math.random() < ((ScaffoldMotion) ScaffoldLevel.current.tips.get(this.levelIndex)).scale) {
+		if (Math.random() < ((LevelMap) Campaign.current.tips.get(this.levelIndex)).scale) {
 			ah spot = this.findFreeSpot(true);
 			if (spot != null) {
 				RottenApple rottenApple = new RottenApple(spot.d, spot.e);
@@ -2108,7 +2108,7 @@ public final class GameSession {
 			}
 
 			List<Integer> unlocked = new ArrayList<>();
-			int levelCount = ScaffoldLevel.current.tips.size();
+			int levelCount = Campaign.current.tips.size();
 			for (int i = this.levelIndex + 1; i < levelCount; ++i) {
 				boolean isUnlokedBefore = LevelProgress.current().isUnlockedWith(i, oldD);
 				boolean isUnlockedNow = LevelProgress.current().isUnlocked(i);
@@ -2129,7 +2129,7 @@ public final class GameSession {
 				// keep draining
 			}
 
-			List goals = GoalCatalog.buildGoals(ScaffoldLevel.current);
+			List goals = GoalCatalog.buildGoals(Campaign.current);
 			List<Goal> pending = new ArrayList<>();
 			for (int i = 0; i < goals.size(); ++i) {
 				Goal goal = (Goal) goals.get(i);
@@ -2149,7 +2149,7 @@ public final class GameSession {
 				}
 
 				if (goal.intRule != null) {
-					LevelProgress prog = LevelProgress.forPack(ScaffoldLevel.current);
+					LevelProgress prog = LevelProgress.forPack(Campaign.current);
 					text = text.replace("{0}", String.valueOf(goal.intRule.label(goal, prog)));
 				}
 
@@ -2170,10 +2170,10 @@ public final class GameSession {
 			LevelProgress.current();
 			int oldLevelIndex = this.levelIndex;
 			LevelProgress.current().saveSnapshot();
-			int lastLevel = MedalLevelStore.computeLevel(ScaffoldLevel.current);
-			if (MedalLevelStore.loadLevel(ScaffoldLevel.current) < lastLevel) {
-				MedalLevelStore.saveLevelValue(ScaffoldLevel.current, lastLevel);
-				ScaffoldStep step = (ScaffoldStep) ScaffoldLevel.current.steps.get(lastLevel);
+			int lastLevel = MedalLevelStore.computeLevel(Campaign.current);
+			if (MedalLevelStore.loadLevel(Campaign.current) < lastLevel) {
+				MedalLevelStore.saveLevelValue(Campaign.current, lastLevel);
+				ScaffoldStep step = (ScaffoldStep) Campaign.current.steps.get(lastLevel);
 				String header = Strings.tipTitle(step.getTitle());
 				String body = step.getHint() + "\n" + Strings.tipFooter();
 				MedalDisplay tip = new MedalDisplay(UiRegions.bigButtonLink, header, b.a(""), body);
@@ -2182,7 +2182,7 @@ public final class GameSession {
 			}
 		}
 
-		int levelApples = ((ScaffoldMotion) ScaffoldLevel.current.tips.get(this.levelIndex)).height;
+		int levelApples = ((LevelMap) Campaign.current.tips.get(this.levelIndex)).height;
 		int maxApples = (!this.campaignMode && this.mode != GameMode.regime ? 2 : 1) * levelApples;
 		int remaining = maxApples - this.stats.get(StatKey.nbPommes);
 		String statusText;
@@ -2233,7 +2233,7 @@ public final class GameSession {
 			MusicPlayer.playLost();
 		}
 
-		LevelProgress.reportScore(ScaffoldLevel.current);
+		LevelProgress.reportScore(Campaign.current);
 	}
 
 	// Recomputes the campaign score: best scores, medal values and goal bonuses.
@@ -2248,7 +2248,7 @@ public final class GameSession {
 			score += LevelProgress.current().objectiveCounts[i] * LevelProgress.scoreThresholds[i];
 		}
 
-		List goals = GoalCatalog.buildGoals(ScaffoldLevel.current);
+		List goals = GoalCatalog.buildGoals(Campaign.current);
 
 		for (int i = 0; i < goals.size(); ++i) {
 			Goal goal = (Goal) goals.get(i);
@@ -2361,7 +2361,7 @@ public final class GameSession {
 		if (hasMissiles) {
 			missileAmmo += 5;
 			int missileAmmoMax;
-			ScaffoldMotion tip = (ScaffoldMotion) ScaffoldLevel.current.tips.get(levelIndex);
+			LevelMap tip = (LevelMap) Campaign.current.tips.get(levelIndex);
 			if (tip.pauseTicks > 0) {
 				missileAmmoMax = tip.pauseTicks;
 			} else {
@@ -2377,7 +2377,7 @@ public final class GameSession {
 
 		if (hasBombs) {
 			bombAmmo += 3;
-			ScaffoldMotion tip = (ScaffoldMotion) ScaffoldLevel.current.tips.get(levelIndex);
+			LevelMap tip = (LevelMap) Campaign.current.tips.get(levelIndex);
 			if (tip.repeatCount > 0) {
 				bombAmmoMax = tip.repeatCount;
 			}
@@ -2554,7 +2554,7 @@ public final class GameSession {
 		boolean isUpdating = fader.getActive();
 		float fade = fader.getProgress();
 		if (layoutOnly || isUpdating || !(fade <= 0.0F)) {
-			List objEntry = (List) LevelProgress.forPack(ScaffoldLevel.current).objectives.get(GameSession.instance.levelIndex);
+			List objEntry = (List) LevelProgress.forPack(Campaign.current).objectives.get(GameSession.instance.levelIndex);
 			float alpha = fade / 0.5F;
 			if (batch != null) {
 				batch.a(1.0F, 1.0F, 1.0F, alpha);
@@ -2803,7 +2803,7 @@ public final class GameSession {
 		return shown;
 	}
 
-	private static boolean containsAny(ScaffoldMotion level, char... targets) {
+	private static boolean containsAny(LevelMap level, char... targets) {
 		for (String row : level.rows) {
 			for (int col = 0; col < row.length(); ++col) {
 				for (char target : targets) {

@@ -1,6 +1,6 @@
 package com.beldalia.game.achievement;
 
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 import com.beldalia.game.assets.GainRegions;
 import com.beldalia.game.localization.Strings;
 import java.util.ArrayList;
@@ -22,13 +22,13 @@ public final class GoalCatalog {
     private static Map goalsByType = new HashMap();
 
     /**
-     * Builds goals for every level in ScaffoldLevel.levels up front. Levels already in the cache
+     * Builds goals for every level in Campaign.levels up front. Levels already in the cache
      * are skipped by buildGoals, so calling this again rebuilds nothing.
      */
     public static void loadAll() {
-        Iterator iterator = ScaffoldLevel.levels.iterator();
+        Iterator iterator = Campaign.levels.iterator();
         while (iterator.hasNext()) {
-            buildGoals((ScaffoldLevel) iterator.next());
+            buildGoals((Campaign) iterator.next());
         }
     }
 
@@ -45,7 +45,7 @@ public final class GoalCatalog {
      * receives the cached list itself, so adding, removing or reordering entries changes it for
      * every later caller.
      */
-    public static List buildGoals(ScaffoldLevel scaffoldLevel) {
+    public static List buildGoals(Campaign scaffoldLevel) {
         List list = (List) goalsByType.get(scaffoldLevel.code);
         if (list == null) {
             list = new ArrayList();
@@ -396,7 +396,7 @@ public final class GoalCatalog {
             goal33.description = Strings.descriptionS5();
             goal33.detail = Strings.detailS5();
             goal33.intRule = new LimitText();
-            // ConstantLimit reads the limit from ScaffoldLevel.current each time it is evaluated,
+            // ConstantLimit reads the limit from Campaign.current each time it is evaluated,
             // not from the scaffoldLevel this list is being built for. s5 can therefore show a
             // different limit depending on which level is current.
             goal33.target = new ConstantLimit();
@@ -502,7 +502,7 @@ public final class GoalCatalog {
      * on other levels every goal counts. Example: 39 goals with two optional gives 37 on a common
      * level and 39 elsewhere.
      */
-    public static int countRequired(ScaffoldLevel scaffoldLevel) {
+    public static int countRequired(Campaign scaffoldLevel) {
         // Builds the list on first use, so calling this before loadAll still works and also makes
         // hasLoaded true.
         List goals = buildGoals(scaffoldLevel);
@@ -522,7 +522,7 @@ public final class GoalCatalog {
      * Counts goals with completed set. Flags live on the cached Goal instances, so the count
      * reflects every change made since the list was built.
      */
-    public static int countCompleted(ScaffoldLevel scaffoldLevel) {
+    public static int countCompleted(Campaign scaffoldLevel) {
         int completedCount = 0;
         for (Goal goal : (List<Goal>) buildGoals(scaffoldLevel)) {
             if (goal.completed) {

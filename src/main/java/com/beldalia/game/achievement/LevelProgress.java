@@ -5,8 +5,8 @@ import com.beldalia.game.platform.ActivityBinder;
 import com.beldalia.game.model.DeathCause;
 import com.beldalia.game.model.GameMode;
 import com.beldalia.game.model.GameScreen;
-import com.beldalia.game.scaffold.ScaffoldLevel;
-import com.beldalia.game.scaffold.ScaffoldMotion;
+import com.beldalia.game.scaffold.Campaign;
+import com.beldalia.game.scaffold.LevelMap;
 import com.beldalia.game.timing.DebugFlags;
 import com.beldalia.game.timing.DelayedRunner;
 import com.beldalia.game.ui.ScreenManager;
@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One instance per ScaffoldLevel, kept in a static list that loadAll rebuilds. State is per tip
+ * One instance per Campaign, kept in a static list that loadAll rebuilds. State is per tip
  * index and objective kind 0 to 6. objectiveCounts[k] is how many tips have kind k set.
  */
 public final class LevelProgress {
@@ -32,9 +32,9 @@ public final class LevelProgress {
         instances = new ArrayList();
         int i = 0;
         while (true) {
-            List levels = ScaffoldLevel.levels;
+            List levels = Campaign.levels;
             if (i < levels.size()) {
-                new LevelProgress((ScaffoldLevel) ScaffoldLevel.levels.get(i));
+                new LevelProgress((Campaign) Campaign.levels.get(i));
                 i++;
             } else {
                 MedalSync.refreshCounts();
@@ -46,7 +46,7 @@ public final class LevelProgress {
     /**
      * Matches by pack code and returns null when no pack matches.
      */
-    public static LevelProgress forPack(ScaffoldLevel level) {
+    public static LevelProgress forPack(Campaign level) {
         Iterator it = instances.iterator();
         while (it.hasNext()) {
             LevelProgress p = (LevelProgress) it.next();
@@ -55,7 +55,7 @@ public final class LevelProgress {
         return null;
     }
     public static LevelProgress current() {
-        return forPack(ScaffoldLevel.current);
+        return forPack(Campaign.current);
     }
     public static void reset() {}
     /**
@@ -83,7 +83,7 @@ public final class LevelProgress {
     public List<Integer> bestScores;
     public List<Boolean> hardDone;
     public Stats stats;
-    private ScaffoldLevel pack;
+    private Campaign pack;
     private String lastLevelCode;
     public Map<Integer, List<Boolean>> earned;
     public Map<Integer, List<Boolean>> spent;
@@ -95,7 +95,7 @@ public final class LevelProgress {
     private DelayedRunner timerTask;
     private int lastIndex;
 
-    private LevelProgress(ScaffoldLevel level) {
+    private LevelProgress(Campaign level) {
         objectives = new HashMap();
         objectiveCounts = new int[7];
         stars = new ArrayList();
@@ -181,7 +181,7 @@ public final class LevelProgress {
                             int idx = -1;
                             int total = pack.tips.size();
                             for (int j = 0; j < total; j++) {
-                                if (motionData[0].equals(((ScaffoldMotion) pack.tips.get(j)).code)) {
+                                if (motionData[0].equals(((LevelMap) pack.tips.get(j)).code)) {
                                     idx = j;
                                     break;
                                 }
@@ -247,7 +247,7 @@ public final class LevelProgress {
                             int idx = -1;
                             int total = pack.tips.size();
                             for (int j = 0; j < total; j++) {
-                                if (motionData[0].equals(((ScaffoldMotion) pack.tips.get(j)).code)) {
+                                if (motionData[0].equals(((LevelMap) pack.tips.get(j)).code)) {
                                     idx = j;
                                     break;
                                 }
@@ -411,7 +411,7 @@ public final class LevelProgress {
 
         int count = pack.tips.size();
         for (int i = 0; i < count; i++) {
-            data += "#" + ((ScaffoldMotion) pack.tips.get(i)).code + "_";
+            data += "#" + ((LevelMap) pack.tips.get(i)).code + "_";
 
             List objs = (objectives.get(i) != null) ? (List) objectives.get(i) : new ArrayList();
             for (int j = 0; j < 7; j++) {
@@ -480,7 +480,7 @@ public final class LevelProgress {
             snap.counts = objectiveCounts;
             snap.key = completedCodes();
             snap.score = stats.get(StatKey.score);
-            snap.attempts = MedalLevelStore.computeLevel(ScaffoldLevel.current) + 1;
+            snap.attempts = MedalLevelStore.computeLevel(Campaign.current) + 1;
             LevelSnapshot.snapshots.put(pack.code, snap);
         }
         percent = percentage;
@@ -494,7 +494,7 @@ public final class LevelProgress {
         GameSession.instance.campaignMode = mode == GameMode.normal;
         GameSession.instance.onGameEvent(DeathCause.abandon);
         GameSession.instance.startLevel();
-        ScreenManager.levelStartScreen.showLevel(ScaffoldLevel.current, index);
+        ScreenManager.levelStartScreen.showLevel(Campaign.current, index);
     }
 
     public final int findLastUnlocked() {
@@ -624,7 +624,7 @@ public final class LevelProgress {
                     && (goal.difficulty != Difficulty.defisFousDifficile || !((Boolean) hardDone.get(idx)).booleanValue())
                     && (!goal.special || ignoreCombo)
                     && goal.completionRule != null
-                    && goal.completionRule.isMet(goal, (ScaffoldMotion) pack.tips.get(GameSession.instance.levelIndex), current, previous, progress)) {
+                    && goal.completionRule.isMet(goal, (LevelMap) pack.tips.get(GameSession.instance.levelIndex), current, previous, progress)) {
                 goal.completed = true;
                 goal.pending = true;
                 // Each completed goal adds 20000 to the score.
@@ -655,16 +655,16 @@ public final class LevelProgress {
     }
 
     public static void saveAll() {
-        if (ScaffoldLevel.levels == null || ScaffoldLevel.levels.size() <= 0) return;
-        Iterator it = ScaffoldLevel.levels.iterator();
+        if (Campaign.levels == null || Campaign.levels.size() <= 0) return;
+        Iterator it = Campaign.levels.iterator();
         while (it.hasNext()) {
-            reportScore((ScaffoldLevel) it.next());
+            reportScore((Campaign) it.next());
         }
         // A null level submits the sum of all pack scores under a null code.
         reportScore(null);
     }
 
-    public static void reportScore(ScaffoldLevel level) {
+    public static void reportScore(Campaign level) {
         // Without a bound activity, nothing is submitted.
         if (ActivityBinder.getInstance() == null) return;
         if (level != null) {
@@ -672,11 +672,11 @@ public final class LevelProgress {
             if (progress != null) {
                 ActivityBinder.getInstance().submitScore(level.code, progress.stats.get(StatKey.score));
             }
-        } else if (ScaffoldLevel.levels != null && ScaffoldLevel.levels.size() > 0) {
+        } else if (Campaign.levels != null && Campaign.levels.size() > 0) {
             int total = 0;
-            Iterator it = ScaffoldLevel.levels.iterator();
+            Iterator it = Campaign.levels.iterator();
             while (it.hasNext()) {
-                total += forPack((ScaffoldLevel) it.next()).stats.get(StatKey.score);
+                total += forPack((Campaign) it.next()).stats.get(StatKey.score);
             }
             ActivityBinder.getInstance().submitScore(null, total);
         }

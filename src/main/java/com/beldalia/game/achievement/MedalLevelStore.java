@@ -1,6 +1,6 @@
 package com.beldalia.game.achievement;
 
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -12,21 +12,21 @@ public final class MedalLevelStore {
      */
     public static Map medalLevels = new HashMap();
 
-    public static void saveLevel(ScaffoldLevel pack) {
+    public static void saveLevel(Campaign pack) {
         medalLevels.put(pack.code, computeLevel(pack));
     }
 
-    public static void saveLevelValue(ScaffoldLevel pack, int level) {
+    public static void saveLevelValue(Campaign pack, int level) {
         medalLevels.put(pack.code, level);
     }
 
-    public static int loadLevel(ScaffoldLevel pack) {
+    public static int loadLevel(Campaign pack) {
         Integer val = (Integer) medalLevels.get(pack.code);
         // An unknown pack code reads as level 0.
         return val != null ? val.intValue() : 0;
     }
 
-    public static int computeLevel(ScaffoldLevel pack) {
+    public static int computeLevel(Campaign pack) {
         if (pack.steps != null) {
             for (int i = 0; i < pack.steps.size(); i++) {
                 // Step i needs (i+1)*100/size percent by integer division, so 3 steps need 33, 66

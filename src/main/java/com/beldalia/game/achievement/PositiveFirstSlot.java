@@ -1,10 +1,10 @@
 package com.beldalia.game.achievement;
 
-import com.beldalia.game.scaffold.ScaffoldMotion;
+import com.beldalia.game.scaffold.LevelMap;
 
 final class PositiveFirstSlot implements BoolRule {
     @Override
-    public final boolean isMet(Goal goal, ScaffoldMotion motion, Stats stats, Stats totals, LevelProgress progress) {
+    public final boolean isMet(Goal goal, LevelMap motion, Stats stats, Stats totals, LevelProgress progress) {
         return progress.objectiveCounts[0] > 0;
     }
 }

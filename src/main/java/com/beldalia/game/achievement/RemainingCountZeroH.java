@@ -1,13 +1,13 @@
 package com.beldalia.game.achievement;
 
-import com.beldalia.game.scaffold.ScaffoldMotion;
+import com.beldalia.game.scaffold.LevelMap;
 
 final class RemainingCountZeroH implements BoolRule {
     /**
      * Met when the remaining text, parsed from totals, is zero or below.
      */
     @Override
-    public final boolean isMet(Goal goal, ScaffoldMotion motion, Stats stats, Stats totals, LevelProgress progress) {
+    public final boolean isMet(Goal goal, LevelMap motion, Stats stats, Stats totals, LevelProgress progress) {
         return Integer.valueOf(goal.checkRule.format(goal, totals, progress)).intValue() <= 0;
     }
 }

@@ -1,6 +1,6 @@
 package com.beldalia.game.achievement;
 
-import com.beldalia.game.scaffold.ScaffoldMotion;
+import com.beldalia.game.scaffold.LevelMap;
 
 final class RottenCheck implements BoolRule {
 
@@ -8,7 +8,7 @@ final class RottenCheck implements BoolRule {
     }
 
     @Override
-    public final boolean isMet(Goal goal, ScaffoldMotion scene, Stats now, Stats before, LevelProgress state) {
+    public final boolean isMet(Goal goal, LevelMap scene, Stats now, Stats before, LevelProgress state) {
         // Reached once the current nbPommesPourries meets or passes the label target.
         return Integer.valueOf(goal.intRule.label(goal, state)).intValue() - now.get(StatKey.nbPommesPourries) <= 0;
     }

@@ -1,6 +1,6 @@
 package com.beldalia.game.achievement;
 
-import com.beldalia.game.scaffold.ScaffoldMotion;
+import com.beldalia.game.scaffold.LevelMap;
 
 /**
  * Met once the remaining score, computed on best stats, is zero or below.
@@ -10,7 +10,7 @@ final class ScoreReached implements BoolRule {
     }
 
     @Override
-    public final boolean isMet(Goal goal, ScaffoldMotion levelContext, Stats sessionStats, Stats bestStats, LevelProgress levelProgress) {
+    public final boolean isMet(Goal goal, LevelMap levelContext, Stats sessionStats, Stats bestStats, LevelProgress levelProgress) {
         return goal.valueRule.compute(goal, bestStats, levelProgress) <= 0;
     }
 }

@@ -1,10 +1,10 @@
 package com.beldalia.game.achievement;
 
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 
 final class SizeOrFiftyTextF implements TextLabel {
     @Override
     public final String label(Goal goal, LevelProgress progress) {
-        return String.valueOf(ScaffoldLevel.current.isCommon() ? 50 : ScaffoldLevel.current.tips.size());
+        return String.valueOf(Campaign.current.isCommon() ? 50 : Campaign.current.tips.size());
     }
 }

@@ -1,6 +1,6 @@
 package com.beldalia.game.achievement;
 
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 
 /**
  * Goal target taken from the current level's rules, returned as text.
@@ -12,6 +12,6 @@ final class StaticLabelE implements TextLabel {
 
     @Override
     public final String label(Goal goal, LevelProgress state) {
-        return String.valueOf(ScaffoldLevel.current.scaffoldRules.labelE);
+        return String.valueOf(Campaign.current.scaffoldRules.labelE);
     }
 }

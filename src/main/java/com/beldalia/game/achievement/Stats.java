@@ -1,6 +1,6 @@
 package com.beldalia.game.achievement;
 
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class Stats {
 
-	private final ScaffoldLevel level;
+	private final Campaign level;
 
 	private final Map stringStats;
 	private final Map intStats;
@@ -20,7 +20,7 @@ public final class Stats {
 	 * Each key is seeded into exactly one map: int keys (defaultInt non-null) go to intStats, all
 	 * others to stringStats.
 	 */
-	private Stats(final ScaffoldLevel level) {
+	private Stats(final Campaign level) {
 
 		this.level = level;
 
@@ -103,7 +103,7 @@ public final class Stats {
 	 * The constructor already gives every key its default; the flag only limits this loop to
 	 * persistent keys.
 	 */
-	public static Stats create(final ScaffoldLevel level, final boolean reinitialiserStatsServeur) {
+	public static Stats create(final Campaign level, final boolean reinitialiserStatsServeur) {
 
 		final Stats stats = new Stats(level);
 

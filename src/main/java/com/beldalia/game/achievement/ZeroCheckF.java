@@ -1,6 +1,6 @@
 package com.beldalia.game.achievement;
 
-import com.beldalia.game.scaffold.ScaffoldMotion;
+import com.beldalia.game.scaffold.LevelMap;
 
 final class ZeroCheckF implements BoolRule {
 
@@ -8,7 +8,7 @@ final class ZeroCheckF implements BoolRule {
     }
 
     @Override
-    public final boolean isMet(Goal goal, ScaffoldMotion scene, Stats now, Stats before, LevelProgress state) {
+    public final boolean isMet(Goal goal, LevelMap scene, Stats now, Stats before, LevelProgress state) {
         // Reached when the int rule on the earlier stats is zero or below.
         return goal.valueRule.compute(goal, before, state) <= 0;
     }

@@ -1,6 +1,6 @@
 package com.beldalia.game.assets;
 
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 import com.beldalia.game.scaffold.ScaffoldStep;
 
 /**
@@ -8,7 +8,7 @@ import com.beldalia.game.scaffold.ScaffoldStep;
  */
 public final class ImageSlot
 {
-   public ScaffoldLevel       primary;
+   public Campaign       primary;
    public ScaffoldStep     secondary;
    public int         index;
    public boolean visible;

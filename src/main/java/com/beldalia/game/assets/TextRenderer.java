@@ -4,14 +4,14 @@ import com.badlogic.gdx.graphics.g2d.a_2;
 import com.badlogic.gdx.graphics.g2d.ac;
 import com.badlogic.gdx.graphics.g2d.ah;
 import com.beldalia.game.model.GameVariant;
-import com.beldalia.game.scaffold.ScaffoldMotion;
+import com.beldalia.game.scaffold.LevelMap;
 
 public final class TextRenderer {
    /**
     * Draws a scaffold preview as a 41-column by 29-row grid inside the given box. Nothing clips
     * it, so characters past column 41 or rows past 29 land outside the box.
     */
-   public static void drawString(a_2 batch, float x, float y, float width, float height, ScaffoldMotion scaffold) {
+   public static void drawString(a_2 batch, float x, float y, float width, float height, LevelMap scaffold) {
       int tileIndex = 0;
       // The width of one cell. For example, width 205 gives cells 5 wide.
       float textureScaleX = width / 41.0F;

@@ -2,8 +2,8 @@ package com.beldalia.game.campaign;
 
 import com.beldalia.game.model.Direction;
 import com.beldalia.game.model.GameVariant;
-import com.beldalia.game.scaffold.ScaffoldLevel;
-import com.beldalia.game.scaffold.ScaffoldMotion;
+import com.beldalia.game.scaffold.Campaign;
+import com.beldalia.game.scaffold.LevelMap;
 import com.beldalia.game.scaffold.ScoreRules;
 
 import java.util.ArrayList;
@@ -11,9 +11,9 @@ import java.util.ArrayList;
 /**
  * Campagne Communautaire 1 : cent niveaux de la communauté.
  */
-public final class CommunityCampaign extends ScaffoldLevel {
+public final class CommunityCampaign extends Campaign {
    /**
-    * Builds the whole campaign in one pass. It appends one hundred ScaffoldMotion entries to tips
+    * Builds the whole campaign in one pass. It appends one hundred LevelMap entries to tips
     * in code order 0001 to 0100, then sets the scoring rules, then the campaign's own names and
     * identifiers. Every value is a literal, so each construction yields the same data. The list
     * index of an entry is always its code minus one; for example, index 44 holds code 0045.
@@ -30,7 +30,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       this.tips = new ArrayList();
       // Index 0, code 0001: a snakeInvaders level. It is the only one in the file that combines
       // pauseTicks 999 with startIndex, selected and stepCount all equal to 5.
-      ScaffoldMotion level = new ScaffoldMotion();
+      LevelMap level = new LevelMap();
       // The entry joins the list before its fields are filled in. This works because the list
       // holds a reference to this same object, so every assignment that follows is seen through
       // tips. All hundred levels repeat this add-then-fill pattern.
@@ -57,7 +57,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       level.width = 70000;
       level.enTitle = "Shoot'Em Up";
       // pauseTicks values here run from 0 to 9999. Levels that skip this field keep whatever a new
-      // ScaffoldMotion holds, which need not match the explicit 0 that several later levels set.
+      // LevelMap holds, which need not match the explicit 0 that several later levels set.
       level.pauseTicks = 999;
       // Codes are four-digit, zero-padded strings, so 0001 keeps its leading zeros. All hundred
       // codes here are distinct, while some titles are not: Invasion serves both 0025 and 0037.
@@ -69,7 +69,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       level.direction = Direction.sud;
       // Index 1, code 0002: a casseBriques level whose grid draws a heart in R and r around the
       // 'S'. It is the first level to set scale, at 1.0F.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 20;
       // Also 29 rows of 41 characters. 'O' is on row 5 at column 20 and 'S' on row 13 at column
@@ -90,7 +90,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 2, code 0003: a moderne level with no mirrored, scale or pauseTicks assignment. The
       // L and l walls split the grid into a 4 × 2 set of compartments; 'S' starts in the top-left
       // one and 'O' sits in the bottom-right one, at row 27, column 39.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 20;
       level.rows = new String[]{" LLLLLLLLL LLLLLLLLL LLLLLLLLL LLLLLLLLL ", "l         l         l         l         l", "l S       l         l         l         l", "l         l         l         l         l", "l         l         l         l         l", "l         l         l         l         l", "l         l         l         l         l", "l         l         l         l         l", "l         l         l         l         l", "l         l         l         l         l", "l         l         l         l         l", "l         l         l         l         l", "l         l         l         l         l", "l         l         l         l         l", " LLLLLLLLL LLLLLLLLL LLLLLLLLL LLLLLLLLL ", "l         l         l         l         l", "l         l         l         l         l", "l         l         l         l         l", "l         l         l         l         l", "l         l         l         l         l", "l         l         l         l         l", "l         l         l         l         l", "l         l         l         l         l", "l         l         l         l         l", "l         l         l         l         l", "l         l         l         l         l", "l         l         l         l         l", "l         l         l         l        Ol", " LLLLLLLLL LLLLLLLLL LLLLLLLLL LLLLLLLLL "};
@@ -106,7 +106,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 3, code 0004: the first index listed in sizes. 'S' sits in the middle of the
       // vertical corridor formed by the two inner '#' columns, and 'O' is in the lower room at row
       // 25, column 2.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 20;
       level.rows = new String[]{"#########################################", "#    ||||||                   ||||||    #", "#                                       #", "#                                       #", "#                                       #", "#                                       #", "#                                       #", "################         ################", "               #         #               ", "               #         #               ", "               #         #               ", "               #         #               ", "=              #         #              =", "=              #         #              =", "=              #    S    #              =", "=              #         #              =", "=              #         #              =", "               #         #               ", "               #         #               ", "               #         #               ", "     ||||||    #         #    ||||||     ", "################         ################", "#                                       #", "#                                       #", "#                                       #", "# O                                     #", "#                                       #", "#                                       #", "#########################################"};
@@ -122,7 +122,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 4, code 0005: a parcours level with height 60 and selected 0. The left border is
       // open on rows 1 and 2, and 'S' sits in that gap at column 0. 'O' is deep inside the nested
       // '#' rings, on row 15.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 60;
       level.rows = new String[]{"#########################################", "S    p    p    p    p    p    p    p    #", "     p    p    p    p    p    p    p    #", "######################################  #", "#    p    p    p    p    p    p    p #  #", "#    p    p    p    p    p    p    p #  #", "#  ################################p #  #", "#pp#      p    p    p    p    p   #pp#pp#", "#  #      p    p    p    p    p   #  #  #", "#  #  ##########################  #  #  #", "#  #  #   p    p    p    p     #  #  #  #", "#  #  #   p    p    p    p     #  #  #  #", "#  #  #  ####################pp#  #  #  #", "#  #  #  #                     #  #  #  #", "#pp#pp#pp#        pp pp        #pp#pp#pp#", "#  #  #  #   O    ppppp        #  #  #  #", "#  #  #  #         ppp         #  #  #  #", "#  #  #  #          p          #  #  #  #", "#  #  #  #                     #  #  #  #", "#  #  #  #######################  #  #  #", "#  #  #   p    p    p    p    p   #  #  #", "#pp#pp#   p    p    p    p    p   #pp#pp#", "#  # p#############################p #  #", "#  # p    p    p    p    p    p    p #  #", "#  # p    p    p    p    p    p    p #  #", "#  ###################################  #", "#    p    p    p    p    p    p    p    #", "#    p    p    p    p    p    p    p    #", "#########################################"};
@@ -138,7 +138,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 5, code 0006: every row begins with 'b' and ends with 'o', so both side columns are
       // filled from top to bottom. It is the only level with label player03 and the only one with
       // selected 4.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 20;
       level.rows = new String[]{"b                                  O    o", "b                                       o", "b                                       o", "b                                       o", "b                                       o", "b                                       o", "b                                       o", "b                                       o", "b                                       o", "b                                       o", "b                                       o", "b                                       o", "b                                       o", "b                                       o", "b                 z|||z                 o", "b                                       o", "b                                       o", "b                                       o", "b                                       o", "b                                       o", "b                                       o", "b                                       o", "b                 ZZZZZ                 o", "b                 Z|||Z                 o", "b                 ZzSzZ                 o", "b                  z z                  o", "b                  z z                  o", "b                  zzz                  o", "b                  zzz                  o"};
@@ -155,7 +155,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       level.direction = Direction.nord;
       // Index 6, code 0007: selected is not assigned here, so it keeps the starting value of a new
       // instance. 'S' is at column 0 and 'O' at column 39, both on row 14.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 20;
       level.rows = new String[]{" LLLLLLLLL                     LLLLLLLLL ", "l         l                   l         l", "l         l                   l         l", "l         l                   l         l", "l         l                   l         l", "l         l                   l         l", "l         l                   l         l", " LLLLLLLLL LLLLLLLLLLLLLLLLLLL LLLLLLLLL ", "          l         l         l          ", "          l         l         l          ", "          l         l         l          ", "          l         l         l          ", "          l         l         l          ", "          l         l         l          ", "S         lLLLLLLLLL LLLLLLLLLl        O ", "          l         l         l          ", "          l         l         l          ", "          l         l         l          ", "          l         l         l          ", "          l         l         l          ", "          l         l         l          ", " LLLLLLLLL LLLLLLLLLLLLLLLLLLL LLLLLLLLL ", "l         l                   l         l", "l         l                   l         l", "l         l                   l         l", "l         l                   l         l", "l         l                   l         l", "l         l                   l         l", " LLLLLLLLL                     LLLLLLLLL "};
@@ -170,7 +170,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 7, code 0008: rows are assigned in the middle of the field list rather than first.
       // Order does not matter because nothing reads the entry inside this constructor. The grid
       // holds one horizontal run of each digit from 1 to 5.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 20;
       // Move fields come in four direction prefixes with suffixes 1 to 5, matching the five digit
@@ -206,7 +206,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       level.estMove5 = 2;
       // Index 8, code 0009: a classique level that leaves selected unset and faces ouest. 'S' and
       // 'O' share row 14, at columns 2 and 4.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 20;
       level.rows = new String[]{"BBBBBBBBBBBBBR|||||||||||||RBBBBBBBBBBBBB", "B            D             D            B", "B            D             D            B", "B            *             *            B", "B                                       B", "B                                       B", "B                                       B", "RDDDDD*                           *DDDDDR", "-    DD                                 -", "-     D                                 -", "-     D      *DDDDDDDDDDDDD*            -", "-     D      DD##       ##DD            -", "-     D      D##         ##D            -", "-     D      D#           #D            -", "- S O D      D#           #D            -", "-     D      D             D            -", "-     D      D             D            -", "-     D      D             D            -", "-     D      D             D            -", "-     D      D             D            -", "-    DD      D             D            -", "RDDDDD*      D             D      *DDDDDR", "B            D             D            B", "B            D             D            B", "B            D             D            B", "B            D             D            B", "B            D             D            B", "B            D             D            B", "BBBBBBBBBBBBBR|||||||||||||RBBBBBBBBBBBBB"};
@@ -221,7 +221,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 9, code 0010: a pacSnake level with height 180 and width 650000, tied with code 0092
       // for the second-largest width after 0045 and 0060. The left column carries 'G' on rows 0,
       // 7, 14, 21 and 28, and the right column carries 'g' on the same rows.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 180;
       level.offsetX = 1.0F;
@@ -237,7 +237,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       level.direction = Direction.nord;
       // Index 10, code 0011: pauseTicks is set to 0 explicitly. The grid nests R and r rings
       // around a pattern of 'o' cells, and the 'S' sits outside the rings at row 14, column 36.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 20;
       level.rows = new String[]{"                                         ", "                                         ", "                                         ", "               rrrrrrrrrrr               ", "              rrrrrrrrrrrrr              ", "             rrRRRRRRRRRRRrr             ", "            rrR           Rrr            ", "           rrR             Rrr           ", "          rrR    o     o    Rrr          ", "         rrR   RR       RR   Rrr         ", "         rrR   RR       RR   Rrr         ", "         rrR                 Rrr         ", "         rrR       o o       Rrr         ", "         rrR       oOo       Rrr         ", "         rrR                 Rrr    S    ", "         rrR  R  o     o  R  Rrr         ", "         rrR  RR         RR  Rrr         ", "         rrR   RR       RR   Rrr         ", "         rrR    RRRRRRRRR    Rrr         ", "         rrrR    RRRRRRR    Rrrr         ", "          rrrR             Rrrr          ", "           rrrR           Rrrr           ", "            rrrR         Rrrr            ", "             rrrRRRRRRRRRrrr             ", "              rrrrrrrrrrrrr              ", "               rrrrrrrrrrr               ", "                                         ", "                                         ", "                                         "};
@@ -253,7 +253,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 11, code 0012: height is only 6, one of the smallest values in the file. Both titles
       // say Ghost Invaders while the frame is classique, so the title text does not follow the
       // frame.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 6;
       // '!' marks appear every five columns on rows 0 and 28 and on both side columns every seven
@@ -270,7 +270,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 12, code 0013, listed in sizes. All move values here are 10 or 20, with offsetY
       // 10.0F, offsetX 5.0F, selected 10, startIndex 5 and stepCount 5. The grid holds '1' twice
       // on row 17 and '4' once on row 27.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 20;
       level.frame = GameVariant.moderne;
@@ -300,7 +300,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       level.nordMove2 = 20;
       // Index 13, code 0014: scale 2.0F. The border is a zigzag of n and N: every row begins and
       // ends with one of them, and 'O' (row 3) and 'S' (row 25) sit in the notches.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 20;
       level.rows = new String[]{"nnnnnNnnnnnnnnnNnnnnnnnnnNnnnnnnnnnNnnnnn", "nnnnN NnnnnnnnN NnnnnnnnN NnnnnnnnN Nnnnn", "nnnN   NnnnnnN   NnnnnnN   NnnnnnN   Nnnn", "nnN  O  NnnnN     NnnnN     NnnnN     Nnn", "nN       NnN       NnN       NnN       Nn", "N         N         N         N         N", "N                                       N", "N                                       N", "N                                       N", "N                                       N", "nN                                     Nn", "nnN                                   Nnn", "nnnN                                 Nnnn", "nnnnN                               Nnnnn", "nnnnnN                             Nnnnnn", "nnnnN                               Nnnnn", "nnnN                                 Nnnn", "nnN                                   Nnn", "nN                                     Nn", "N                                       N", "N                                       N", "N                                       N", "N                                       N", "N         N         N         N         N", "nN       NnN       NnN       NnN       Nn", "nnN     NnnnN     NnnnN     NnnnN  S  Nnn", "nnnN   NnnnnnN   NnnnnnN   NnnnnnN   Nnnn", "nnnnN NnnnnnnnN NnnnnnnnN NnnnnnnnN Nnnnn", "nnnnnNnnnnnnnnnNnnnnnnnnnNnnnnnnnnnNnnnnn"};
@@ -317,7 +317,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 14, code 0015, listed in sizes. It has the largest offsetY in the file, 60.0F,
       // together with offsetX 10.0F, startIndex 3 and stepCount 3. Only the suffix-3 moves are
       // set, at 1, and the grid holds '3' runs on rows 3 and 25.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 15;
       level.offsetX = 10.0F;
@@ -340,7 +340,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       level.direction = Direction.sud;
       // Index 15, code 0016: a classique level facing sud with no offsets, scale or moves. 'S' is
       // on row 0 and 'O' on row 7, both at column 20.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 20;
       level.rows = new String[]{"###########         S         ###########", "#DDDDDDDDD#                   #DDDDDDDDD#", "#DDDDDDDDD#                   #DDDDDDDDD#", "#DDDDDDDDD#                   #DDDDDDDDD#", "#DDDDDDDDD#                   #DDDDDDDDD#", "#DDDDDDDDD#                   #DDDDDDDDD#", "#DDDDDDDDD#                   #DDDDDDDDD#", "#DDDD######         O         ######DDDD#", "#DDDD######                   ######DDDD#", "#DDDD######                   ######DDDD#", "#DDDD######                   ######DDDD#", "#DDDD###BB#                   #BB###DDDD#", "#DDDD###BB#       #####       #BB###DDDD#", "#DDDD###BB#       #####       #BB###DDDD#", "###########       #####       ###########", "                  #####                  ", "                  #####                  ", "                                         ", "                                         ", "                                         ", "                                         ", "     ###############################     ", "     #DDDD#DDDD#DDDD#DDDD#DDDD#DDDD#     ", "     #DDDD#DDDD#DDDD#DDDD#DDDD#DDDD#     ", "     ###############################     ", "     ###############################     ", "     #DDDD#DDDD#DDDD#DDDD#DDDD#DDDD#     ", "     #DDDD#DDDD#DDDD#DDDD#DDDD#DDDD#     ", "     ###############################     "};
@@ -355,7 +355,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       level.direction = Direction.sud;
       // Index 16, code 0017: offsetX 2.0F, pauseTicks 0 and selected 6, with label player08. The
       // same label carries most of the levels from here up to code 0031.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 20;
       level.offsetX = 2.0F;
@@ -372,7 +372,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       level.direction = Direction.nord;
       // Index 17, code 0018: a mirrored casseBriques level facing nordEst. Its only moves are
       // estMove2 = 5 and ouestMove2 = 2, and the grid's only digits are the run of '2' on row 16.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 20;
       level.offsetX = 1.0F;
@@ -393,7 +393,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 18, code 0019, listed in sizes. Height is 10 and width 10000. 'S' is at the
       // bottom-left, row 28, column 1, and 'O' is at row 14, column 1, in the same left-hand
       // channel.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 10;
       level.rows = new String[]{"-        =                       =      -", "-        =                       =      -", "-        =                       =      -", "-        n      nIIn       n     n      -", "-        =                 =            -", "-        =                 =            -", "-        =                 =            -", "n        nIIIIIn|||||nIIIInnnnnnnnnnnnnnn", "=        -                 -      n     =", "=        -                 -      n     =", "=        -                 -      n     =", "=        -                 -      n     =", "nInIIIIIIn                 n      n     n", "- n      n     nnIIn              n     -", "-On      nIIIIIn                  n     -", "- n      =     =                  n     -", "nnn      =     =          nn      n     n", "nIn      =     =          n-      n     -", "n n      =     =          n-      n     -", "n n      =     =          n-      n     -", "n n      =     =          n-      n     -", "n nIIIIIIn     n|||||n    n-      n     -", "n n                  nIIIInnnnnnnnnnnnnnn", "n n                                      ", "n n         n                            ", "n n        nnn                           ", "n n         n                            ", "n n                                      ", "nSn                                      "};
@@ -410,7 +410,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 19, code 0020: a snakeInvaders level with the small width 2000. startIndex, selected
       // and stepCount are all 0. Row 14 alternates '3' and '2' pairs across the full 41 columns,
       // while moves are set for suffixes 1 to 4.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 15;
       level.sudMove3 = 4;
@@ -446,7 +446,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       level.stepCount = 0;
       // Index 20, code 0021: offsetX 0.2F, selected 0 and direction nordOuest. 'S' is at the
       // bottom, row 27, column 19; 'O' is at the top, row 1, column 20.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 20;
       level.offsetX = 0.2F;
@@ -464,7 +464,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 21, code 0022, listed in sizes. It has the smallest offsetX in the file, 0.05F, with
       // height 70, offsetY 1.0F and startIndex, stepCount and selected all 0. 'O' sits in the top
       // border row at column 18; 'S' is at row 14, column 0.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 70;
       level.offsetX = 0.05F;
@@ -484,7 +484,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       level.direction = Direction.est;
       // Index 22, code 0023: height 97 and width 100000. 'S' and 'O' both sit on row 14, at
       // opposite edges, columns 0 and 40.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 97;
       level.rows = new String[]{"rrr            ppppppppppp            rrr", "rrrrrr         p    p    p          rrrrr", "rrrrrrr pppppppp    p    pppppppp rrrrrrr", "rrrrrrr p      p    p    p      prrrrrrr ", " rrrrrrrp      p    p    p      prrrrrr  ", "  rrrrrrp      p    p    p      prrrrrr  ", "     rrrp      p    p    p      prrrr    ", "     ppppppppppp    p    ppppppppppp     ", "     p                             p     ", "     p                             p     ", "     p                             p     ", "     p                             p     ", "     p            NNNNN            p     ", "     p            NNNNN            p     ", "S    ppppppppppp  NNNNN  ppppppppppp    O", "     p            NNNNN            p     ", "     p            NNNNN            p     ", "     p                             p     ", "     p                             p     ", "     p                             p     ", "     p                             p     ", "     ppppppppppp    p    ppppppppppp     ", "     rrrp      p    p    p      prrrr    ", "   rrrrrp      p    p    p      prrrrrr  ", "  rrrrrrp      p    p    p      prrrrrrr ", " rrrrrr p      p    p    p      prrrrrrr ", "rrrrrr  pppppppp    p    pppppppprrrrrrrr", "rrrrr          p    p    p        rrrrrrr", "rrrr           ppppppppppp          rrrrr"};
@@ -500,7 +500,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       level.direction = Direction.est;
       // Index 23, code 0024: estMove2 = 5 and ouestMove1 = 5, and the grid alternates runs of '1'
       // and '2'. 'O' on row 14 sits immediately left of a '1' run, at column 20.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 15;
       level.rows = new String[]{"                                         ", "      2222      2222      2222      2222 ", "                                         ", "                                         ", "                                         ", " 1111      1111      1111      1111      ", "                                         ", "                                         ", "                                         ", "      2222      2222      2222      2222 ", "                                         ", "    S                                    ", "                                         ", "                                         ", " 1111      1111     O1111      1111      ", "                                         ", "                                         ", "                                         ", "                                         ", "      2222      2222      2222      2222 ", "                                         ", "                                         ", "                                         ", " 1111      1111      1111      1111      ", "                                         ", "                                         ", "                                         ", "      2222      2222      2222      2222 ", "                                         "};
@@ -517,7 +517,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 24, code 0025: a snakeInvaders level with width 150000, pauseTicks 250, startIndex
       // 10 and stepCount 10. selected is not assigned. The V block fills rows 1 to 13; 'O' is
       // above it on row 0 and 'S' far below on row 26, both at column 20.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 20;
       level.startIndex = 10;
@@ -536,7 +536,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       level.direction = Direction.nord;
       // Index 25, code 0026, listed in sizes. The first pong level. The grid is three nested
       // borders: n outside, then '*', then R. 'S' is at row 23 and 'O' at row 25.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 15;
       level.rows = new String[]{"nnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnn", "n***************************************n", "n*RRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRR*n", "n*R                                   R*n", "n*R                                   R*n", "n*R                                   R*n", "n*R                                   R*n", "n*R       o                   o       R*n", "n*R                                   R*n", "n*R                                   R*n", "n*R                                   R*n", "n*R                                   R*n", "n*R                                   R*n", "n*R                                   R*n", "n*R                 b                 R*n", "n*R                                   R*n", "n*R                                   R*n", "n*R                                   R*n", "n*R                                   R*n", "n*R                                   R*n", "n*R                                   R*n", "n*R       o                   o       R*n", "n*R                                   R*n", "n*R  S                                R*n", "n*R                                   R*n", "n*R                                  OR*n", "n*RRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRR*n", "n***************************************n", "nnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnn"};
@@ -551,7 +551,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       level.direction = Direction.nord;
       // Index 26, code 0027, listed in sizes. A column of 'B' at index 20 runs from the top border
       // to the bottom border, with 'O' just left of it on row 1 and 'S' on row 25 at column 15.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 30;
       level.rows = new String[]{"BBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBB", "l                  OB                   l", "l                   B                   l", "l                   B                   l", "l                   B                   l", "-                   B                   -", "-                   B                   -", "-                   B                   -", "-                   B                   -", "-                   B                   -", "l                   B                   l", "l                   B                   l", "l                   B                   l", "l                   B                   l", "BLLLLLLLLLLLLLLLLLLLBLLLLLLLLLLLLLLLLLLLB", "=                   B                   =", "=                   B                   =", "=                   B                   =", "=                   B                   =", "l                   B                   l", "l                   B                   l", "l                   B                   l", "l                   B                   l", "l                   B                   l", "=                   B                   =", "=              S    B                   =", "=                   B                   =", "=                   B                   =", "BBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBB"};
@@ -566,7 +566,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       level.direction = Direction.nord;
       // Index 27, code 0028: offsetX 5.0F and direction sudEst. 'S' is at row 1, column 1, and 'O'
       // at row 27, column 1, both in the leftmost compartment of the four the l walls form.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 30;
       level.offsetX = 5.0F;
@@ -582,7 +582,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       level.direction = Direction.sudEst;
       // Index 28, code 0029: a mirrored pacSnake level with height 100, width 100000, offsetX
       // 0.5F, pauseTicks 50 and sprite 5:00. startIndex, stepCount and selected are all 0.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 100;
       level.offsetX = 0.5F;
@@ -603,7 +603,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 29, code 0030: a pacSnake level with width 8000, offsetX 1.0F, offsetY 1.5F,
       // startIndex 1 and stepCount 1. estMove2 and ouestMove2 are both 2, and the grid holds '2'
       // pairs on row 17 at both sides.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 20;
       level.offsetX = 1.0F;
@@ -626,7 +626,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 30, code 0031: height is 2 and width only 1000, with offsetX and offsetY both 1.0F
       // and startIndex and stepCount both 3. The grid's upper half uses N where the lower half
       // uses n, and the reverse.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 2;
       level.offsetX = 1.0F;
@@ -646,7 +646,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       level.direction = Direction.nord;
       // Index 31, code 0032, listed in sizes. A parcours level of height 12 inside a thick ring of
       // 'q'. 'S' at row 14 and 'O' at row 15 share column 20.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 12;
       level.offsetX = 1.0F;
@@ -663,7 +663,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 32, code 0033: moves are set for all five suffixes, with the suffix-5 values
       // nordMove5, sudMove5, ouestMove5 and estMove5 all 2. The grid holds every digit from 1 to
       // 5. selected is 3.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 20;
       level.nordMove5 = 2;
@@ -691,7 +691,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       level.estMove5 = 2;
       // Index 33, code 0034, listed in sizes. Rows 0 to 7 and 21 to 28 are solid '5' across all 41
       // columns, leaving a 13-row band. On row 14, 'O' is at column 0 and 'S' at column 21.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 20;
       level.rows = new String[]{"55555555555555555555555555555555555555555", "55555555555555555555555555555555555555555", "55555555555555555555555555555555555555555", "55555555555555555555555555555555555555555", "55555555555555555555555555555555555555555", "55555555555555555555555555555555555555555", "55555555555555555555555555555555555555555", "55555555555555555555555555555555555555555", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "O                    S                   ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "55555555555555555555555555555555555555555", "55555555555555555555555555555555555555555", "55555555555555555555555555555555555555555", "55555555555555555555555555555555555555555", "55555555555555555555555555555555555555555", "55555555555555555555555555555555555555555", "55555555555555555555555555555555555555555", "55555555555555555555555555555555555555555"};
@@ -713,7 +713,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       level.direction = Direction.est;
       // Index 34, code 0035: a parcours '#' maze with height 14 and width 5500. 'S' is near the
       // bottom-left, row 27, column 3; 'O' is at row 21, column 29.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 14;
       level.rows = new String[]{"#########################################", "#    p    #            p #         p    #", "#         #p             #              #", "#         #              #              #", "#         #         #    #p   ########  #", "#    #    ######    #    #    #        p#", "#    #    #         #         #         #", "#    #    #        p#p        #p   ######", "#p   #   p#         #         #         #", "#    #    #     p   #      p  #        p#", "#    #    #     ###############         #", "#    #    #p    #     p       #         #", "#    #    #     #             ######    #", "#   p#p   #     #p            #    p    #", "#    #    #     #     ###     #         #", "#    #    #    p#     ###     #         #", "#    #    #     #     ###p    #         #", "#    #    #          p###     #     #####", "#    #   p#p          ###  p  #p     p  #", "#    #    #           ###     #         #", "#p   #p   #           ###     #         #", "#    #    #     p     ###    O#         #", "#    #    ##########################    #", "#    #                                  #", "#    #                                  #", "#    #   p                             p#", "#    #                                  #", "#  S #                          p       #", "#    ####################################"};
@@ -731,7 +731,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // 10.0F and selected 10. The grid is a sampler: row 0 has r, R, !, V, G, F, g and f at
       // five-column spacing, and the last column carries the digits 1 and 3 near the top and 4 and
       // 2 near the bottom.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 20;
       level.estMove3 = 1;
@@ -759,7 +759,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 36, code 0037: a snakeInvaders level with scale 0.1F, pauseTicks 500, offsetX 10.0F,
       // offsetY 0.2F, startIndex 3, stepCount 3 and selected 1. Its titles repeat code 0025's
       // "Invasion".
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 12;
       level.offsetX = 10.0F;
@@ -783,7 +783,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       level.direction = Direction.nord;
       // Index 37, code 0038: a pong level with height 10, sprite 5:00 and selected 0. The bottom
       // row is all '*'; the top four rows mix R, r and p.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 10;
       level.rows = new String[]{"RrrprrRrrprrRrrprrOrrprrRrrprrRrrprrRrprR", "rrrRrrrrrRrrrrrRrrrrrRrrrrrRrrrrrRrrrrRrr", "ppppppppppppppppppppppppppppppppppppppppp", "rrrrrrrrrrrrrrrrrrrrrrrrrrrrrrrrrrrrrrrrr", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                    b                    ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                    S                    ", "                                         ", "*****************************************"};
@@ -799,7 +799,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 38, code 0039: pauseTicks 9999, the largest in the file, shared with 0041 and 0063.
       // All four suffix-1 moves are 21 and selected is 10. 'O' sits in the middle of a q and b box
       // inside the r block; 'S' is at row 26, column 38.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 50;
       level.rows = new String[]{"bbbbrrrrrrrrrrrrrrrrrrrrrrr              ", "bbbbrrrrrrrrrrrrrrrrrrrrrrr              ", "bbbbrrrrrrrrrrrrrrrrrrrrrrr              ", "bbbbrrrrrrrrrrrrrrrrrrrrrrr              ", "rrrrrrrrrrrrrrrrrrrrrrrrrrr              ", "rrrrrrrrrrrrrrrrrrrrrrrrrrr              ", "rrrrrrrrrrrrrrrrrrrrrrrrrrr              ", "rrrrrrrrrrrrrrrrrrrrrrrrrrr              ", "rrrrrrrrrrrrrrrrrrrrrrrrrrr              ", "rrrrrrrrrrrbbbbbrrrrrrrrrrr              ", "rrrrrrrrrrrbqqqbrrrrrrrrrrr              ", "rrrrrrrrrrrbqOqbrrrrrrrrrrr              ", "rrrrrrrrrrrbqqqbrrrrrrrrrrr              ", "rrrrrrrrrrrbbbbbrrrrrrrrrrr              ", "rrrrrrrrrrrrrrrrrrrrrrrrrrr              ", "rrrrrrrrrrrrrrrrrrrrrrrrrrr              ", "rrrrrrrrrrrrrrrrrrrrrrrrrrr              ", "rrrrrrrrrrrrrrrrrrrrrrrrrrr              ", "rrrrrrrrrrrrrrrrrrrrrrrrrrr              ", "rrrrrrrrrrrrrrrrrrrrrrrrrrr              ", "rrrrrrrrrrrrrrrrrrrrrrrrrrr              ", "rrrrrrrrrrrrrrrrrrrrrrrrrrr              ", "                                         ", "                                         ", "                                         ", "                                         ", "                                      S  ", "                                         ", "                                         "};
@@ -821,7 +821,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 39, code 0040, listed in sizes. A mirrored classique level with width 1000,
       // pauseTicks 100, selected 1 and direction ouest. 'S' is at row 2, column 19; 'O' is at row
       // 27, column 1.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 15;
       level.rows = new String[]{"nnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnn", "n    r           b               p p p pn", "n    r   p       b S             p p p pn", "no   r           b               p p p pn", "nnnnnn     nn   n|||||nnnnnnnnnnnnnn    n", "nnnnnn     nn   nnnnnnnnnnnnnnnnnnnn    n", "n          nn      r onnb         nn   nn", "n       p  nn      rrrnnn         nn   nn", "np     nnnnnn         nnn       p nn    n", "n      nnnnnn          nnn   nn   nn   nn", "n               pn      nn   nn   nn p nn", "n ||||          nn   p       nn        nn", "nnnnnnnnnnnnnnnnnnnn         bn        nn", "nnnnnnnnnnnnnnnnbnnnn        nn   nnn  nn", "nn||||   nn          p   nnnnnn   nnn  nn", "nn       nn             nnnnnnn p nnn  nn", "nn       nn  p          nn             nn", "nn  p    nn  nnnRRRnnnnnnn             nn", "nn           nn  R onnnnnn   nnnnnn    nn", "nnnnn         no   nn        nnnnnn    nn", "nnnnn    nn   nnnnnnn    nn    nnn     nn", "nn      nnn   nnnnnnn   nnnn       ||||nn", "nn      nnn      |||||  nnnn   rrrrrrrrnn", "nnnnn     p             nnnn   r   ||||nn", "nnnnn p                       -r-ppppppnn", "nn            p       p       -r-ppppppnn", "n                             -r-ppppppnn", "nOp nnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnn", "nnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnn"};
@@ -839,7 +839,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 40, code 0041: every move in all four directions is set. The suffix-5 moves are 20
       // and the rest are 1, with startIndex 20, stepCount 1, pauseTicks 9999, scale 1.0F and both
       // offsets 1.0F. The grid's last row holds digits 5, 4, 1, 2 and 3.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 90;
       level.nordMove5 = 20;
@@ -882,7 +882,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 41, code 0042: a mirrored casseBriques level with scale 0.5F, pauseTicks 22 and
       // selected 1. The pppp block on rows 0 to 7 sits above the l corridor that holds 'O' (row
       // 25) and 'S' (row 26) at column 20.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 25;
       level.rows = new String[]{"          rqppppRppppppRpppppqr          ", "          rpppppRppppppRppppppr          ", "          rpppppRppppppRppppppr          ", "          rpppppRppppppRppppppr          ", "          rpppppRRRRRRRRppppppr          ", "          rpppppppppppppppppppr          ", "          rpppppppppppppppppppr          ", "          rppppqpppppppppqppppr          ", "LLLLLLLLLLrrrrrrrrrrrrrrrrrrrrrLLLLLLLLLL", "          l                   l          ", "          l                   l          ", "          l                   l          ", "          l                   l          ", "          l                   l          ", "          l                   l          ", "          l                   l          ", "          l                   l          ", "          l                   l          ", "          l                   l          ", "          l                   l          ", "          l                   l          ", "          l                   l          ", "          l                   l          ", "          l                   l          ", "          l                   l          ", "          l         O         l          ", "          l         S         l          ", "          l                   l          ", "          l                   l          "};
@@ -902,7 +902,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 42, code 0043: the largest sprite value, 60:00, and the largest selected, 100, with
       // pauseTicks 1000, offsetY 10.0F, startIndex 20 and stepCount 20. The V border has '!' at
       // all four corners.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 50;
       level.startIndex = 20;
@@ -923,7 +923,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 43, code 0044: a snakeInvaders level with scale 0.01F, offsetX and offsetY both
       // 5.0F, startIndex and stepCount both 0, selected 5 and direction ouest. 'S' is at row 23,
       // column 35; 'O' at row 25, column 20.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 15;
       level.offsetX = 5.0F;
@@ -947,7 +947,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // pauseTicks 1148 and the tail of width 8001148. Height 574 is the largest in the file, and
       // frozen is set to true here. The grid is almost entirely 'p', with 'S' on row 3 and 'O' on
       // row 14, both at column 20.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 574;
       level.rows = new String[]{"   ppppppppppppppppp ppppppppppppppppp   ", "   ppppppppppppppppp ppppppppppppppppp   ", "   ppppppppppppppppp ppppppppppppppppp   ", "ppppppppppppppppppppSpppppppppppppppppppp", "ppppppppppppppppppppppppppppppppppppppppp", "ppppppppppppppppppppppppppppppppppppppppp", "ppppppppppppppppppppppppppppppppppppppppp", "ppppppppppppppppppppppppppppppppppppppppp", "ppppppppppppppppppppppppppppppppppppppppp", "ppppppppppppppppppppppppppppppppppppppppp", "ppppppppppppppppppppppppppppppppppppppppp", "ppppppppppppppppppppppppppppppppppppppppp", "ppppppppppppppppppppppppppppppppppppppppp", "ppppppppppppppppppppppppppppppppppppppppp", "ppppppppppppppppppppOpppppppppppppppppppp", "ppppppppppppppppppppppppppppppppppppppppp", "ppppppppppppppppppppppppppppppppppppppppp", "ppppppppppppppppppppppppppppppppppppppppp", "ppppppppppppppppppppppppppppppppppppppppp", "ppppppppppppppppppppppppppppppppppppppppp", "ppppppppppppppppppppppppppppppppppppppppp", "ppppppppppppppppppppppppppppppppppppppppp", "ppppppppppppppppppppppppppppppppppppppppp", "ppppppppppppppppppppppppppppppppppppppppp", "ppppppppppppppppppppppppppppppppppppppppp", "ppppppppppppppppppppppppppppppppppppppppp", "   ppppppppppppppppppppppppppppppppppp   ", "   ppppppppppppppppppppppppppppppppppp   ", "   ppppppppppppppppppppppppppppppppppp   "};
@@ -966,7 +966,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 45, code 0046, listed in sizes. The border uses a different digit per side: '3'
       // along the top, '2' along the bottom, '5' down the left and '1' down the right, with z and
       // Z corners. '4' posts stand in three rows inside. Scale is 0.15F and width 9500.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 20;
       level.rows = new String[]{"z333333333333333333333333333333333333333Z", "5                                       1", "5                                       1", "5                                       1", "5                                       1", "5                                       1", "5                                       1", "5         4    4    4    4    4         1", "5                                       1", "5                                       1", "5                                       1", "5                                       1", "5                                       1", "5                                       1", "5         4    4    4    4    4         1", "5                                       1", "5                                       1", "5                                       1", "5                                       1", "5                                       1", "5                                       1", "5         4    4    4    4    4         1", "5                                   O   1", "5                                   S   1", "5                                       1", "5                                       1", "5                                       1", "5                                       1", "Z222222222222222222222222222222222222222z"};
@@ -990,7 +990,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 46, code 0047: a moderne level with width 5500 and selected 6. 'O' (row 21) and 'S'
       // (row 22) sit at column 20 inside a B box that is open at the bottom. '!' cells line the
       // top.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 10;
       level.rows = new String[]{"BLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLB", "l !!!!!!!!                     !!!!!!!! l", "l                   !                   l", "l                   !                   l", "l                   !                   l", "l                   !                   l", "l                   !                   l", "l                                       l", "l                                       l", "l                                       l", "l                                       l", "l                                       l", "l                                       l", "l                                       l", "l                                       l", "l                                       l", "l                                       l", "l              BBBBBBBBBBB              l", "l              B         B              l", "l              B         B              l", "l              B         B              l", "l              B    O    B              l", "l              B    S    B              l", "l                                       l", "l                                       l", "l                                       l", "l                                       l", "l                                       l", "BLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLB"};
@@ -1007,7 +1007,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 47, code 0048: columns 11 to 29 on rows 0 to 28 form a block of digits 1 to 5, and
       // moves are set for every suffix. 'O' is at the top-left, row 1, column 1; 'S' is at the
       // bottom-right, row 27, column 39.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 20;
       level.nordMove5 = 5;
@@ -1038,7 +1038,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 48, code 0049, listed in sizes. A snakeInvaders level with pauseTicks 500, selected
       // 10, offsetY 0.5F, startIndex 6 and stepCount 6. A full row of 'r' on row 18 separates the
       // V formations above from 'S' at row 20, column 40; 'O' is at the bottom-left corner.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 20;
       level.startIndex = 6;
@@ -1059,7 +1059,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 49, code 0050: a classique level with selected 10 and pauseTicks 0. 'O' is at the
       // centre, row 14, column 20, flanked by 'b' cells and 'o' cells above and below. 'S' is at
       // row 23, column 7.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 20;
       level.rows = new String[]{"zIIIIz||||ZIIIIz||||ZIIIIz||||zIIIIZ||||z", "=                                       =", "=                                       =", "=                                       =", "=                                       =", "=                                       =", "=                                       =", "=    #    #    #    #    #    #    #    =", "z                                       z", "-                                       -", "-                                       -", "-                                       -", "-                                       -", "-                   o                   -", "Z    #    #    #   bOb   #    #    #    z", "=                   o                   =", "=                                       =", "=                                       =", "=                                       =", "=                                       =", "=                                       =", "=    #    #    #    #    #    #    #    =", "Z                                       Z", "-      S                                -", "-                                       -", "-                                       -", "-                                       -", "-                                       -", "ZIIIIz||||zIIIIz||||ZIIIIz||||zIIIIZ||||Z"};
@@ -1076,7 +1076,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 50, code 0051: a casseBriques level with width 3000, sprite 0:10 and pauseTicks 5.
       // The only move is sudMove4 = 7, and the grid's only digits are the '444' on row 21. 'S' on
       // row 0 and 'O' on row 1 share column 20.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 10;
       level.rows = new String[]{"                    S                    ", "                    O                    ", "                                         ", "            D               D            ", "            DD             DD            ", "            D D           D D            ", "            D  D         D  D            ", "            D  DDDDDDDDDDD  D            ", "            D D           D D            ", "            DD             DD            ", "            D   ppp   ppp   D            ", "           D    pqp   pqp    D           ", "          D     ppp   ppp     D          ", "          D                   D          ", "          D    p   BBB   p    D          ", "          D    pp  BBB  pp    D          ", "          D     pp     pp     D          ", "      rrrrrD     pp   pp     Drrrrr      ", "     rr     D     pp pp     D     rr     ", "    rr       D     ppp     D       r     ", "  rrr         D     p     D        rr    ", " rr            DDDD444DDDD          rr   ", "rr                              #    r   ", "r                                    rr  ", "rr       #                            rr ", " rrrr                                   r", "    rrr             #                   r", "      rrr                         rrrrrrr", "         rrrr              #    rrr      "};
@@ -1095,7 +1095,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 51, code 0052: a pacSnake level with pauseTicks 0 and selected 0. 'O' is at row 14,
       // column 17, inside a p enclosure ringed by '!' cells; 'S' is at row 26, column 17, below
       // it.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 50;
       level.rows = new String[]{"                                         ", "                                         ", "                                         ", "   pppppppppp                pppppp      ", "            p                p           ", "            p                p           ", "            p                p           ", "   pppppppppppppp  pppppppppppppppp      ", "      p                      p           ", "      p                      p           ", "      p  p                   p           ", "      p  p   pppp  pppp   p  p           ", "      p  p   p   !    p   p  p           ", "      p  p   p        p   p  p           ", "      pppp   p ! O  ! p   pppp           ", "      p  p   p        p   p  p           ", "      p  p   ppp ! pppp   p  p           ", "      p  p     ppppp      p  p           ", "      p  p                p  p           ", "      p                      p           ", "      p                      p           ", "   pppppppppppp      pppppppppppppp      ", "         p                  p            ", "         p                  p            ", "         p                  p            ", "   ppppppp                  p            ", "                 S          ppppppp      ", "                                         ", "                                         "};
@@ -1111,7 +1111,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       level.direction = Direction.nord;
       // Index 52, code 0053: a pong level with scale 0.03F and width 3000. The grid is empty apart
       // from one 'b', 'O', 'S' and scattered '*' cells on rows 22 to 26.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 20;
       level.rows = new String[]{"                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "               b                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                          O              ", "                                         ", "                                         ", "         S                               ", "                                         ", "                                         ", "                                         ", "                                         ", "    *         *            *             ", "   *              *                      ", "                                 *       ", "       *                *           *    ", "              *               *          ", "                                         ", "                                         "};
@@ -1129,7 +1129,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 53, code 0054: a mirrored moderne level with a full 'r' border, pauseTicks 40,
       // offsetX 1.0F, selected 6 and direction ouest. On row 14, 'S' is at column 11 and 'O' at
       // column 18.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 20;
       level.offsetX = 1.0F;
@@ -1148,7 +1148,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 54, code 0055, listed in sizes. A pacSnake level with offsetX 2.0F and only the
       // suffix-5 moves nordMove5 and sudMove5, both 3. The grid holds two columns of '5' on rows
       // 12 to 16. pauseTicks is not set.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 70;
       level.offsetX = 2.0F;
@@ -1166,7 +1166,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       level.direction = Direction.nord;
       // Index 55, code 0056: a parcours level with the largest scale in the file, 25.0F, plus
       // selected 20 and direction est. 'S' is at row 9, column 22; 'O' at row 3, column 38.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 20;
       level.rows = new String[]{"BBBBBBBBBBBBBBBBB            =B=         ", "B      o        nG           =B=         ", "B               B            =B=         ", "B               B            =B=      O  ", "B   D           B            =B=         ", "B               nG           =B=         ", "B   o           B            =B=         ", "B         D     B        BBBBBBBBBBBBBBBB", "B               B       -B-             B", "B               B     S -B-             B", "B           o   B       -B-             B", "B               B       -B-             B", "B   D           BBBBBBBBBB              B", "B         o         BBBBBB             gn", "B                   BBBBBBBBBB          B", "B   o                   BBBBBB         gn", "B                       BBBB            B", "B             D         B               B", "B    DDD           D    B               B", "B                       B               B", "B                       B               B", "B                       BIIIBBBBBBBBBBBBB", "B-               o      BBBBB          -B", "B-           D          BIII           -B", "B-o       o             B              -B", "B-                   D  B              -B", "B-                      B              -B", "B-                      B              -B", "BBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBB"};
@@ -1183,7 +1183,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       level.direction = Direction.est;
       // Index 56, code 0057: a moderne level with width 3000 and offsetX 2.0F. Rows 0 and 28 are F
       // and f lines between N corners. 'O' (row 12) and 'S' (row 14) share column 20.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 15;
       level.offsetX = 2.0F;
@@ -1204,7 +1204,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 57, code 0058: a mirrored moderne level with pauseTicks 8, width 3000 and selected
       // 6. The grid is scattered plus shapes in B, one in V, one in '*', and an l cross near the
       // top-left.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 20;
       level.rows = new String[]{"                                         ", "         B                               ", "        BBB           B      B           ", "         B           BBB||||BBB          ", "               l      B      B           ", "               l                         ", "               l                         ", "            LLL LLL                      ", "         B     l                         ", "        BBB    l          O              ", "         B     l     B           B       ", "                    BBB                  ", "                S    B                   ", "                                         ", "                      B      B           ", "     *               BBB||||BBB          ", "    ***               B      B           ", "     *     B                             ", "          BBB                            ", "           B                             ", "                                   B     ", "           B                B            ", "     B    BBB       B                    ", "    BBB    B       BBB                   ", "     B              B              V     ", "                                  VVV    ", "                                   V     ", "                                         ", "                                         "};
@@ -1222,7 +1222,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 58, code 0059: a pong level with scale 0.1F, selected 1 and direction nordEst. The
       // left column is all '*' and the rightmost two columns are all 'B'. 'S' sits at row 24,
       // column 5, inside a small p pocket.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 20;
       level.rows = new String[]{"*RRRRRRR|||||||||||||||||||||||||||||||BB", "*                                      BB", "*            B                     b   BB", "*            B                         BB", "*            B                         BB", "*            B                         BB", "*            B                         BB", "*            B                         BB", "*                                      BB", "*                         B            BB", "*                         B            BB", "*                         B            BB", "*                         B            BB", "*                         B            BB", "*   O                     B            BB", "*                         B            BB", "*                         B            BB", "*                                      BB", "*                                      BB", "*            B                         BB", "*            B                         BB", "*            B                         BB", "*            B                         BB", "*    pp      B                         BB", "*    Sp      B                         BB", "*                                      BB", "*                                  b   BB", "*                                      BB", "*RRRRRRR|||||||||||||||||||||||||||||||BB"};
@@ -1239,7 +1239,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 59, code 0060: a pacSnake level with height 150 and width 1000000, the largest width
       // in the file after 8001148. 'S' (row 12) and 'O' (row 14) share column 1 at the edge of a
       // large 'p' mass.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 150;
       level.rows = new String[]{"                         pppppppp        ", "                        ppppppppp        ", "                        ppppppppp        ", "                        ppppppppp        ", "                       pppppppppp        ", "        p              ppppppppppp       ", "       pp       p      ppppppppppp       ", "       pp       p      ppppppppppp       ", "       pp       p     pppppppppppp       ", "      ppp      pp     ppppppppppppp      ", "      pppp     pp     ppppppppppppp      ", "      pppp    pppp   pppppppppppppp      ", " S   ppppp    pppp   pppppppppppppp      ", "     pppp     pppp   pppppppppppppp      ", " O  ppppp    pppppp pppppppppppppppp     ", "    ppppp    pppppp pppppppppppppppp     ", "    ppppp    pppppp pppppppppppppppp     ", "   ppppppp  pppppppppppppppppppppppp     ", "   ppppppp ppppppppppppppppppppppppp     ", "   ppppppp pppppppppppppppppppppppppp    ", "  ppppppppppppppppppppppppppppppppppp p  ", "  pppppppppppppppppppppppppppppppppppppp ", "  ppppppppppppppppppppppppppppppppppppppp", "  ppppppppppppppppppppppppppppppppppppppp", " pppppppppppppppppppppppppppppppppppppppp", " pppppppppppppppppppppppppppppppppppppppp", "ppppppppppppppppppppppppppppppppppppppppp", "ppppppppppppppppppppppppppppppppppppppppp", "ppppppppppppppppppppppppppppppppppppppppp"};
@@ -1257,7 +1257,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // on suffixes 1 to 5. The grid holds a '1' row split in two on row 14 and a '2' column at
       // index 4 broken around rows 10 to 18. 'O' and 'S' are adjacent on row 14, columns 19 and
       // 20.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 20;
       level.nordMove5 = 3;
@@ -1287,7 +1287,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 61, code 0062: height 4, offsetX and offsetY both 0.3F, selected 13, pauseTicks 5,
       // sprite 0:10. The left column is G and the right column g from row 1 down. The top row is
       // all F and the second row a line of V.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 4;
       level.offsetX = 0.3F;
@@ -1308,7 +1308,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 62, code 0063: a mirrored casseBriques level with scale 0.26F, pauseTicks 9999 and
       // direction sudOuest. The grid is drawn almost entirely in 'r'; 'S' (row 10, column 20) and
       // 'O' (row 11, column 19) sit next to each other diagonally.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 15;
       level.rows = new String[]{"    r   r                 r          rrrr", "    r   r     rrrr        r         rr   ", "    r   r    rr  rr       rrr      rr    ", "    r   r    r    rr      r rrr   rr     ", "    r   r    r    rr      r    r rr      ", "   rr   r    rrrrrr      rr    rr        ", "  rr    r               rrr     rr       ", " rr     r               r rr      rr     ", "rr      r             rr   rr      r     ", "rrr    rrrr        rrrr     r      rrrrrr", "  r    r   rrrrrrrr Sr      rr    rrr    ", "   r   r           O r        r   rrrr   ", "   r  rr             r        rr  r rr   ", "   r  r             r          rr r  r   ", "   r rr             r           r r  r   ", "   r r             r           rrrr   r  ", " rr  r             rr         rr  rr  r  ", "rr  rr              r r      rr    r  rr ", "    r                rrrrrr  r      r  r ", "   rr                    rrrr       r  r ", "rrrrr                    rrrr       r  r ", "   r                    rr  rr     rr  r ", "  rr                  rr      rr   r  r  ", "  rr                 rr        rr  r  r  ", "   r              rrr rrr       rrrr  r  ", "   rrrr     rrrrrr      rrrr    r     r  ", "      rrrrrrr              rrrrrrr     r ", "       r                         r      r", "       r                         rr      "};
@@ -1327,7 +1327,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 63, code 0064: all four suffix-3 moves are 11, with scale 0.01F, selected 1 and
       // direction nordEst. 'S' is at the bottom-left corner and 'O' at the top-right corner, with
       // 'b' cells near the edges.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 20;
       level.rows = new String[]{"                                        O", "        b       b       b       b      b ", "                                         ", " b                                       ", "                                         ", "                                         ", "                                         ", "                                         ", "                                       b ", "                                         ", "                                         ", " b                                       ", "                                         ", "                                         ", "                                         ", "                                         ", "                                       b ", "                                         ", "                                         ", " b                                       ", "                                         ", "                                         ", "                                         ", "                                         ", "                                       b ", "                                         ", "                                         ", " b       b       b        b       b      ", "S                                        "};
@@ -1348,7 +1348,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 64, code 0065: a classique level with offsetX 0.5F that leaves selected and
       // pauseTicks unset. Both side columns pair '-' with G on the left and g on the right; the
       // top and bottom inner rows are F and f.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 20;
       level.offsetX = 0.5F;
@@ -1364,7 +1364,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 65, code 0066: a pong level with width 300000, sprite 2:00 and selected 5. A full D
       // border surrounds scattered 'b' cells; 'O' is at row 14, column 20, and 'S' at row 25,
       // column 20.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 30;
       level.rows = new String[]{"DDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDD", "D                                      oD", "D         b                             D", "D                    b                  D", "D                                       D", "D                              b        D", "D                                       D", "D                                       D", "D                   b                   D", "D b        b                        b   D", "D                                       D", "D                                       D", "D                      b                D", "D     b                         b       D", "D                   O                   D", "D                                       D", "D                                 b     D", "D              b                        D", "D                                       D", "D                                       D", "D      b   b       b             b      D", "D                                       D", "D                         b             D", "D                                       D", "D                                       D", "D           b       S                   D", "D                                       D", "D                                       D", "DDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDD"};
@@ -1380,7 +1380,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 66, code 0067: a mirrored casseBriques level with pauseTicks 420 and selected 0. 'O'
       // is at the top-right corner inside a small r and R and b block. 'S' is at row 17, column
       // 16, and a single '*' is at the bottom-left.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 35;
       level.rows = new String[]{"                                     rRbO", "                                     rRbb", "                                     rRRR", "                                     rrrr", "                                         ", "                                         ", "  RrRr                       RrRr        ", "  RppR            RRRR       RppR        ", "  RppR          RRppppR      RppR        ", "  RppR         Rpp    pR     RppR        ", "  RppR        Rp       pR    RppR        ", "  RppR       Rp         pR   RppR        ", "  rppR      Rp          pR   rppR        ", "  RppR      Rp          pR   RppR        ", "  RppR       Rp         pR   RppR        ", "  RppR       Rp         pR   RppR        ", "  RppRRRRRR   Rp        pR   RppRRRRRRR  ", "  RpppppppR   RpS      pR    RppppppppR  ", "  Rpppppppr    RpppppppR     Rppppppppr  ", "  rRRRRrRRR     RRRRRRR      rRRRRRrRRR  ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "*                                        "};
@@ -1398,7 +1398,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 67, code 0068: a mirrored moderne level with height 100, offsetX 0.1F, sprite 2:00
       // and pauseTicks 12. 'O' (row 27) sits directly above 'S' (row 28) at column 18, under rows
       // of p, '|', R and f.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 100;
       level.offsetX = 0.1F;
@@ -1417,7 +1417,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 68, code 0069: a parcours level with sprite 13:30, pauseTicks 69, offsetX and
       // offsetY both 5.0F, startIndex 2 and stepCount 2. Only suffix-4 moves are set, and the grid
       // holds '4' pairs on rows 26 and 28 around 'S'.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 13;
       level.offsetX = 5.0F;
@@ -1444,7 +1444,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 69, code 0070: a classique level with scale 0.2F, width 5000 and sprite 0:17,
       // leaving pauseTicks unset. A solid R column fills columns 27 to 31 on every row, with 'o'
       // cells to its right; 'O' and 'S' are both on the left.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 15;
       level.rows = new String[]{"                           RRRRRRRRRRRRRR", "                           RRRRRRRRRRRRRR", "  O                        RRRRRRRRRRRRRR", "                           RRRRRRRRRRRRRR", "                           RRRRR   o  o  ", "                           RRRRRoo oo    ", "                           RRRRRo  oooo  ", "                           RRRRRo    o o ", " S                         RRRRRoo o o o ", "                           RRRRR o o     ", "                           RRRRR o o ooo ", "                           RRRRR    ooo  ", "                           RRRRR    o o  ", "                           RRRRR o o     ", "                           RRRRR  o oo   ", "                           RRRRR oo o o  ", "                           RRRRRo  oo o  ", "                           RRRRR   o     ", "                           RRRRRo o   o  ", "                           RRRRR  o o    ", "                           RRRRR  o o    ", "                           RRRRRo o o o  ", "                           RRRRR o o oo  ", "                           RRRRR o   o o ", "                           RRRRR  ooo  o ", "                           RRRRR oo  oo  ", "                           RRRRR o  oo   ", "                           RRRRR  o      ", "                           RRRRR         "};
@@ -1461,7 +1461,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 70, code 0071, listed in sizes. A mirrored parcours level with sprite 0:60,
       // pauseTicks 3, offsetY 5.0F, and startIndex, stepCount and selected all 0. 'S' is at row
       // 25, column 20, at the foot of a one-cell shaft through n.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 50;
       level.startIndex = 0;
@@ -1482,7 +1482,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 71, code 0072: frozen is true, and the title "10 500 points" matches width 10500. A
       // single 'p' column at index 20 runs from row 1 to row 24 straight down to 'S' on row 25;
       // 'O' is at row 1, column 23.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 12;
       level.rows = new String[]{"nnnnnnnnnnnnnnnnnnn|||nnnnnnnnnnnnnnnnnnn", "nnnnnnnnnnnnnnnnnnnnp  O nnnnnnnnnnnnnnnn", "nnnnnnnnnnnnnnnnnnnnp    nnnnnnnnnnnnnnnn", "nnnnnnnnnnnnnnnnnnnnp nnnnnnnnnnnnnnnnnnn", "nnnnnnnnnnnnnnnnnnnnpnnnnnnnnnnnnnnnnnnnn", "nnnnnnnnnnnnnnnnnnnnpnnnnnnnnnnnnnnnnnnnn", "nnnnnnnnnnnnnnnnnnnnpnnnnnnnnnnnnnnnnnnnn", "nnnnnnnnnnnnnnnnnnnnpnnnnnnnnnnnnnnnnnnnn", "nnnnnnnnnnnnnnnnnnnnpnnnnnnnnnnnnnnnnnnnn", "nnnnnnnnnnnnnnnnnnnnpnnnnnnnnnnnnnnnnnnnn", "nnnnnnnnnnnnnnnnnnnnpnnnnnnnnnnnnnnnnnnnn", "nnnnnnnnnnnnnnnnnnnnpnnnnnnnnnnnnnnnnnnnn", "nnnnnnnnnnnnnnnnnnnnpnnnnnnnnnnnnnnnnnnnn", "nnnnnnnnnnnnnnnnnnnnpnnnnnnnnnnnnnnnnnnnn", "NNNNNNNNNNNNNNNNNNNNpNNNNNNNNNNNNNNNNNNNN", "DDDDDDDDDDDDDDDDDDDDpDDDDDDDDDDDDDDDDDDDD", "DDDDDDDDDDDDDDDDDDDDpDDDDDDDDDDDDDDDDDDDD", "DDDDDDDDDDDDDDDDDDDDpDDDDDDDDDDDDDDDDDDDD", "DDDDDDDDDDDDDDDDDDDDpDDDDDDDDDDDDDDDDDDDD", "DDDDDDDDDDDDDDDDDDDDpDDDDDDDDDDDDDDDDDDDD", "DDDDDDDDDDDDDDDDDDDDpDDDDDDDDDDDDDDDDDDDD", "DDDDDDDDDDDDDDDDDDDDpDDDDDDDDDDDDDDDDDDDD", "DDDDDDDDDDDDDDDDDDDDpDDDDDDDDDDDDDDDDDDDD", "DDDDDDDDDDDDDDDDDDDDpDDDDDDDDDDDDDDDDDDDD", "DDDDDDDDDDDDDDDDDDDDpDDDDDDDDDDDDDDDDDDDD", "DDDDDDDDDDDDDDDDDDDDSDDDDDDDDDDDDDDDDDDDD", "DDDDDDDDDDDDDDDDDDDD DDDDDDDDDDDDDDDDDDDD", "DDDDDDDDDDDDDDDDDDDD DDDDDDDDDDDDDDDDDDDD", "DDDDDDDDDDDDDDDDDDD|||DDDDDDDDDDDDDDDDDDD"};
@@ -1499,7 +1499,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 72, code 0073: a mirrored classique level with height 80, width 100000, pauseTicks
       // 300, startIndex 10, stepCount 10 and both offsets 1.0F. Its only move is sudMove1 = 2. The
       // border alternates N and n, with '-' on the sides and '|' gaps in the top and bottom rows.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 80;
       level.offsetX = 1.0F;
@@ -1522,7 +1522,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 73, code 0074, listed in sizes. Each digit 1 to 4 appears once around the centre of
       // a p diamond, and exactly one move is set per suffix: sudMove1, nordMove2, ouestMove3 and
       // estMove4, all 2. 'O' is at the top, row 5, column 20; 'S' is low on the left.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 45;
       level.rows = new String[]{"                                         ", "                                         ", "                                         ", "                                         ", "       DDDDDDDn|||||||||||nDDDDDDD       ", "       D            O            D       ", "       D            p            D       ", "       D           pBp           D       ", "       D          ppBpp          D       ", "       D         pppBppp         D       ", "       D        ppppBpppp        D       ", "       n       ppppp1ppppp       n       ", "       =      pppppplpppppp      =       ", "       =     ppppppplppppppp     =       ", "       =    pBBBB4LL LL3BBBBp    =       ", "       =     ppppppplppppppp     =       ", "       =      pppppplpppppp      =       ", "       n       ppppp2ppppp       n       ", "       D        ppppBpppp        D       ", "       D         pppBppp         D       ", "       D          ppBpp          D       ", "       D  S        pBp           D       ", "       D            p            D       ", "       D                         D       ", "       DDDDDDDn|||||||||||nDDDDDDD       ", "                                         ", "                                         ", "                                         ", "                                         "};
@@ -1544,7 +1544,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // On row 14, a full p corridor runs from 'S' at column 0 to 'O' at column 40 between rows of
       // '4' and '3' ends. The grid holds '2' and '1' along the top and bottom. Moves reach 26 and
       // 36.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 18;
       level.rows = new String[]{"    nnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnn", "    n2nnnn2nnnn2nnnn2nnnn2nnnn2nnnn2nnnn2", "    nbnnnnbnnnnbnnnnbnnnnbnnnnbnnnnbnnnnb", "    n nnnn nnnn nnnn nnnn nnnn nnnn nnnn ", "    n nnnn nnnn nnnn nnnn nnnn nnnn nnnn ", "    n nnnn nnnn nnnn nnnn nnnn nnnn nnnn ", "    n nnnn nnnn nnnn nnnn nnnn nnnn nnnn ", "    n nnnn nnnn nnnn nnnn nnnn nnnn nnnn ", "    n nnnn nnnn nnnn nnnn nnnn nnnn nnnn ", "    n nnnn nnnn nnnn nnnn nnnn nnnn nnnn ", "    n nnnn nnnn nnnn nnnn nnnn nnnn nnnn ", "    n nnnn nnnn nnnn nnnn nnnn nnnn nnnn ", "    nRnnnnRnnnnRnnnnRnnnnRnnnnRnnnnRnnnnR", "    4                                   3", "S   ppppppppppppppppppppppppppppppppppppO", "    4                                   3", "    nRnnnnRnnnnRnnnnRnnnnRnnnnRnnnnRnnnnR", "    n nnnn nnnn nnnn nnnn nnnn nnnn nnnn ", "    n nnnn nnnn nnnn nnnn nnnn nnnn nnnn ", "    n nnnn nnnn nnnn nnnn nnnn nnnn nnnn ", "    n nnnn nnnn nnnn nnnn nnnn nnnn nnnn ", "    n nnnn nnnn nnnn nnnn nnnn nnnn nnnn ", "    n nnnn nnnn nnnn nnnn nnnn nnnn nnnn ", "    n nnnn nnnn nnnn nnnn nnnn nnnn nnnn ", "    n nnnn nnnn nnnn nnnn nnnn nnnn nnnn ", "    n nnnn nnnn nnnn nnnn nnnn nnnn nnnn ", "    nbnnnnbnnnnbnnnnbnnnnbnnnnbnnnnbnnnnb", "    n1nnnn1nnnn1nnnn1nnnn1nnnn1nnnn1nnnn1", "    nnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnn"};
@@ -1567,7 +1567,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 75, code 0076: a mirrored parcours level with sprite 0:12, pauseTicks 100 and the
       // only move estMove5 = 40. The grid's single '5' cells sit in the top-left "5b5b5". 'S' and
       // 'O' share row 7 at opposite edges.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 32;
       level.rows = new String[]{"5b5b5                                   *", "nnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnn", "         f#f       f#f       f#f         ", "         f#f       f#f       f#f         ", "         f#f       -n-       f#f         ", "         f#f       -n-       f#f         ", "         f#f       -n-       f#f         ", "Sppppp   f#f   pppp-n-pppp   f#f   pppppO", "     p   f#f   p   -n-   p   f#f   p     ", "     p   f#f   p   -n-   p   f#f   p     ", "     p   f#f   p   -n-   p   f#f   p     ", "     p   f#f   p   F#F   p   f#f   p     ", "     p   f#f   p   F#F   p   f#f   p     ", "     p   f#f   p   F#F   p   f#f   p     ", "     p   f#f   p   F#F   p   f#f   p     ", "     p   f#f   p   F#F   p   f#f   p     ", "     p   f#f   p   F#F   p   f#f   p     ", "     p   f#f   p   F#F   p   f#f   p     ", "     p   -n-   p   F#F   p   =n=   p     ", "     p   -n-   p   F#F   p   =n=   p     ", "     p   -n-   p   F#F   p   =n=   p     ", "     pppp-n-pppp   F#F   pppp=n=pppp     ", "         -n-       F#F       =n=         ", "         -n-       F#F       =n=         ", "         -n-       F#F       =n=         ", "         F#F       F#F       F#F         ", "         F#F       F#F       F#F         ", "         F#F       F#F       F#F         ", "         F#F       F#F       F#F         "};
@@ -1586,7 +1586,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 76, code 0077: a parcours level with width 600000 and moves on suffixes 1 to 5, the
       // largest being estMove5 = 21. Row 6 holds a '1' run on the left and a '2' run on the right.
       // 'S' is at row 3, column 3; 'O' at row 27, column 20.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 100;
       level.rows = new String[]{"*****************************************", "*                                       *", "*                                       *", "*  S                                    *", "*                                       *", "*                                       *", "*1111111                         2222222*", "nn     nnnnnnnnnnnnnnnnnnnnnnnnnnn     nn", "npppppppppppppppppppppppppppppppppppppppn", "npppppppppppppppppppppppppppppppppppppppn", "npppppppppppppppppppppppppppppppppppppppn", "npppppppppppppppppppppppppppppppppppppppn", "npppppppppppppppppppppppppppppppppppppppn", "npppppppppppppppppppppppppppppppppppppppn", "npppppppppppppppppppppppppppppppppppppppn", "npppppppppppppppppppppppppppppppppppppppn", "npppppppppppppppppppppppppppppppppppppppn", "npppppppppppppppppppppppppppppppppppppppn", "npppppppppppppppppppppppppppppppppppppppn", "npppppppppppppppppppppppppppppppppppppppn", "nnnnnnnnnnnnnnnnnnn   nnnnnnnnnnnnnnnnnnn", "nbbbbbbbbbbbbbbbbbb   bbbbbbbbbbbbbbbbbbn", "nnnnnnnnnnnnnnnnnnn   nnnnnnnnnnnnnnnnnnn", "n                                       n", "n                                       n", "n                                       n", "n                                       n", "n                   O                   n", "nnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnnn"};
@@ -1607,7 +1607,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 77, code 0078: a parcours level with selected 10 and pauseTicks 0. Six full rows of
       // 'b' lie three above and three below row 14, where a p corridor runs from 'S' at column 0
       // to 'O' at column 40.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 50;
       level.rows = new String[]{"                                         ", "                                         ", " bbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbb ", "                                         ", "                                         ", " bbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbb ", "                                         ", "                                         ", " bbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbb ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "SpppppppppppppppppppppppppppppppppppppppO", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", " bbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbb ", "                                         ", "                                         ", " bbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbb ", "                                         ", "                                         ", " bbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbb ", "                                         ", "                                         "};
@@ -1624,7 +1624,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 78, code 0079, listed in sizes. A parcours level facing sud with sprite 0:20. 'S' is
       // at row 1, column 0, outside the L and l frame; 'O' is at the centre of the p field inside
       // two n walls.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 50;
       level.rows = new String[]{"nIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIn", "SnLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLn ", " l                                     l ", " l                                     l ", " l                                     l ", " l                                     l ", " l                                     l ", " l        nnnnnnnnnnnnnnnnnnnnn        l ", " l        nnbbbbbbbbbbbbbbbbbnn        l ", " l       -n-ppppppppppppppppp=n=       l ", " l       -n-ppppppppppppppppp=n=       l ", " l       -n-ppppppppppppppppp=n=       l ", " l       -n-ppppppppppppppppp=n=       l ", " l       -n-ppppppppppppppppp=n=       l ", " l       -n-ppppppppOpppppppp=n=       l ", " l       -n-ppppppppppppppppp=n=       l ", " l       -n-ppppppppppppppppp=n=       l ", " l       -n-ppppppppppppppppp=n=       l ", " l       -n-ppppppppppppppppp=n=       l ", " l       -n-ppppppppppppppppp=n=       l ", " l        nnbbbbbbbbbbbbbbbbbnn        l ", " l        nnnnnnnnnnnnnnnnnnnnn        l ", " l                                     l ", " l                                     l ", " l                                     l ", " l                                     l ", " l                                     l ", " nLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLn ", "nIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIn"};
@@ -1640,7 +1640,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 79, code 0080: a mirrored classique level with sprite 2:00, scale 1.0F, offsetX 2.0F
       // and pauseTicks 30. The left column is all '*'. 'S' sits inside the central r box at row
       // 14, column 24; 'O' is at row 2, column 38.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 15;
       level.offsetX = 2.0F;
@@ -1660,7 +1660,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 80, code 0081: a mirrored moderne level with scale 0.2F, pauseTicks 120, offsetX and
       // offsetY both 3.0F, startIndex 2 and stepCount 2. Its moves are estMove2 and ouestMove1,
       // both 6. The grid holds '2' on the left and '1' on the right, each on rows 14 and 17.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 20;
       level.offsetX = 3.0F;
@@ -1685,7 +1685,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 81, code 0082: every move set here has suffix 2, with values 3, 4, 2 and 5, and the
       // grid's only digits form a '2' column at index 19 from row 6 to row 23. 'O' is inside a '*'
       // frame at the top-right; 'S' is at row 20, column 37.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 100;
       level.rows = new String[]{"                                    *****", "                                    *  O*", "                                    *   *", "                                    *   *", "             pppp!!!!!ppppp            **", "           ppppppp!!!ppppppp             ", "          ppppppppp2ppppppppp            ", "         pppppppppp2pppppppppp           ", "        ppppppppppp2ppppppppppp          ", "        ppppppppppp2ppppppppppp          ", "        ppppppppppp2ppppppppppp          ", "        ppppppppppp2ppppppppppp          ", "        ppppppppppp2ppppppppppp          ", "         pppppppppp2pppppppppp           ", "          ppppppppp2ppppppppp            ", "           pppppppp2pppppppp             ", "            ppppppp2ppppppp              ", "             pppppp2pppppp               ", "              ppppp2ppppp                ", "               pppp2pppp                 ", "                ppp2ppp              S   ", "                 pp2pp                   ", "                  p2p                    ", "                   2                     ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         "};
@@ -1705,7 +1705,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 82, code 0083: a snakeInvaders level with startIndex 14, stepCount 14, offsetY 0.2F,
       // selected 10 and direction nordEst. A double R band on rows 9 and 10 separates the V figure
       // and 'O' above from 'S' at row 27, column 1.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 30;
       level.startIndex = 14;
@@ -1724,7 +1724,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 83, code 0084: the smallest width in the file, 420. Height is 1, frozen is true,
       // pauseTicks is 999 and estMove1 is 15. 'S' is at the bottom of a five-wide gap in B, row
       // 28, column 20; 'O' is at the top in the R column, row 0, column 20.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 1;
       level.rows = new String[]{"BBBBBBBBBBBBBBBBBBRRORRBBBBBBBBBBBBBBBBBB", "BBBBBBBBBBBBBBBBBBRRRRRBBBBBBBBBBBBBBBBBB", "BBBBBBBBnBBBBBBBBBRRRRRBBBBBBBBBnBBBBBBBB", "BBBBBBBnnnBBBBBBBBRRRRRBBBBBBBBnnnBBBBBBB", "BBBBBBnnnnnBBBBBBBRRRRRBBBBBBBnnnnnBBBBBB", "BBBBBBnnnnnBBBBBBBRRRRRBBBBBBBnnnnnBBBBBB", "BBBBBBnnnnnBBBBBBBRRRRRBBBBBBBnnnnnBBBBBB", "BBBBBBnnnnnBBBBBBBRRRRRBBBBBBBnnnnnBBBBBB", "BBBBBBnnnnnBBBBBBBRRRRRBBBBBBBnnnnnBBBBBB", "BBBBBBnnnnnBBBBBBBRRRRRBBBBBBBnnnnnBBBBBB", "BBBBBBnnnnnBBBBBBBRRRRRBBBBBBBnnnnnBBBBBB", "BBBBBBnnnnnBBBBBBBRRRRRBBBBBBBnnnnnBBBBBB", "BBBBBBnnnnnBBBBBBBRRRRRBBBBBBBnnnnnBBBBBB", "BBBBBBnnnnnBBBBBBBRRRRRBBBBBBBnnnnnBBBBBB", "BBBBBBnnnnnBBBBBBBRRRRRBBBBBBBnnnnnBBBBBB", "BBBBBnnnnnnnBBBBBBRRRRRBBBBBBnnnnnnnBBBBB", "BBBBnnnnnnnnnBBBBBRRRRRBBBBBnnnnnnnnnBBBB", "BBBBnnnnnnnnnBBBBBRRRRRBBBBBnnnnnnnnnBBBB", "BBBnnnnnnnnnnnBBBBRRRRRBBBBnnnnnnnnnnnBBB", "BBBnnnnnnnnnnnBBBBRRRRRBBBBnnnnnnnnnnnBBB", "BBBnnnnnnnnnnnBBBBRRRRRBBBBnnnnnnnnnnnBBB", "BBBnnnnnnnnnnnBBBB     BBBBnnnnnnnnnnnBBB", "BBBBlllllllllBBBBB  p  BBBBBlllllllllBBBB", "BBBBBlllllllBBBBBB     BBBBBBlllllllBBBBB", "BBBBBBlllllBBBBBBB  p  BBBBBBBlllllBBBBBB", "BBBBBBBlllBBBBBBBB     BBBBBBBBlllBBBBBBB", "BBBBBBBBlBBBBBBBBB     BBBBBBBBBlBBBBBBBB", "BBBBBBBBBBBBBBBBBB     BBBBBBBBBBBBBBBBBB", "BBBBBBBBBBBBBBBBBB  S  BBBBBBBBBBBBBBBBBB"};
@@ -1744,7 +1744,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 84, code 0085: width 19740 and a single move, estMove5 = 35. Row 14 is a corridor
       // between two solid B rows, holding one '5' at column 0, 'S' at column 4 and 'O' at column
       // 40.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 14;
       level.rows = new String[]{"                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "BBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBB", "5o  S pppp pppp pppp pppp pppp pppp ppppO", "BBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBB", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         "};
@@ -1761,7 +1761,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 85, code 0086: a mirrored moderne level with scale 0.3F, pauseTicks 30, selected 2,
       // offsetY 5.0F, startIndex 2, stepCount 2 and direction nordOuest. 'O' sits within the R and
       // r wall at row 14, column 14; 'S' is inside the l box at row 17, column 20.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 50;
       level.startIndex = 2;
@@ -1783,7 +1783,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 86, code 0087: a mirrored moderne level with sprite 5:00 and pauseTicks 13. Rows 0
       // to 14 are R with an 'o' pattern on rows 5 to 9, row 15 is all L, and 'S' (row 27) sits
       // directly above 'O' (row 28) at column 20.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 15;
       level.rows = new String[]{"RRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRR", "RRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRR", "RRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRR", "RRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRR", "RRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRR", "RRRRoRRRoRRooRRoRRRoRoooooRoooRRooooRRRRR", "RRRRooRooRoRRoRooRRoRRRoRRRoRRoRoRRRRRRRR", "RRRRoRoRoRoRRoRoRoRoRRRoRRRoooRRoooRRRRRR", "RRRRoRRRoRoRRoRoRRooRRRoRRRoRRoRoRRRRRRRR", "RRRRoRRRoRRooRRoRRRoRRRoRRRoRRoRooooRRRRR", "RRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRR", "RRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRR", "RRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRR", "RRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRR", "RRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRR", "LLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLLL", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                    S                    ", "                    O                    "};
@@ -1800,7 +1800,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       level.direction = Direction.nord;
       // Index 87, code 0088: a mirrored classique level with offsetX and offsetY both 2.0F and
       // pauseTicks 100, leaving selected unset. 'S' and 'O' occupy the two top corners of row 0.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 15;
       level.offsetX = 2.0F;
@@ -1819,7 +1819,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 88, code 0089: a mirrored classique level with width 200000, pauseTicks 6969,
       // offsetY 2.0F, and startIndex, stepCount and selected all 0. 'O' is in the top row at
       // column 21 among diagonal r lines; 'S' is at row 25, column 20.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 100;
       level.startIndex = 0;
@@ -1840,7 +1840,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 89, code 0090: a mirrored snakeInvaders level with width 500000, pauseTicks 9000,
       // offsetY 2.0F, startIndex 4, stepCount 4 and selected 0. 'O' is alone on row 0 above the V
       // rows; 'S' is at row 23, column 19, in a p-walled pit.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 100;
       level.startIndex = 4;
@@ -1861,7 +1861,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 90, code 0091: a mirrored classique level with pauseTicks 100, selected 10 and
       // direction nordEst. The grid is an empty field with '|' rows top and bottom and '=' on both
       // sides. 'S' is at row 2, column 38, and 'O' at the centre.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 50;
       level.rows = new String[]{"|||||||||||||||||||||||||||||||||||||||||", "=                                       =", "=                                     S =", "=                                       =", "=                                       =", "=                                       =", "=                                       =", "=                                       =", "=                                       =", "=                                       =", "=                                       =", "=                                       =", "=                                       =", "=                                       =", "=                   O                   =", "=                                       =", "=                                       =", "=                                       =", "=                                       =", "=                                       =", "=                                       =", "=                                       =", "=                                       =", "=                                       =", "=                                       =", "=                                       =", "=                                       =", "=                                       =", "|||||||||||||||||||||||||||||||||||||||||"};
@@ -1879,7 +1879,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 91, code 0092: a pacSnake level with height 150, width 650000, startIndex 10,
       // stepCount 10, offsetY 0.1F and direction sud. 'O' at row 13 and 'S' at row 17 share column
       // 20, linked by a one-cell gap through the 'b' rows in between.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 150;
       level.startIndex = 10;
@@ -1898,7 +1898,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 92, code 0093: a parcours level with height 1, offsetX 10.0F, width 500 and sprite
       // 0:15. Column 0 carries G on rows 0, 7, 13, 19 and 27. 'S' is at row 0, column 2; 'O' is at
       // the bottom-right corner, just after a 'p'.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 1;
       level.offsetX = 10.0F;
@@ -1916,7 +1916,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // selected 6. The border is Z along the top, z down both sides and Z along the bottom, with
       // N and n corners. 'S' (row 14) and 'O' (row 16) sit on either side of the '#' bar on row
       // 15.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 50;
       level.rows = new String[]{"nZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZN", "z                                       z", "z                                       z", "z                                       z", "z                                       z", "z                                       z", "z                                       z", "z                                       z", "z                   f                   z", "z                  fff                  z", "z                 ff ff                 z", "z               fff   fff               z", "z                                       z", "z               N#######N               z", "z                    S                  z", "z               N#######N               z", "z                   O                   z", "z                                       z", "z                                       z", "z                                       z", "z                                       z", "z                                       z", "z                                       z", "z                                       z", "z                                       z", "z                                       z", "z                                       z", "z                                       z", "NZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZn"};
@@ -1934,7 +1934,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 94, code 0095, listed in sizes. A moderne level with height 75 and selected 0. 'O'
       // is set into the n row 15 at column 29; 'S' is at row 25, column 20, in the open area
       // between the p blocks.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 75;
       level.rows = new String[]{"o o o o o o o o o o o o o o o o o o o o o", " o o o o o o o o o o o o o o o o o o o o ", "nnDDDDDDDDnDDDDDDnnDDDDDnnDDDDDDnnDDDDDDn", "##DRRRRRRD#DRRRRD##DRRRD##DRRRRD##DRRRRD#", "##DRRRRRRD#DRRDRD##DRRRD##DRRRRD##DRRRRD#", "##DRRRRRRD#DRRDDD##DRRRD##DRRRRD##DRRRRD#", "##DRRDDDDD#DRRD####DRRRD##DRRRRD##DRRRRD#", "##DRRRRRD##DRRD####DRRRD##DDDDDD##DDDDDD#", "##DRRRRRD##DRRD####DRRRD##D#DDDD##D######", "##DDDDRRD##DRRD####DRRRD##D#DD####D######", "#####DRRD##DRRD####DRRRD##D##D####D######", "#####DRRD##DRRD####DRRRD##D##D####D######", "#DDDDDRRD##DRRDDD##DRRRD##D##DD###D######", "#DRRRRRRD##DRRRRD##DRRRD##D###DD##D######", "#DRRRRRRD##DRRRRD##DRRRD##D####D##D######", "nDDDDDDDDnnDDDDDDnnDDDDDnnDnnOnDnnDnnnnnn", "pppppppppp#                   #pppppppppp", "pppppppppp#                   #pppppppppp", "pppppppppp#                   #pppppppppp", "-ppppppppp                     ppppppppp-", "-ppppppppp                     ppppppppp-", "-ppppppppp                     ppppppppp-", "-ppppppppp                     ppppppppp-", "-ppppppppp                     ppppppppp-", "-ppppppppp                     ppppppppp-", "-ppppppppp          S          ppppppppp-", "pppppppppp#                   #pppppppppp", "pppppppppp#                   #pppppppppp", "pppppppppp#                   #pppppppppp"};
@@ -1949,7 +1949,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       level.direction = Direction.nord;
       // Index 95, code 0096, listed in sizes. A classique level with sprite 0:15 and selected 0.
       // 'O' is at row 0, column 4; 'S' is at row 25, column 29, to the right of the p shape.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 50;
       level.rows = new String[]{"DDDnO                                nDDD", "DDn      n       n     n       n      nDD", "Dn       nnnnnnnnn     nnnnnnnnn       nD", "n         DDDDDDD       DDDDDDD         n", "          D*****D       D*****D          ", "          D*****D       D*****D          ", "          DDDDDDDDDDDDDDDDDDDDD          ", "                DnDDDDDnD                ", "                 DnDDDnD                 ", "                 pDnnnDp                 ", "                pppDnDppp                ", "DDDDD          ppppDnDpppp          DDDDD", "nnnnD         pppppDDDppppp         Dnnnn", "nnnnD        ppppppppppppppp        Dnnnn", "nnnnD        pnnnnnnnnnnnnnp        Dnnnn", "DDDDDDD      pnoonoonoonoonp      DDDDDDD", "nnnnnnD      pnoonoonoonoonp      Dnnnnnn", "nnnnnnD      pnoonoonoonoonp      Dnnnnnn", "DDDDDDDDD    pnnnnnnnnnnnnnp    DDDDDDDDD", "nnnnnnnnD    pnoonoonoonoonp    Dnnnnnnnn", "nnnnnnnnD    pnoonoonoonoonp    Dnnnnnnnn", "DDDDDDDDD    pnoonoonoonoonp    DDDDDDDDD", "nnnnnD       pnnnnnnnnnnnnnp       Dnnnnn", "nnnnnD       ppppppppppppppp       Dnnnnn", "DDDDDD        ppppppppppppp        DDDDDD", "nnnD           ppppppppppp   S       Dnnn", "DDDD            ppppppppp            DDDD", "                 ppppppp                 ", "                                         "};
@@ -1965,7 +1965,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 96, code 0097: a mirrored parcours level with width 11200, pauseTicks 999 and
       // direction est. Alternating B and r bands form a zigzag. 'S' is at the bottom-left, row 28,
       // column 2; 'O' is at row 3, column 0.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 32;
       level.rows = new String[]{"                                         ", "                                         ", "                                         ", "O                                        ", "                                         ", "                                         ", "BBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBrrrrr", "     r    r    r    r    r    r    r     ", "     r    r pp r pp r pp r pp r    r     ", "     r    r pp r pp r pp r pp r    r     ", "     r    r    r    r    r    r    r     ", "rrrrrBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBB", "     r    r    r    r    r    r    r     ", "     r    r pp r pp r pp r pp r    r     ", "     r    r pp r pp r pp r pp r    r     ", "     r    r    r    r    r    r    r     ", "BBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBrrrrr", "     r    r    r    r    r    r    r     ", "     r    r pp r pp r pp r pp r    r     ", "     r    r pp r pp r pp r pp r    r     ", "     r    r    r    r    r    r    r     ", "rrrrrBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBB", "     r    r    r    r    r    r    r     ", "     r    r pp r pp r pp r pp r    r     ", "     r    r pp r pp r pp r pp r    r     ", "     r    r    r    r    r    r    r     ", "BBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBB     ", "BBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBB     ", "  S  rrrrrrrrrrrrrrrrrrrrrrrrrrrrrrr     "};
@@ -1983,7 +1983,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 97, code 0098: a casseBriques level with selected 50, the second-largest selected
       // after code 0043's 100. Two full 'b' rows on 14 and 15 separate 'S' (row 28) and 'O' (row
       // 21), both at column 20, from the z and o blocks above.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 30;
       level.rows = new String[]{"                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "        zzzzz     zzzzz     zzzzz        ", "        zoooz     zoooz     zoooz        ", "        zoooz     zoooz     zoooz        ", "        zoooz     zoooz     zoooz        ", "        zzRzz     zzRzz     zzRzz        ", "                                         ", "                                         ", "                                         ", "                                         ", "bbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbb", "bbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbb", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                    O                    ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                                         ", "                    S                    "};
@@ -1999,7 +1999,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 98, code 0099, listed in sizes. A moderne level with width 33333 and selected 20.
       // 'S' is at the centre inside an n, '=', '-' box; 'O' is in the bottom row at column 20,
       // between the q blocks.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 50;
       level.rows = new String[]{"qqqqqqqqqqD                   Dqqqqqqqqqq", "qqqqqqqqqqD                   Dqqqqqqqqqq", "qqqqqqqqqqD                   Dqqqqqqqqqq", "qqqqqqqqqqD                   Dqqqqqqqqqq", "qqqqqqqqqqD                   Dqqqqqqqqqq", "qqqqqqqqqqD                   Dqqqqqqqqqq", "qqqqqqqqqqD                   Dqqqqqqqqqq", "DDDDDDDDDDn||||||n|||||n||||||nDDDDDDDDDD", "          =                   =          ", "          = o o o o o o o o o =          ", "          =  o o         o o  =          ", "          n o o  n|||||n  o o n          ", "          =  o o =     - o o  -          ", "          = o o  =     -  o o -          ", "          =  o o =  S  - o o  -          ", "          = o o  =     -  o o -          ", "          =  o o =     - o o  -          ", "          n o o  nIIIIIn  o o n          ", "          =  o o         o o  =          ", "          = o o o o o o o o o =          ", "          =                   =          ", "DDDDDDDDDDn||||||nIIIIIn||||||nDDDDDDDDDD", "qqqqqqqqqqD                   Dqqqqqqqqqq", "qqqqqqqqqqD                   Dqqqqqqqqqq", "qqqqqqqqqqD                   Dqqqqqqqqqq", "qqqqqqqqqqD                   Dqqqqqqqqqq", "qqqqqqqqqqD                   Dqqqqqqqqqq", "qqqqqqqqqqD                   Dqqqqqqqqqq", "qqqqqqqqqqD         O         Dqqqqqqqqqq"};
@@ -2015,7 +2015,7 @@ public final class CommunityCampaign extends ScaffoldLevel {
       // Index 99, code 0100: the last level appended, so tips ends with exactly one hundred
       // entries. It is a classique level with scale 0.5F, selected 12 and pauseTicks 0. 'O' is at
       // row 2, column 20; 'S' at row 17, column 20.
-      level = new ScaffoldMotion();
+      level = new LevelMap();
       this.tips.add(level);
       level.height = 20;
       level.rows = new String[]{"IIIIII    IIIIII    IIIIII    IIIIII    I", "                                         ", " q       p          O            q       ", "                             p           ", "     n         n         n         n     ", "B   nzn B     nZn   B   nzn     B nZn   B", "     n         n         n         n     ", "                                         ", "                                         ", " q                                       ", "             q             p       q p   ", "         p         p                     ", "                                         ", "                                         ", "B    B    B    B    B    B    B    B    B", "                                         ", "    p                                q   ", "             q      S                    ", "   p  q                    q   p         ", "           p                             ", "                                         ", "     n         n         n         n     ", "B   nZn B     nzn   B   nZn     B nzn   B", "     n         n         n  p      n     ", "                  q                      ", "         p                   q           ", "             q                           ", "                                         ", "IIIIII    IIIIII    IIIIII    IIIIII    I"};

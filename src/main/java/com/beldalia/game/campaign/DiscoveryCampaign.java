@@ -3,8 +3,8 @@ package com.beldalia.game.campaign;
 import com.beldalia.game.model.Direction;
 import com.beldalia.game.model.GameVariant;
 import com.beldalia.game.model.MediaKind;
-import com.beldalia.game.scaffold.ScaffoldLevel;
-import com.beldalia.game.scaffold.ScaffoldMotion;
+import com.beldalia.game.scaffold.Campaign;
+import com.beldalia.game.scaffold.LevelMap;
 import com.beldalia.game.scaffold.ScaffoldStep;
 import com.beldalia.game.scaffold.ScoreRules;
 
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Campagne « Découverte » : niveaux de base et médias associés.
  */
-public final class DiscoveryCampaign extends ScaffoldLevel {
+public final class DiscoveryCampaign extends Campaign {
 
 	/**
 	 * Builds the whole campaign in one pass. It sets the identity fields, then the score rules,
@@ -23,7 +23,7 @@ public final class DiscoveryCampaign extends ScaffoldLevel {
 	 * here.
 	 */
 	public DiscoveryCampaign() {
-		// The base constructor runs before any assignment below. If ScaffoldLevel gives these
+		// The base constructor runs before any assignment below. If Campaign gives these
 		// inherited fields a value of its own, the assignments here overwrite it.
 		super();
 		code = "slde";
@@ -70,14 +70,14 @@ public final class DiscoveryCampaign extends ScaffoldLevel {
 		// tips refers to this same list object, not a copy. Every motion added to es afterwards
 		// therefore shows up through tips. The list order is the order of the add calls, so sm0 is
 		// at index 0 and sm19 at index 19, and moving a block moves its index.
-		final List<ScaffoldMotion> es = new ArrayList<>();
+		final List<LevelMap> es = new ArrayList<>();
 		tips = es;
 
 		// Each motion is added to the list before its fields are filled. The list holds the
 		// reference, so the values assigned afterwards are the ones seen later. Fields left unset
-		// keep whatever a new ScaffoldMotion starts with. This first motion sets no direction,
+		// keep whatever a new LevelMap starts with. This first motion sets no direction,
 		// scale or selected.
-		final ScaffoldMotion sm0 = new ScaffoldMotion();
+		final LevelMap sm0 = new LevelMap();
 		es.add(sm0);
 		sm0.code = "prjr";
 		sm0.enTitle = "Drunk Snake";
@@ -127,7 +127,7 @@ public final class DiscoveryCampaign extends ScaffoldLevel {
 		sm0.rows[27] = "r                                       r";
 		sm0.rows[28] = "RrrrrrrrrrrrrrrrrrrrrrrrrrrrrrrrrrrrrrrrR";
 
-		final ScaffoldMotion sm1 = new ScaffoldMotion();
+		final LevelMap sm1 = new LevelMap();
 		es.add(sm1);
 		sm1.code = "obst";
 		sm1.enTitle = "Watch Your Step!";
@@ -169,7 +169,7 @@ public final class DiscoveryCampaign extends ScaffoldLevel {
 
 		// This motion sets a direction and is the first to set a scale, 0.35F. Here the 'S' lies
 		// above the 'O', the reverse of the two grids before it.
-		final ScaffoldMotion sm2 = new ScaffoldMotion();
+		final LevelMap sm2 = new LevelMap();
 		es.add(sm2);
 		sm2.code = "autn";
 		sm2.enTitle = "Rotten Apples";
@@ -214,7 +214,7 @@ public final class DiscoveryCampaign extends ScaffoldLevel {
 		// This is the first motion with the moderne frame. Besides the single uppercase 'O', the
 		// grid has six lowercase 'o' cells. They are different characters, so changing the case of
 		// a cell changes what it holds.
-		final ScaffoldMotion sm3 = new ScaffoldMotion();
+		final LevelMap sm3 = new LevelMap();
 		es.add(sm3);
 		sm3.code = "invb";
 		sm3.enTitle = "Death Balls";
@@ -256,7 +256,7 @@ public final class DiscoveryCampaign extends ScaffoldLevel {
 
 		// This motion sets both a direction (nordEst) and a scale, 0.25F. Four motions in the
 		// campaign set a scale: 0.35F, 0.25F, 0.05F and 0.1F.
-		final ScaffoldMotion sm4 = new ScaffoldMotion();
+		final LevelMap sm4 = new LevelMap();
 		es.add(sm4);
 		sm4.code = "ecro";
 		sm4.enTitle = "Classic Meanders";
@@ -299,8 +299,8 @@ public final class DiscoveryCampaign extends ScaffoldLevel {
 		sm4.rows[28] = "nnnnnnDDDDDDDDDDDDDDDDDDDDDDDDDDDDDnnnnnn";
 
 		// The direction is set but the scale is not, so this motion keeps the starting scale of
-		// ScaffoldMotion.
-		final ScaffoldMotion sm5 = new ScaffoldMotion();
+		// LevelMap.
+		final LevelMap sm5 = new LevelMap();
 		es.add(sm5);
 		sm5.code = "scif";
 		sm5.enTitle = "To Infinity and Beyond";
@@ -343,7 +343,7 @@ public final class DiscoveryCampaign extends ScaffoldLevel {
 
 		// This motion has the smallest height (5) and width (2145) in the campaign. It is the
 		// first to set selected, here to 0, and the first to use the parcours frame.
-		final ScaffoldMotion sm6 = new ScaffoldMotion();
+		final LevelMap sm6 = new LevelMap();
 		es.add(sm6);
 		sm6.code = "ctrm";
 		sm6.enTitle = "Jogging";
@@ -388,7 +388,7 @@ public final class DiscoveryCampaign extends ScaffoldLevel {
 
 		// This is the only pong frame. Its 'S' and 'O' share row 14, two cells apart, while every
 		// other grid puts them on different rows.
-		final ScaffoldMotion sm7 = new ScaffoldMotion();
+		final LevelMap sm7 = new LevelMap();
 		es.add(sm7);
 		sm7.code = "volp";
 		sm7.enTitle = "Beach Volleyball";
@@ -431,7 +431,7 @@ public final class DiscoveryCampaign extends ScaffoldLevel {
 
 		// This motion sets no direction, scale or selected, so all three keep their starting
 		// values, as in sm0, sm1, sm3 and sm10.
-		final ScaffoldMotion sm8 = new ScaffoldMotion();
+		final LevelMap sm8 = new LevelMap();
 		es.add(sm8);
 		sm8.code = "cass";
 		sm8.enTitle = "Under Protection";
@@ -474,7 +474,7 @@ public final class DiscoveryCampaign extends ScaffoldLevel {
 		// This motion has the largest height (75) and width (180000) in the campaign and uses the
 		// only pacSnake frame. Its grid has four '$' cells and four '!' cells, placed
 		// symmetrically from side to side.
-		final ScaffoldMotion sm9 = new ScaffoldMotion();
+		final LevelMap sm9 = new LevelMap();
 		es.add(sm9);
 		sm9.code = "eaps";
 		sm9.enTitle = "Super-Easy Pac-Snake";
@@ -517,7 +517,7 @@ public final class DiscoveryCampaign extends ScaffoldLevel {
 		sm9.rows[28] = "D|||||||||||||||||||||||||||||||||||||||D";
 
 		// No direction is set, so this motion keeps the starting value.
-		final ScaffoldMotion sm10 = new ScaffoldMotion();
+		final LevelMap sm10 = new LevelMap();
 		es.add(sm10);
 		sm10.code = "flec";
 		sm10.enTitle = "Aztec Pyramid";
@@ -559,7 +559,7 @@ public final class DiscoveryCampaign extends ScaffoldLevel {
 
 		// This is the first of three motions with mirrored set to true. Those same three are the
 		// only ones that set pauseTicks: 75 here, 50 in sm12 and 20 in sm19.
-		final ScaffoldMotion sm11 = new ScaffoldMotion();
+		final LevelMap sm11 = new LevelMap();
 		es.add(sm11);
 		sm11.code = "dest";
 		sm11.enTitle = "Shoot Them All";
@@ -605,7 +605,7 @@ public final class DiscoveryCampaign extends ScaffoldLevel {
 		// startIndex, stepCount and offsetY are set here and, apart from this motion, only in
 		// sm19. Both of those motions use the snakeInvaders frame. In both, startIndex equals
 		// stepCount: 4 and 4 here, 5 and 5 there.
-		final ScaffoldMotion sm12 = new ScaffoldMotion();
+		final LevelMap sm12 = new LevelMap();
 		es.add(sm12);
 		sm12.code = "favo";
 		sm12.enTitle = "Alien Invasion";
@@ -654,7 +654,7 @@ public final class DiscoveryCampaign extends ScaffoldLevel {
 		// This motion sets five per-direction move counts: ouestMove2, nordMove1, nordMove3,
 		// sudMove1 and sudMove2. Move fields of that family left unset keep their starting values.
 		// Row 0 is mostly blank, and the spaces in it are cells like any other.
-		final ScaffoldMotion sm13 = new ScaffoldMotion();
+		final LevelMap sm13 = new LevelMap();
 		es.add(sm13);
 		sm13.code = "echa";
 		sm13.enTitle = "Scaffolds";
@@ -702,7 +702,7 @@ public final class DiscoveryCampaign extends ScaffoldLevel {
 
 		// The grid splits into left and right halves around a column of 'T' cells that runs from
 		// row 1 to row 27.
-		final ScaffoldMotion sm14 = new ScaffoldMotion();
+		final LevelMap sm14 = new LevelMap();
 		es.add(sm14);
 		sm14.code = "gril";
 		sm14.enTitle = "Switches and Gates";
@@ -745,7 +745,7 @@ public final class DiscoveryCampaign extends ScaffoldLevel {
 
 		// The frame is moderne and the sprite "1:00", the same sprite as sm17, whose frame is
 		// bomberSnake.
-		final ScaffoldMotion sm15 = new ScaffoldMotion();
+		final LevelMap sm15 = new LevelMap();
 		es.add(sm15);
 		sm15.code = "drch";
 		sm15.enTitle = "Straight Path";
@@ -789,7 +789,7 @@ public final class DiscoveryCampaign extends ScaffoldLevel {
 		// This motion has the smallest scale in the campaign, 0.05F. Row 14 begins and ends with a
 		// blank cell. Leading and trailing spaces inside these literals are cells, so trimming
 		// them would shorten the row below the length of the others.
-		final ScaffoldMotion sm16 = new ScaffoldMotion();
+		final LevelMap sm16 = new LevelMap();
 		es.add(sm16);
 		sm16.code = "hexa";
 		sm16.enTitle = "Hexagons";
@@ -834,7 +834,7 @@ public final class DiscoveryCampaign extends ScaffoldLevel {
 
 		// This is the only motion here that sets looping or bombLimit. It also uses the only
 		// bomberSnake frame.
-		final ScaffoldMotion sm17 = new ScaffoldMotion();
+		final LevelMap sm17 = new LevelMap();
 		es.add(sm17);
 		sm17.code = "bscl";
 		sm17.enTitle = "Bomber-Snake Classic";
@@ -880,7 +880,7 @@ public final class DiscoveryCampaign extends ScaffoldLevel {
 
 		// This motion sets five move counts: estMove1, ouestMove1, nordMove2, nordMove4 and
 		// sudMove3. Its height of 48 is the second largest in the campaign, after sm9.
-		final ScaffoldMotion sm18 = new ScaffoldMotion();
+		final LevelMap sm18 = new LevelMap();
 		es.add(sm18);
 		sm18.code = "paco";
 		sm18.enTitle = "Obstacle Course";
@@ -929,7 +929,7 @@ public final class DiscoveryCampaign extends ScaffoldLevel {
 
 		// selected is 5 here, the only non-zero value. Every other motion that sets selected uses
 		// 0. The scale is 0.1F.
-		final ScaffoldMotion sm19 = new ScaffoldMotion();
+		final LevelMap sm19 = new LevelMap();
 		es.add(sm19);
 		sm19.code = "boss";
 		sm19.enTitle = "Boss Invasion";

@@ -3,18 +3,18 @@ package com.beldalia.game.campaign;
 import com.beldalia.game.model.Direction;
 import com.beldalia.game.model.GameVariant;
 import com.beldalia.game.model.MediaKind;
-import com.beldalia.game.scaffold.ScaffoldLevel;
-import com.beldalia.game.scaffold.ScaffoldMotion;
+import com.beldalia.game.scaffold.Campaign;
+import com.beldalia.game.scaffold.LevelMap;
 import com.beldalia.game.scaffold.ScaffoldStep;
 import com.beldalia.game.scaffold.ScoreRules;
 
 import java.util.ArrayList;
 
 /** Levels, score rules and bonus media of the second premium campaign. */
-public final class PremiumCampaign extends ScaffoldLevel {
+public final class PremiumCampaign extends Campaign {
   /**
    * The whole level set is built here from literals and nothing reads outside input. The
-   * constructor sets the score rules, then appends fifty ScaffoldMotion entries to tips, then
+   * constructor sets the score rules, then appends fifty LevelMap entries to tips, then
    * appends ten ScaffoldStep entries to steps, each list in the order written.
    */
   public PremiumCampaign() {
@@ -26,7 +26,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     this.frenchText = "Campagne Officielle Premium 2";
     this.englishText = "Premium 2 Official Campaign";
     // This is a raw ArrayList, so the compiler does not check element types. Every add below
-    // passes a ScaffoldMotion. An ArrayList keeps insertion order, so moving a block in this
+    // passes a LevelMap. An ArrayList keeps insertion order, so moving a block in this
     // constructor changes its index in tips and shifts every later entry.
     this.tips = new ArrayList();
     // This assignment must come before the field writes below, since they all go through this
@@ -51,11 +51,11 @@ public final class PremiumCampaign extends ScaffoldLevel {
     this.scaffoldRules.labelF = 30;
     this.scaffoldRules.thresholdF = 6000000;
     this.scaffoldRules.thresholdE = 2500000;
-    // Every level block follows the same shape. It creates a ScaffoldMotion, sets frame and both
+    // Every level block follows the same shape. It creates a LevelMap, sets frame and both
     // titles, code, sprite and size values, fills a 29-row grid, adds any extras, and appends the
-    // entry to tips. Any field a block leaves unset keeps whatever a new ScaffoldMotion starts
+    // entry to tips. Any field a block leaves unset keeps whatever a new LevelMap starts
     // with. So omitting scale, direction, selected or an offset is not the same as writing zero.
-    ScaffoldMotion sML1 = new ScaffoldMotion();
+    LevelMap sML1 = new LevelMap();
     sML1.frame = GameVariant.classique;
     sML1.frTitle = "Et les obstacles furent";
     sML1.enTitle = "And There Were Barriers";
@@ -102,7 +102,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML1.grid[27] = "                                         ";
     sML1.grid[28] = "                                         ";
     this.tips.add(sML1);
-    ScaffoldMotion sML2 = new ScaffoldMotion();
+    LevelMap sML2 = new LevelMap();
     sML2.frame = GameVariant.classique;
     sML2.frTitle = "Jardin";
     sML2.enTitle = "Garden";
@@ -144,7 +144,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML2.grid[27] = "#                                       #";
     sML2.grid[28] = "D#######################################D";
     this.tips.add(sML2);
-    ScaffoldMotion sML3 = new ScaffoldMotion();
+    LevelMap sML3 = new LevelMap();
     sML3.frame = GameVariant.moderne;
     sML3.frTitle = "Invasion de balles tueuses";
     sML3.enTitle = "Killing Balls Invasion";
@@ -186,7 +186,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML3.grid[27] = "                    Z                   Z";
     sML3.grid[28] = "                    nzzzzzzzzzzzzzzzzzzzn";
     this.tips.add(sML3);
-    ScaffoldMotion sML4 = new ScaffoldMotion();
+    LevelMap sML4 = new LevelMap();
     sML4.frame = GameVariant.classique;
     sML4.frTitle = "Folie des Dieux";
     sML4.enTitle = "Madness of Gods";
@@ -228,7 +228,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML4.grid[27] = "DD               #                     DD";
     sML4.grid[28] = "BD#####################################DB";
     this.tips.add(sML4);
-    ScaffoldMotion sML5 = new ScaffoldMotion();
+    LevelMap sML5 = new LevelMap();
     sML5.frame = GameVariant.moderne;
     sML5.frTitle = "Que la fête commence";
     sML5.enTitle = "Let the Party Begin";
@@ -273,7 +273,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML5.grid[27] = "DD           =             =           DD";
     sML5.grid[28] = "BD|||||||||||D|||||||||||||D|||||||||||DB";
     this.tips.add(sML5);
-    ScaffoldMotion sML6 = new ScaffoldMotion();
+    LevelMap sML6 = new LevelMap();
     sML6.frame = GameVariant.parcours;
     sML6.frTitle = "Contre la montre";
     sML6.enTitle = "Against the Clock";
@@ -317,7 +317,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     // From S on row 27, est runs along the open corridor toward column 39.
     sML6.direction = Direction.est;
     this.tips.add(sML6);
-    ScaffoldMotion sML7 = new ScaffoldMotion();
+    LevelMap sML7 = new LevelMap();
     sML7.frame = GameVariant.moderne;
     // Both titles store the ligature as the HTML entity &oelig;. Other titles in this file hold
     // accented letters directly.
@@ -361,7 +361,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML7.grid[27] = "      o             N                    ";
     sML7.grid[28] = "                    N                    ";
     this.tips.add(sML7);
-    ScaffoldMotion sML8 = new ScaffoldMotion();
+    LevelMap sML8 = new LevelMap();
     sML8.frame = GameVariant.casseBriques;
     // The two literals are joined at compile time into one constant, so the split has no effect on
     // the title.
@@ -405,7 +405,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML8.grid[28] = "                   r                     ";
     sML8.direction = Direction.est;
     this.tips.add(sML8);
-    ScaffoldMotion sML9 = new ScaffoldMotion();
+    LevelMap sML9 = new LevelMap();
     sML9.frame = GameVariant.classique;
     sML9.frTitle = "Gare aux suicides";
     sML9.enTitle = "Watch out for Suicide";
@@ -449,7 +449,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     // rather than leaving the start value.
     sML9.direction = Direction.nord;
     this.tips.add(sML9);
-    ScaffoldMotion sML10 = new ScaffoldMotion();
+    LevelMap sML10 = new LevelMap();
     sML10.frame = GameVariant.pong;
     sML10.frTitle = "Or noir";
     sML10.enTitle = "Black Gold";
@@ -494,7 +494,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     // the two share a diagonal toward the top-left corner.
     sML10.direction = Direction.nordOuest;
     this.tips.add(sML10);
-    ScaffoldMotion sML11 = new ScaffoldMotion();
+    LevelMap sML11 = new LevelMap();
     sML11.frame = GameVariant.classique;
     sML11.frTitle = "Tunnel";
     sML11.enTitle = "Tunnel";
@@ -537,7 +537,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML11.grid[28] = "#########################################";
     sML11.direction = Direction.est;
     this.tips.add(sML11);
-    ScaffoldMotion sML12 = new ScaffoldMotion();
+    LevelMap sML12 = new LevelMap();
     sML12.frame = GameVariant.classique;
     sML12.frTitle = "Laby FF";
     sML12.enTitle = "Maze FF";
@@ -585,7 +585,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML12.grid[28] = "      nnnn                               ";
     sML12.direction = Direction.est;
     this.tips.add(sML12);
-    ScaffoldMotion sML13 = new ScaffoldMotion();
+    LevelMap sML13 = new LevelMap();
     sML13.frame = GameVariant.moderne;
     sML13.frTitle = "Le select";
     sML13.enTitle = "The Select";
@@ -627,7 +627,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML13.grid[28] = "n                                       n";
     sML13.direction = Direction.est;
     this.tips.add(sML13);
-    ScaffoldMotion sML14 = new ScaffoldMotion();
+    LevelMap sML14 = new LevelMap();
     sML14.frame = GameVariant.moderne;
     sML14.frTitle = "Melting-pot";
     sML14.enTitle = "Melting Pot";
@@ -670,7 +670,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML14.grid[27] = "#     l                           l     #";
     sML14.grid[28] = "######D|||||||||||||||||||||||||||D######";
     this.tips.add(sML14);
-    ScaffoldMotion sML15 = new ScaffoldMotion();
+    LevelMap sML15 = new LevelMap();
     sML15.frame = GameVariant.moderne;
     sML15.frTitle = "Juste à temps";
     sML15.enTitle = "Just in Time";
@@ -713,7 +713,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML15.grid[27] = "                           #             ";
     sML15.grid[28] = "                           #             ";
     this.tips.add(sML15);
-    ScaffoldMotion sML16 = new ScaffoldMotion();
+    LevelMap sML16 = new LevelMap();
     sML16.frame = GameVariant.parcours;
     sML16.frTitle = "Casse-noisettes";
     sML16.enTitle = "Nutcracker";
@@ -759,7 +759,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     // that order from left to right.
     sML16.direction = Direction.est;
     this.tips.add(sML16);
-    ScaffoldMotion sML17 = new ScaffoldMotion();
+    LevelMap sML17 = new LevelMap();
     sML17.frame = GameVariant.pong;
     sML17.frTitle = "Protection rapprochée";
     sML17.enTitle = "Close Protection";
@@ -801,7 +801,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML17.grid[28] = "D|||||||||||||||||||||||||||||||||||||||D";
     sML17.direction = Direction.est;
     this.tips.add(sML17);
-    ScaffoldMotion sML18 = new ScaffoldMotion();
+    LevelMap sML18 = new LevelMap();
     sML18.frame = GameVariant.casseBriques;
     sML18.frTitle = "Fouilles archéologiques";
     sML18.enTitle = "Archaeological Excavations";
@@ -845,7 +845,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML18.grid[28] = "R       r       r       r       r       R";
     sML18.direction = Direction.est;
     this.tips.add(sML18);
-    ScaffoldMotion sML19 = new ScaffoldMotion();
+    LevelMap sML19 = new LevelMap();
     sML19.frame = GameVariant.parcours;
     sML19.frTitle = "Grand huit";
     sML19.enTitle = "Rollercoaster";
@@ -892,7 +892,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     // Above S the channel is closed by row 1, so sud is the only open way along it.
     sML19.direction = Direction.sud;
     this.tips.add(sML19);
-    ScaffoldMotion sML20 = new ScaffoldMotion();
+    LevelMap sML20 = new LevelMap();
     sML20.frame = GameVariant.classique;
     sML20.frTitle = "Cible";
     sML20.enTitle = "Target";
@@ -935,7 +935,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML20.grid[27] = "                                         ";
     sML20.grid[28] = "                   NSN                   ";
     this.tips.add(sML20);
-    ScaffoldMotion sML21 = new ScaffoldMotion();
+    LevelMap sML21 = new LevelMap();
     sML21.frame = GameVariant.classique;
     sML21.frTitle = "Débris";
     sML21.enTitle = "Remains";
@@ -978,7 +978,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML21.grid[28] = "                 #                       ";
     sML21.direction = Direction.nordEst;
     this.tips.add(sML21);
-    ScaffoldMotion sML22 = new ScaffoldMotion();
+    LevelMap sML22 = new LevelMap();
     sML22.frame = GameVariant.moderne;
     sML22.frTitle = "Piège de fléchettes";
     sML22.enTitle = "Darts Trap";
@@ -1019,7 +1019,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML22.grid[27] = "                                         ";
     sML22.grid[28] = "                                         ";
     this.tips.add(sML22);
-    ScaffoldMotion sML23 = new ScaffoldMotion();
+    LevelMap sML23 = new LevelMap();
     sML23.frame = GameVariant.classique;
     sML23.frTitle = "4xT";
     sML23.enTitle = "4xT";
@@ -1062,7 +1062,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML23.grid[28] = "                                         ";
     sML23.direction = Direction.est;
     this.tips.add(sML23);
-    ScaffoldMotion sML24 = new ScaffoldMotion();
+    LevelMap sML24 = new LevelMap();
     sML24.frame = GameVariant.moderne;
     sML24.frTitle = "Pile ou face";
     sML24.enTitle = "Heads or Tails";
@@ -1106,7 +1106,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML24.grid[28] = "nDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDn";
     sML24.direction = Direction.est;
     this.tips.add(sML24);
-    ScaffoldMotion sML25 = new ScaffoldMotion();
+    LevelMap sML25 = new LevelMap();
     sML25.frame = GameVariant.moderne;
     sML25.frTitle = "Cauchemar";
     sML25.enTitle = "Nightmare";
@@ -1149,7 +1149,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML25.grid[28] = "D         D#########D#########D#########D";
     sML25.direction = Direction.nord;
     this.tips.add(sML25);
-    ScaffoldMotion sML26 = new ScaffoldMotion();
+    LevelMap sML26 = new LevelMap();
     sML26.frame = GameVariant.moderne;
     sML26.frTitle = "Partie de fléchettes";
     sML26.enTitle = "Game of Darts";
@@ -1194,7 +1194,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML26.grid[28] = "NnzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzznN";
     sML26.direction = Direction.est;
     this.tips.add(sML26);
-    ScaffoldMotion sML27 = new ScaffoldMotion();
+    LevelMap sML27 = new LevelMap();
     sML27.frame = GameVariant.snakeInvaders;
     sML27.frTitle = "Dernières munitions";
     sML27.enTitle = "Last Munitions";
@@ -1243,7 +1243,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML27.grid[28] = "DDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDD";
     sML27.direction = Direction.nord;
     this.tips.add(sML27);
-    ScaffoldMotion sML28 = new ScaffoldMotion();
+    LevelMap sML28 = new LevelMap();
     sML28.frame = GameVariant.moderne;
     sML28.frTitle = "Métronome";
     sML28.enTitle = "Metronome";
@@ -1291,7 +1291,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML28.direction = Direction.est;
     sML28.estMove1 = 19;
     this.tips.add(sML28);
-    ScaffoldMotion sML29 = new ScaffoldMotion();
+    LevelMap sML29 = new LevelMap();
     sML29.frame = GameVariant.classique;
     sML29.frTitle = "Retour aux sources";
     sML29.enTitle = "Back to Basics";
@@ -1333,7 +1333,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML29.grid[28] = "                    D                    ";
     sML29.direction = Direction.nord;
     this.tips.add(sML29);
-    ScaffoldMotion sML30 = new ScaffoldMotion();
+    LevelMap sML30 = new LevelMap();
     sML30.frame = GameVariant.classique;
     sML30.frTitle = "Zone 51";
     sML30.enTitle = "Area 51";
@@ -1379,7 +1379,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML30.grid[28] = "n|||||||||||||||||||||||nDDDDDDDDDDDDDDDn";
     sML30.direction = Direction.nord;
     this.tips.add(sML30);
-    ScaffoldMotion sML31 = new ScaffoldMotion();
+    LevelMap sML31 = new LevelMap();
     sML31.frame = GameVariant.pacSnake;
     sML31.frTitle = "Pac Hard";
     sML31.enTitle = "Pac Hard";
@@ -1423,7 +1423,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML31.grid[28] = "-                      n           n    -";
     sML31.direction = Direction.sud;
     this.tips.add(sML31);
-    ScaffoldMotion sML32 = new ScaffoldMotion();
+    LevelMap sML32 = new LevelMap();
     sML32.frame = GameVariant.snakeInvaders;
     sML32.frTitle = "Feu à volonté";
     sML32.enTitle = "Free Fire";
@@ -1471,7 +1471,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML32.grid[28] = "DDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDD";
     sML32.direction = Direction.est;
     this.tips.add(sML32);
-    ScaffoldMotion sML33 = new ScaffoldMotion();
+    LevelMap sML33 = new LevelMap();
     sML33.frame = GameVariant.moderne;
     sML33.frTitle = "Portes ouvertes";
     sML33.enTitle = "Open Day";
@@ -1521,7 +1521,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML33.grid[28] = "NNNNNN              D              NNNNNN";
     sML33.direction = Direction.nord;
     this.tips.add(sML33);
-    ScaffoldMotion sML34 = new ScaffoldMotion();
+    LevelMap sML34 = new LevelMap();
     sML34.frame = GameVariant.moderne;
     sML34.frTitle = "Sas d'entrée";
     sML34.enTitle = "Airlock";
@@ -1568,7 +1568,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML34.grid[28] = "           #          DDDDDDDD           ";
     sML34.direction = Direction.nord;
     this.tips.add(sML34);
-    ScaffoldMotion sML35 = new ScaffoldMotion();
+    LevelMap sML35 = new LevelMap();
     sML35.frame = GameVariant.pacSnake;
     sML35.frTitle = "Pac-Snake Basique";
     sML35.enTitle = "Pac-Snake Basics";
@@ -1613,7 +1613,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML35.grid[28] = "                                         ";
     sML35.direction = Direction.nord;
     this.tips.add(sML35);
-    ScaffoldMotion sML36 = new ScaffoldMotion();
+    LevelMap sML36 = new LevelMap();
     sML36.frame = GameVariant.moderne;
     sML36.frTitle = "Presse-agrumes";
     sML36.enTitle = "Juicer";
@@ -1667,7 +1667,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML36.grid[28] = "               2                     4   ";
     sML36.direction = Direction.est;
     this.tips.add(sML36);
-    ScaffoldMotion sML37 = new ScaffoldMotion();
+    LevelMap sML37 = new LevelMap();
     sML37.frame = GameVariant.moderne;
     sML37.frTitle = "Foire aux pièges";
     sML37.enTitle = "Trap Fair";
@@ -1712,7 +1712,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML37.grid[28] = "                       D                 ";
     sML37.direction = Direction.nord;
     this.tips.add(sML37);
-    ScaffoldMotion sML38 = new ScaffoldMotion();
+    LevelMap sML38 = new LevelMap();
     sML38.frame = GameVariant.snakeInvaders;
     sML38.frTitle = "Stratégie gagnante";
     sML38.enTitle = "Winning Strategy";
@@ -1763,7 +1763,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML38.nordMove2 = 6;
     sML38.sudMove1 = 6;
     this.tips.add(sML38);
-    ScaffoldMotion sML39 = new ScaffoldMotion();
+    LevelMap sML39 = new LevelMap();
     sML39.frame = GameVariant.moderne;
     sML39.frTitle = "La vengeance de Dante";
     sML39.enTitle = "Dante's Revenge";
@@ -1804,7 +1804,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML39.grid[28] = "r|||||||||RrDDDDDDDDRIIIIIIIIRrDDDDDDDDDR";
     sML39.direction = Direction.est;
     this.tips.add(sML39);
-    ScaffoldMotion sML40 = new ScaffoldMotion();
+    LevelMap sML40 = new LevelMap();
     sML40.frame = GameVariant.snakeInvaders;
     sML40.frTitle = "Cache-cache du troisième type";
     sML40.enTitle = "Hide and Seek of the Third Kind";
@@ -1851,7 +1851,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML40.grid[28] = "               D                         ";
     sML40.direction = Direction.sud;
     this.tips.add(sML40);
-    ScaffoldMotion sML41 = new ScaffoldMotion();
+    LevelMap sML41 = new LevelMap();
     sML41.frame = GameVariant.moderne;
     sML41.frTitle = "Recoins";
     sML41.enTitle = "Corners";
@@ -1894,7 +1894,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML41.grid[28] = "D#######################################D";
     sML41.direction = Direction.est;
     this.tips.add(sML41);
-    ScaffoldMotion sML42 = new ScaffoldMotion();
+    LevelMap sML42 = new LevelMap();
     sML42.frame = GameVariant.moderne;
     sML42.frTitle = "Allers / retours";
     sML42.enTitle = "Back and Forth";
@@ -1944,7 +1944,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML42.nordMove1 = 6;
     sML42.nordMove2 = 20;
     this.tips.add(sML42);
-    ScaffoldMotion sML43 = new ScaffoldMotion();
+    LevelMap sML43 = new LevelMap();
     sML43.frame = GameVariant.casseBriques;
     sML43.frTitle = "Casse-boîtes";
     sML43.enTitle = "Box Breaking";
@@ -1988,7 +1988,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML43.grid[28] = "DDDDDDDDDDDDDDDDDrRRRRRRRRRRRrRRRRRRRRRRR";
     sML43.direction = Direction.est;
     this.tips.add(sML43);
-    ScaffoldMotion sML44 = new ScaffoldMotion();
+    LevelMap sML44 = new LevelMap();
     sML44.frame = GameVariant.snakeInvaders;
     sML44.frTitle = "Envahisseurs d'arcade";
     sML44.enTitle = "Arcade Invaders";
@@ -2036,7 +2036,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML44.grid[28] = "                                         ";
     sML44.direction = Direction.nord;
     this.tips.add(sML44);
-    ScaffoldMotion sML45 = new ScaffoldMotion();
+    LevelMap sML45 = new LevelMap();
     sML45.frame = GameVariant.pacSnake;
     sML45.frTitle = "Labyrinthe hanté";
     sML45.enTitle = "Haunted Maze";
@@ -2080,7 +2080,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML45.grid[28] = "-         n    DIIIIIIIIID              -";
     sML45.direction = Direction.est;
     this.tips.add(sML45);
-    ScaffoldMotion sML46 = new ScaffoldMotion();
+    LevelMap sML46 = new LevelMap();
     sML46.frame = GameVariant.moderne;
     sML46.frTitle = "Plateforme pétrolière";
     sML46.enTitle = "Oil Platform";
@@ -2133,7 +2133,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML46.grid[28] = "n                                       n";
     sML46.direction = Direction.nord;
     this.tips.add(sML46);
-    ScaffoldMotion sML47 = new ScaffoldMotion();
+    LevelMap sML47 = new LevelMap();
     sML47.frame = GameVariant.classique;
     sML47.frTitle = "Vases communiquant";
     sML47.enTitle = "Communicating Vessels";
@@ -2175,7 +2175,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML47.grid[28] = "                                         ";
     sML47.direction = Direction.est;
     this.tips.add(sML47);
-    ScaffoldMotion sML48 = new ScaffoldMotion();
+    LevelMap sML48 = new LevelMap();
     sML48.frame = GameVariant.pacSnake;
     sML48.frTitle = "Mister Flashy";
     sML48.enTitle = "Mister Flashy";
@@ -2218,7 +2218,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML48.grid[28] = "             R                         R ";
     sML48.direction = Direction.nord;
     this.tips.add(sML48);
-    ScaffoldMotion sML49 = new ScaffoldMotion();
+    LevelMap sML49 = new LevelMap();
     sML49.frame = GameVariant.moderne;
     sML49.frTitle = "Structures";
     sML49.enTitle = "Frameworks";
@@ -2263,7 +2263,7 @@ public final class PremiumCampaign extends ScaffoldLevel {
     sML49.sudMove1 = 10;
     sML49.direction = Direction.sud;
     this.tips.add(sML49);
-    ScaffoldMotion sML50 = new ScaffoldMotion();
+    LevelMap sML50 = new LevelMap();
     sML50.frame = GameVariant.pacSnake;
     sML50.frTitle = "Dégommage de cases";
     sML50.enTitle = "Fire in the Hole";

@@ -3,8 +3,8 @@ package com.beldalia.game.campaign;
 import com.beldalia.game.model.Direction;
 import com.beldalia.game.model.GameVariant;
 import com.beldalia.game.model.MediaKind;
-import com.beldalia.game.scaffold.ScaffoldLevel;
-import com.beldalia.game.scaffold.ScaffoldMotion;
+import com.beldalia.game.scaffold.Campaign;
+import com.beldalia.game.scaffold.LevelMap;
 import com.beldalia.game.scaffold.ScaffoldStep;
 import com.beldalia.game.scaffold.ScoreRules;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Premium 1 official campaign: its levels, score rules and bonus videos.
  */
-public final class PremiumCampaign1 extends ScaffoldLevel {
+public final class PremiumCampaign1 extends Campaign {
 
 	/**
 	 * Builds the whole campaign as data: 50 layouts appended to tips, one ScoreRules object, 10
@@ -31,14 +31,14 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 		// tips is replaced by a new list rather than appended to, so anything the superclass held
 		// there is dropped. From here on, an entry's position in this list is simply the order of
 		// its block: the first block is index 0 and the last is index 49.
-		tips = new ArrayList<ScaffoldMotion>();
+		tips = new ArrayList<LevelMap>();
 		{
 			// Every block follows one pattern: create the entry, add it to tips at once, then fill
 			// its fields. Adding before filling works because the list stores the reference, so
 			// the later assignments land on the stored object. The braces scope tmpMotion, which
 			// lets each block reuse the name. This block, "prjr", is index 0. It sets neither
-			// scale nor direction, so both keep whatever ScaffoldMotion starts them at.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			// scale nor direction, so both keep whatever LevelMap starts them at.
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.width = 30000;
@@ -90,7 +90,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// in the centre column, in the gap between the two inner walls. The top and bottom
 			// walls are solid apart from their 'n' corners, and the top and bottom compartments
 			// are split by a centre column of '#' that ends in an 'n'.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.width = 40000;
@@ -135,7 +135,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// apart from the 1.0f on "sdha". The layout is enclosed on all four sides by '#' and
 			// mirrors top to bottom around row 14. The one exception is the 'O' at row 24, which
 			// has no counterpart above.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.width = 25000;
@@ -182,7 +182,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// bottom. Characters are case-sensitive: the lowercase 'o' cells at rows 3 and 25
 			// differ from the single uppercase 'O' at row 1. The same holds for 'n' and 'N', 'z'
 			// and 'Z', and every other letter pair in these grids.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.width = 30000;
@@ -230,7 +230,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// the small enclosure in the upper left, bounded by 'Z' columns at 10 and 20 and
 			// closed below by a 'z' row. The right half of the top and left half of the bottom
 			// mirror that enclosure with the open sides swapped.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.width = 42000;
@@ -276,7 +276,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// match it and "sdha" goes lower. Full-width bands alternate between '|' at rows 7 and
 			// 17 and 'I' at rows 11 and 21. 'S' sits off centre at column 5 between the two middle
 			// bands, while 'O' is at column 20 above the first band.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.width = 20000;
@@ -322,7 +322,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// column 4 share row 14 next to the left wall. To the right of the 'D' column at 33,
 			// rows 10 to 18 are open right to the edge. The single 'b' cell sits at row 25, column
 			// 29.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.width = 35000;
@@ -364,7 +364,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			tmpMotion.direction = Direction.est;
 		}
 		{
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			// "surc", index 7, is the first entry whose height is not 20. Heights in this file
 			// range from 4 on "sdha" to 90 on "tepa". Its sprite, "1:50", is the first with a
@@ -414,7 +414,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// here is nord, est, sud or nordEst, or is left unset. 'S' at column 23 and 'O' at
 			// column 39 share row 14 on opposite sides of the 'l' column at index 29, which runs
 			// the full height and is cut only by the 'n' junctions on rows 7 and 21.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.width = 35000;
@@ -459,7 +459,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// "fort", index 9, sets no direction. 'S' starts inside the walled enclosure at row 17
 			// and 'O' lies outside it at row 6. The enclosure's top and bottom walls each hold a
 			// run of 'L' between 'D' runs.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.width = 35000;
@@ -503,7 +503,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// "crxv", index 10, is the first entry with Direction.nordEst. A 'B' column at index
 			// 20 and an 'L' row at 14 cross in a 'D'. 'S' is at row 24, column 4, and 'O' at row
 			// 27, column 30, on opposite sides of that 'B' column.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.width = 40000;
@@ -549,7 +549,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// "ecro", index 11. It shares scale 0.3f and Direction.nordEst with "crxv" but uses
 			// the classique frame. The layout mirrors left to right around column 20. The bracket
 			// walls are broken by 'D' cells at row 10 and row 18.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.width = 35000;
@@ -595,7 +595,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// "nucn", index 12, has height 40 and is the first entry with Direction.sud. Its
 			// enTitle and frTitle hold the same string, so the two languages show identical text.
 			// The 'r' border covers only rows 22 to 28, on both sides and along the bottom.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 40;
 			tmpMotion.width = 40000;
@@ -640,7 +640,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// "artm", index 13, has height 40 like "nucn". 'S' at column 3 and 'O' at column 39
 			// share row 7, with the 'l' column at index 23 between them. That column runs only
 			// from row 2 to row 13 between 'D' ends, so it can be passed above or below.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 40;
 			tmpMotion.width = 40000;
@@ -685,7 +685,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// "cage", index 14. Its scale of 0.15f is the only one with two decimal places. 'S'
 			// starts outside the cage at row 14, column 36, while 'O' is inside it at column 20.
 			// The cage's sides pair 'Z' and '=' on the left and '-' and 'Z' on the right.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.width = 30000;
@@ -729,7 +729,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 		{
 			// "coln", index 15. 'O' sits directly below 'S' in the centre column. Apart from those
 			// two cells, the layout mirrors both left to right and top to bottom.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.width = 30000;
@@ -774,7 +774,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// "emre", index 16, is the first entry in the casseBriques frame. 'S' at column 7, a
 			// single 'b' at column 25 and 'O' at column 39 all lie on row 14, between 'r' rows at
 			// 9 and 19 that span the full width.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.width = 25000;
@@ -819,7 +819,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// "entr", index 17, has width 20000 and scale 0.2f and sets no direction. Rows 10 and
 			// 18 are identical. Each combines 'L', 'B' and 'D' runs with two lowercase 'o' cells,
 			// and both are walled at the ends by '-' columns between them.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.width = 20000;
@@ -864,7 +864,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// "appo", index 18. Row 1 holds nine lowercase 'o' cells every four columns from index
 			// 4 to index 36. Rows 4 to 7 form a solid band: three rows of 'r' around one row of
 			// 'R'. 'S' at row 21 is above 'O' at row 26, and row 28 is a full '#' floor.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.width = 30000;
@@ -908,7 +908,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// "briq", index 19, has height 5. It is the only entry that sets speedScale. width is
 			// assigned after frame here, but order inside a block makes no difference because
 			// nothing reads these fields until the constructor returns.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 5;
 			tmpMotion.rows = new String[29];
@@ -956,7 +956,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 		{
 			// "pacs", index 20, is the first entry in the pacSnake frame and has height 70. Its
 			// width of 162000 is second only to the 210000 on "sili".
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 70;
 			tmpMotion.rows = new String[29];
@@ -1004,7 +1004,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// "chat", index 21, uses scale 0.4f. 'O' is in the open strip at row 6 between the two
 			// 'D' towers. 'S' is outside the enclosure at row 14, column 38, and four '!' cells
 			// sit inside it.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.width = 25000;
@@ -1048,7 +1048,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 		{
 			// "crfl", index 22, has height 15 and is the first entry to set offsetX (0.8f).
 			// offsetX is assigned before rows, which again makes no difference to the result.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 15;
 			tmpMotion.width = 30000;
@@ -1095,7 +1095,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// "racc", index 23, uses offsetX 0.5f and Direction.nordEst. It sets width only after
 			// frame. The grid has one uppercase 'F' at row 10 and lowercase 'f' cells at rows 13
 			// and 23. Being case-sensitive, 'F' and 'f' are different cells.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.offsetX = 0.5f;
@@ -1141,7 +1141,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// "inva", index 24, is the first entry in the snakeInvaders frame. It sets several
 			// fields the earlier entries leave alone: startIndex, mirrored, pauseTicks, offsetY
 			// and stepCount.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.startIndex = 2;
@@ -1196,7 +1196,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// "cuve", index 25. The layout mirrors left to right around column 20. 'O' is inside
 			// the upper 'D' box at row 5 and 'S' is below it at row 18. The top and bottom walls
 			// hold a '|' run between 'D' runs.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.width = 30000;
@@ -1241,7 +1241,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// "resi", index 26, is a snakeInvaders entry that sets neither mirrored nor
 			// pauseTicks. Its startIndex of 18 is the highest in the file. It sets offsetY 0.4f
 			// and stepCount 2.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.startIndex = 18;
@@ -1290,7 +1290,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 		{
 			// "taba", index 27. Its offsetX and offsetY are both 2.0f, the largest offsets in the
 			// file. It also sets startIndex 4, stepCount 4 and pauseTicks 5.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.offsetX = 2.0f;
@@ -1344,7 +1344,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// "dest", index 28: casseBriques, mirrored, pauseTicks 50, Direction.nord, no scale.
 			// The grid is built from 'r' runs punctuated by 'R' junctions, with '#' segments only
 			// in the centre column above and below the middle block.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.rows = new String[29];
@@ -1390,7 +1390,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 		{
 			// "hhcc", index 29: classique with scale 0.2f. Like "nucn", its enTitle and frTitle
 			// hold the same string.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.rows = new String[29];
@@ -1438,7 +1438,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 		{
 			// "paqu", index 30: casseBriques, mirrored, scale 0.1f. Its pauseTicks of 60 is second
 			// only to the 100 on "trco".
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.rows = new String[29];
@@ -1489,7 +1489,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// "baba", index 31, scale 0.5f. 'O' at column 1 and 'S' at column 5 share row 14, left
 			// of the '=Z=' column that runs the full height at columns 17 to 19. All seven
 			// lowercase 'o' cells lie to the right of it.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.rows = new String[29];
@@ -1535,7 +1535,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// "echa", index 32. This grid holds digit cells: a run of '1' at row 11, '2' at row 7
 			// and '3' at row 28. The entry sets the numbered move fields whose suffixes match
 			// those digits: nordMove1 to nordMove3, sudMove1 and sudMove2.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.rows = new String[29];
@@ -1590,7 +1590,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// "bala", index 33. The grid has a '1' column at column 5 and a '2' column at column
 			// 35, each six rows tall. estMove1 and ouestMove2 are both 30, so the two numbered
 			// groups get equal values with opposite direction names.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.rows = new String[29];
@@ -1637,7 +1637,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// "ppur", index 34. Digit columns '1', '2' and '3' sit at columns 1, 20 and 39, each
 			// split into segments along its height. Four move fields are set in pairs with equal
 			// values: estMove1 and ouestMove3 are 11, and estMove2 and ouestMove2 are 6.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.rows = new String[29];
@@ -1687,7 +1687,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 		{
 			// "libe", index 35, classique with width 50000. 'S' sits just right of a 3-by-3 '#'
 			// block in the middle. 'O' is outside the 'D' frame at row 1.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.width = 50000;
@@ -1732,7 +1732,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// "cflo", index 36, classique with width 50000 like "libe". 'S' at row 13 is directly
 			// above 'O' at row 14. The layout mirrors top to bottom apart from those two cells and
 			// row 18.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.width = 50000;
@@ -1777,7 +1777,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// "jver", index 37, classique. 'O' is flanked by 'N#N' groups on row 14, and 'S' is
 			// two rows below. Row 18 has three '#' on the left and four on the right, so the
 			// left-right mirror breaks there.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.width = 40000;
@@ -1822,7 +1822,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// "masa", index 38, snakeInvaders: startIndex 3, mirrored, pauseTicks 40, offsetY
 			// 0.8f, stepCount 3. 'O' is on the top row and 'S' on the bottom row, the farthest
 			// apart vertically in any grid here.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.startIndex = 3;
@@ -1873,7 +1873,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 		{
 			// "trco", index 39, casseBriques with height 25. Its pauseTicks of 100 is the largest
 			// in the file. The sprite "0:23" is the only one not ending in 0, 5, 8 or 2.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 25;
 			tmpMotion.rows = new String[29];
@@ -1923,7 +1923,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// "deda", index 40, with moderne frame and sprite "0:42". 'R' cells mark every
 			// junction where 'D' runs meet the border. 'S' and 'O' share row 14 on either side of
 			// the 'D' column at index 25.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.width = 30000;
@@ -1968,7 +1968,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// "sdha", index 41, is the only entry in the parcours frame. Its width of 1200 and
 			// height of 4 are the smallest in the file, and it is the only entry to set scale to
 			// 1.0f.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 4;
 			tmpMotion.rows = new String[29];
@@ -2016,7 +2016,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 		{
 			// "deba", index 42, in the pong frame with height 21. 'O' sits in the bottom row in a
 			// gap of the '#' floor between two 'D*****D' segments. 'S' is above at row 23.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 21;
 			tmpMotion.rows = new String[29];
@@ -2062,7 +2062,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// "eaps", index 43, builds rows with an array initializer instead of new String[29].
 			// The length then comes from the element count, 29 here, so no slot can stay null.
 			// Adding or removing a string changes the row count.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 85;
 			tmpMotion.rows = new String[] {
@@ -2110,7 +2110,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// "pssi", index 44, is a pacSnake entry that also sets the fields the snakeInvaders
 			// entries use: startIndex 1, mirrored, pauseTicks 13, offsetY 0.5f and stepCount 1.
 			// 'V' cells appear only in rows 1 and 2, above the '=' side walls.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 65;
 			tmpMotion.startIndex = 1;
@@ -2161,7 +2161,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// "naho", index 45: moderne, mirrored, pauseTicks 2, offsetX 1.0f, offsetY 0.5f, scale
 			// 0.2f. The grid has a '1' run at row 21, and the matching numbered field estMove1 is
 			// set to 20.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 10;
 			tmpMotion.offsetX = 1.0f;
@@ -2213,7 +2213,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 		{
 			// "sili", index 46, pacSnake with height 85. Its width of 210000 is the largest in the
 			// file, and it uses Direction.sud like "nucn".
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 85;
 			tmpMotion.rows = new String[] {
@@ -2259,7 +2259,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// "tepa", index 47, pacSnake with height 90, the tallest in the file, and width
 			// 105000. Rows 0 and 28 hold 'nIIIIIn' caps at different columns, so the grid is not
 			// mirrored top to bottom.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 90;
 			tmpMotion.rows = new String[] {
@@ -2304,7 +2304,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 		{
 			// "skfo", index 48, classique with scale 0.2f. 'S' starts at row 7, column 34 and 'O'
 			// at row 27, column 39, near the bottom-right corner above the 'D' floor.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.rows = new String[29];
@@ -2351,7 +2351,7 @@ public final class PremiumCampaign1 extends ScaffoldLevel {
 			// Direction.est. The left column switches from 'r' to 'R' at row 14 while the right
 			// column switches from 'R' to 'r', and the middle of row 14 is a 'D' run through the
 			// box around 'O'.
-			ScaffoldMotion tmpMotion = new ScaffoldMotion();
+			LevelMap tmpMotion = new LevelMap();
 			tips.add(tmpMotion);
 			tmpMotion.height = 20;
 			tmpMotion.rows = new String[29];

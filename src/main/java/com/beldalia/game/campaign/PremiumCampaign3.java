@@ -3,8 +3,8 @@ package com.beldalia.game.campaign;
 import com.beldalia.game.model.Direction;
 import com.beldalia.game.model.GameVariant;
 import com.beldalia.game.model.MediaKind;
-import com.beldalia.game.scaffold.ScaffoldLevel;
-import com.beldalia.game.scaffold.ScaffoldMotion;
+import com.beldalia.game.scaffold.Campaign;
+import com.beldalia.game.scaffold.LevelMap;
 import com.beldalia.game.scaffold.ScaffoldStep;
 import com.beldalia.game.scaffold.ScoreRules;
 
@@ -14,31 +14,31 @@ import java.util.ArrayList;
  * The campaign levels (and official scores) for the game.
  * 
  */
-public final class PremiumCampaign3 extends ScaffoldLevel {
+public final class PremiumCampaign3 extends Campaign {
 
     /**
      * The constructor is the only code in this class. It builds the whole campaign by assigning
      * fields that are declared outside this class. Each call creates new lists, arrays,
-     * ScaffoldMotion objects, ScaffoldStep objects and a ScoreRules object. As a result, two
+     * LevelMap objects, ScaffoldStep objects and a ScoreRules object. As a result, two
      * instances share no list, array or level object, only string literals and enum constants.
      */
     public PremiumCampaign3() {
         // These are thirteen strictly ascending values from 3 to 49. The constructor adds 50
-        // ScaffoldMotion entries to tips, and 49 is the last zero-based position in a list of that
+        // LevelMap entries to tips, and 49 is the last zero-based position in a list of that
         // size. If these numbers are read as positions, inserting, removing or reordering a level
         // changes which entry each one falls on.
         sizes = new int[] { 3, 6, 10, 13, 16, 17, 27, 30, 36, 38, 44, 47, 49 };
         // A new list is assigned here, so nothing from an earlier value survives. The levels end
         // up in the list in the order of the add calls below.
         tips = new ArrayList<>();
-        // A single variable serves every level. Each "lp = new ScaffoldMotion()" line switches it
+        // A single variable serves every level. Each "lp = new LevelMap()" line switches it
         // to a fresh object, so every assignment up to the next such line lands on the current
         // level. Moving a line across that boundary silently moves the setting to a neighbouring
         // level, and the compiler cannot catch it.
-        ScaffoldMotion lp;
+        LevelMap lp;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         // The level is added to the list before its fields are filled. The list keeps a reference
         // to the object rather than a copy, so the assignments that follow still reach the entry
         // inside tips. Plain field assignments run no code, so the order of the assignments within
@@ -82,7 +82,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         // Every level sets height, rows, sprite, frame, enTitle, frTitle, code, width and
         // direction. Every sprite value has the same shape: one digit, a colon and two digits.
         // Other fields are set only on some levels, and an unset field keeps whatever value
-        // ScaffoldMotion gives it.
+        // LevelMap gives it.
         lp.sprite = "2:15";
         lp.frame = GameVariant.moderne;
         lp.enTitle = "Apple Drop";
@@ -96,7 +96,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.nord;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 20;
@@ -136,7 +136,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.enTitle = "Boiling Hot";
         lp.frTitle = "Chaud bouillant";
         // Only two of the move fields named after directions are set on this level. The others
-        // keep the values ScaffoldMotion starts them with.
+        // keep the values LevelMap starts them with.
         lp.sudMove2 = 4;
         lp.nordMove1 = 4;
         lp.code = "bhbo";
@@ -144,7 +144,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.est;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 20;
@@ -192,7 +192,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.nordEst;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 20;
@@ -251,12 +251,12 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
                 "Z                   Z                   Z",
                 "ZzznIIInzzzzznIIInzzZzznIIInzzzzznIIInzzZ" };
         // This still belongs to "ecam", because lp is not reassigned until the next "new
-        // ScaffoldMotion()". It is one of sixteen move fields this level sets, more than any other
+        // LevelMap()". It is one of sixteen move fields this level sets, more than any other
         // level in the class.
         lp.sudMove2 = 4;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 20;
@@ -299,7 +299,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.nord;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 15;
@@ -343,7 +343,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.scale = .1f;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 15;
@@ -392,7 +392,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.nord;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 20;
@@ -435,7 +435,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.est;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 20;
@@ -478,7 +478,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.nordEst;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 25;
@@ -522,7 +522,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.nordOuest;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 15;
@@ -568,7 +568,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.nord;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 98;
@@ -612,7 +612,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.nord;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 20;
@@ -655,7 +655,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.nord;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 20;
@@ -698,7 +698,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.nord;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 10;
@@ -747,7 +747,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.estMove3 = 8;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 20;
@@ -790,7 +790,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.nord;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 15;
@@ -836,7 +836,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.nord;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 20;
@@ -882,7 +882,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         // This level has no separator comment above it, but it is still a separate entry. The
         // reassignment of lp is what starts each new level, and the separator lines only guide the
         // eye.
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 20;
@@ -926,7 +926,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.nord;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 20;
@@ -969,7 +969,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.nord;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 20;
@@ -1012,7 +1012,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.nord;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 23;
@@ -1061,7 +1061,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.looping = true;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 20;
@@ -1108,7 +1108,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.nordEst;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 20;
@@ -1152,7 +1152,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.nord;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 120;
@@ -1196,7 +1196,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.sud;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 20;
@@ -1241,7 +1241,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.nord;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 60;
@@ -1289,7 +1289,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
                 "NDDDDDDDNDDDDDDDN       NDDDDDDDNDDDDDDDN" };
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 20;
@@ -1333,7 +1333,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.nord;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 20;
@@ -1376,7 +1376,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.est;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 20;
@@ -1420,7 +1420,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.nord;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 55;
@@ -1464,7 +1464,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.nord;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 20;
@@ -1508,7 +1508,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.nord;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 20;
@@ -1553,7 +1553,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.nord;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 16;
@@ -1597,7 +1597,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.est;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 70;
@@ -1648,7 +1648,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
                 "               n         n               " };
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 20;
@@ -1691,7 +1691,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.nordEst;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         // This level has both the smallest height (3) and the smallest width (1200) in the class.
@@ -1743,7 +1743,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
                 "     f     n  l  n     a           U     " };
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 20;
@@ -1787,7 +1787,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.nordEst;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 27;
@@ -1838,7 +1838,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
                 "BBBBBBBB   BBBBBB BBB  BBBBB   BBBBBBBB B" };
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 80;
@@ -1882,7 +1882,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.nordEst;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 10;
@@ -1930,7 +1930,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.est;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 15;
@@ -1973,7 +1973,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.nordEst;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 15;
@@ -2016,7 +2016,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.sudEst;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 15;
@@ -2064,7 +2064,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.est;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 10;
@@ -2111,7 +2111,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.looping = true;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 20;
@@ -2154,7 +2154,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.nord;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 8;
@@ -2210,7 +2210,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.nordMove2 = 3;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 15;
@@ -2254,7 +2254,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.ouest;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 20;
@@ -2299,7 +2299,7 @@ public final class PremiumCampaign3 extends ScaffoldLevel {
         lp.direction = Direction.nord;
 
         // ========================================================
-        lp = new ScaffoldMotion();
+        lp = new LevelMap();
         tips.add(lp);
 
         lp.height = 13;

@@ -4,7 +4,7 @@ import com.badlogic.gdx.graphics.g2d.a_2;
 import com.beldalia.game.achievement.Formatter;
 import com.beldalia.game.achievement.GameSession;
 import com.beldalia.game.assets.SoundManager;
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public final class DartTurret extends Entity {
                     point.onTick();
                     // A level offsetX of 0 means 0.5. Divided by speedScale 0.25, that gives 2
                     // seconds.
-                    float d = ScaffoldLevel.current.tips.get(GameSession.instance.levelIndex).offsetX;
+                    float d = Campaign.current.tips.get(GameSession.instance.levelIndex).offsetX;
                     cooldown = (d == 0 ? 0.5f : d) / Entity.speedScale;
                 }
             }

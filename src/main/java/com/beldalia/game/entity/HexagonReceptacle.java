@@ -7,8 +7,8 @@ import com.beldalia.game.assets.SoundManager;
 import com.beldalia.game.achievement.Formatter;
 import com.beldalia.game.achievement.GameSession;
 import com.beldalia.game.model.GameScreen;
-import com.beldalia.game.scaffold.ScaffoldLevel;
-import com.beldalia.game.scaffold.ScaffoldMotion;
+import com.beldalia.game.scaffold.Campaign;
+import com.beldalia.game.scaffold.LevelMap;
 import com.beldalia.game.achievement.ScreenFader;
 
 import java.util.ArrayList;
@@ -112,7 +112,7 @@ public final class HexagonReceptacle extends Entity {
 			pieceAngle += new RottenApple(-42f,-42f).radius;
 			// With probability scale from the current level's tip, a small shiny ball takes the
 			// place of a plain one. A scale of 0 or less never replaces.
-			boolean repl = (((ScaffoldMotion)ScaffoldLevel.current.tips.get(GameSession.instance.levelIndex)).scale > 0) && Math.random() < ((ScaffoldMotion)ScaffoldLevel.current.tips.get(GameSession.instance.levelIndex)).scale;
+			boolean repl = (((LevelMap)Campaign.current.tips.get(GameSession.instance.levelIndex)).scale > 0) && Math.random() < ((LevelMap)Campaign.current.tips.get(GameSession.instance.levelIndex)).scale;
 			if(repl) {
 				// On remplace
 				BouncingRottenApple b = new BouncingRottenApple(source.posX, source.posY);

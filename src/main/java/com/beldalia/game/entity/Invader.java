@@ -8,8 +8,8 @@ import com.beldalia.game.achievement.StatKey;
 import com.beldalia.game.achievement.effect.AnimatedEffect;
 import com.beldalia.game.achievement.effect.EffectManager;
 import com.beldalia.game.model.Collectible;
-import com.beldalia.game.scaffold.ScaffoldLevel;
-import com.beldalia.game.scaffold.ScaffoldMotion;
+import com.beldalia.game.scaffold.Campaign;
+import com.beldalia.game.scaffold.LevelMap;
 import com.beldalia.game.assets.PieceRegions;
 import com.beldalia.game.assets.Preset;
 import com.beldalia.game.assets.SoundManager;
@@ -108,7 +108,7 @@ public final class Invader extends Sprite {
 					enemyAmmo.onTick();
 				}
 
-				float rate = ((ScaffoldMotion) ScaffoldLevel.current.tips.get(GameSession.instance.levelIndex)).offsetY;
+				float rate = ((LevelMap) Campaign.current.tips.get(GameSession.instance.levelIndex)).offsetY;
 
 				// A rate of 0 uses 0.5 s, and the result is divided by speedScale. For example,
 				// 0.5 at speedScale 2 gives 0.25 s.

@@ -15,8 +15,8 @@ import com.beldalia.game.model.Direction;
 import com.beldalia.game.model.GameMode;
 import com.beldalia.game.model.GameVariant;
 import com.beldalia.game.model.KeyCode;
-import com.beldalia.game.scaffold.ScaffoldLevel;
-import com.beldalia.game.scaffold.ScaffoldMotion;
+import com.beldalia.game.scaffold.Campaign;
+import com.beldalia.game.scaffold.LevelMap;
 import com.beldalia.game.assets.ControlScheme;
 import com.beldalia.game.assets.InputSettings;
 import com.beldalia.game.assets.Preset;
@@ -494,7 +494,7 @@ public final class Snake extends Entity {
 					this.startDirection, true);
 
 			GameSession.instance.onAppleEaten(b.posX, b.posY);
-			ScaffoldMotion tipLine = (ScaffoldMotion) ScaffoldLevel.current.tips.get(GameSession.instance.levelIndex);
+			LevelMap tipLine = (LevelMap) Campaign.current.tips.get(GameSession.instance.levelIndex);
 
 			// a negative value falls back to a default that depends on the variant
 			int levelGrazing = tipLine.selected < 0
@@ -505,7 +505,7 @@ public final class Snake extends Entity {
 			// only if the level's scale is positive.
 			if (levelGrazing > 0) {
 				GameSession.instance.spawnApples();
-			} else if (((ScaffoldMotion) ScaffoldLevel.current.tips.get(GameSession.instance.levelIndex)).scale > 0) {
+			} else if (((LevelMap) Campaign.current.tips.get(GameSession.instance.levelIndex)).scale > 0) {
 				GameSession.instance.spawnRottenApple();
 			}
 		} else if ((b instanceof RottenApple) || (b instanceof BouncingRottenApple)) {

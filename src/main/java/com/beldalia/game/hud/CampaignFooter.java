@@ -5,7 +5,7 @@ import com.beldalia.game.achievement.GoalCatalog;
 import com.beldalia.game.achievement.LevelProgress;
 import com.beldalia.game.achievement.MedalLevelStore;
 import com.beldalia.game.achievement.StatKey;
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 import com.beldalia.game.assets.ImageSlot;
 import com.beldalia.game.assets.UiRegions;
 import com.beldalia.game.localization.Strings;
@@ -24,7 +24,7 @@ public final class CampaignFooter extends LayoutPanel implements Activatable {
     /**
      * When null, setActive shows totals over every level instead of one level's figures.
      */
-    private ScaffoldLevel level;
+    private Campaign level;
     private PulseGroup stepsLabel;
     private PulseGroup piecesLabel;
 
@@ -63,7 +63,7 @@ public final class CampaignFooter extends LayoutPanel implements Activatable {
     /**
      * Labels are not refreshed here; call this before setActive(true) for the new level to show.
      */
-    public final void setLevel(ScaffoldLevel level) {
+    public final void setLevel(Campaign level) {
         this.level = level;
     }
 
@@ -95,7 +95,7 @@ public final class CampaignFooter extends LayoutPanel implements Activatable {
         } else {
             // In totals mode this label counts entries whose visible flag is false, over all
             // entries.
-            List<ImageSlot> all = ScaffoldLevel.buildEntries();
+            List<ImageSlot> all = Campaign.buildEntries();
             int total = all.size();
             int unlocked = 0;
             for (ImageSlot e : all) if (!e.visible) unlocked++;
@@ -106,7 +106,7 @@ public final class CampaignFooter extends LayoutPanel implements Activatable {
             int score = 0;
             int temps = 0;
             // With no levels every sum stays zero, so fractions read 0 over 0.
-            for (ScaffoldLevel pack : ScaffoldLevel.levels) {
+            for (Campaign pack : Campaign.levels) {
                 LevelProgress progress = LevelProgress.forPack(pack);
                 maxPoints += pack.tips.size() * 7;
                 for (int c : progress.objectiveCounts) totalScore += c;

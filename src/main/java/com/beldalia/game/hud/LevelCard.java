@@ -12,14 +12,14 @@ import com.beldalia.game.localization.Strings;
 import com.beldalia.game.achievement.Formatter;
 import com.beldalia.game.achievement.LevelProgress;
 import com.beldalia.game.achievement.MedalColors;
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 
 import java.util.List;
 
 /** Level card showing a level's title, medals and results, or its lock. */
 public final class LevelCard extends b_2 {
 
-    private ScaffoldLevel level;
+    private Campaign level;
     private LevelProgress progress;
 
     private int index;
@@ -29,7 +29,7 @@ public final class LevelCard extends b_2 {
      * shown plus one in the title.
      */
     public LevelCard(
-            ScaffoldLevel level,
+            Campaign level,
             int index,
             float scrollPanelWidthFactor) {
         this.level = level;
@@ -307,7 +307,7 @@ public final class LevelCard extends b_2 {
         }
     }
 
-    public ScaffoldLevel getLevel() {
+    public Campaign getLevel() {
         return level;
     }
 

@@ -11,13 +11,13 @@ import com.beldalia.game.achievement.LevelProgress;
 import com.beldalia.game.achievement.MedalColors;
 import com.beldalia.game.model.GameMode;
 import com.beldalia.game.model.GameVariant;
-import com.beldalia.game.scaffold.ScaffoldLevel;
-import com.beldalia.game.scaffold.ScaffoldMotion;
+import com.beldalia.game.scaffold.Campaign;
+import com.beldalia.game.scaffold.LevelMap;
 
 /** Displays a level's objectives next to the player's results. */
 public final class LevelInfoPanel extends b_2 {
 
-    private ScaffoldLevel level;
+    private Campaign level;
 
     private int index;
 
@@ -28,7 +28,7 @@ public final class LevelInfoPanel extends b_2 {
      * Must be called before the panel is drawn, since every draw reads level, index and mode; a
      * null mode takes the general branch.
      */
-    public void setLevel(ScaffoldLevel level, int index, GameMode mode) {
+    public void setLevel(Campaign level, int index, GameMode mode) {
         this.level = level;
         this.index = index;
         this.mode = mode;
@@ -304,7 +304,7 @@ public final class LevelInfoPanel extends b_2 {
     }
 
     private String formatStepValue(int step) {
-        final ScaffoldMotion tip = level.tips.get(index);
+        final LevelMap tip = level.tips.get(index);
 
         // A negative height counts as 0, and anglesDroits doubles it.
         final int base = tip.height > 0 ? tip.height : 0;

@@ -7,7 +7,7 @@ import com.badlogic.gdx.graphics.g2d.b;
 import com.beldalia.game.achievement.Formatter;
 import com.beldalia.game.achievement.LevelProgress;
 import com.beldalia.game.achievement.StatKey;
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 import com.beldalia.game.assets.CampaignRegions;
 import com.beldalia.game.assets.FontManager;
 import com.beldalia.game.assets.ScreenLayout;
@@ -21,9 +21,9 @@ import com.beldalia.game.localization.Strings;
 public final class ResultCard extends b_2 {
 	private ac icon;
 	private LevelProgress info;
-	private ScaffoldLevel entry;
+	private Campaign entry;
 
-	public ResultCard(ScaffoldLevel entry, float height) {
+	public ResultCard(Campaign entry, float height) {
 		this.entry = entry;
 		info = LevelProgress.forPack(entry);
 		// Only these six codes set an icon. Any other code leaves it null, and the width computed
@@ -82,7 +82,7 @@ public final class ResultCard extends b_2 {
 		}
 	}
 
-	public ScaffoldLevel getEntry() {
+	public Campaign getEntry() {
 		return entry;
 	}
 }

@@ -9,7 +9,7 @@ import com.badlogic.gdx.f.a.c.o;
 import com.badlogic.gdx.graphics.g2d.ah;
 import com.beldalia.game.achievement.Goal;
 import com.beldalia.game.achievement.LevelProgress;
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 import com.beldalia.game.assets.GainRegions;
 import com.beldalia.game.assets.ScreenLayout;
 import com.beldalia.game.localization.Strings;
@@ -25,7 +25,7 @@ public final class SlotPanel extends p {
 	private b midLabel;
 	private b infoLabel;
 
-	public SlotPanel(Goal goal, ScaffoldLevel contextPack, i skin) {
+	public SlotPanel(Goal goal, Campaign contextPack, i skin) {
 		a(skin);
 		
 		// Hidden goals on common levels show neither their badge nor their text

@@ -9,7 +9,7 @@ import com.badlogic.gdx.f.a.c.o;
 import com.badlogic.gdx.graphics.g2d.ah;
 import com.beldalia.game.achievement.Goal;
 import com.beldalia.game.achievement.GoalCatalog;
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 import com.beldalia.game.assets.GainRegions;
 import com.beldalia.game.assets.ScreenLayout;
 import com.beldalia.game.localization.Strings;
@@ -65,12 +65,12 @@ public final class SlotRowPanel extends p {
 			if (requiredSlots == 1) {
 				// This expects at least one level where the goal is unlocked, since get(0) throws
 				// on an empty list.
-				List<ScaffoldLevel> matches = collectMatches(goal);
+				List<Campaign> matches = collectMatches(goal);
 				label = Strings.levelLabel(matches.get(0).getText());
 			} else {
 				if (requiredSlots == 2) {
-					// This expects at least two matching levels, in ScaffoldLevel.levels order.
-					List<ScaffoldLevel> matches = collectMatches(goal);
+					// This expects at least two matching levels, in Campaign.levels order.
+					List<Campaign> matches = collectMatches(goal);
 					label = Strings.levelPairLabel(matches.get(0).getText(), matches.get(1).getText());
 				} else {
 					// Three or more slots use the count label, with requiredSlots passed for both
@@ -87,9 +87,9 @@ public final class SlotRowPanel extends p {
 	}
 	
 	// Levels in which the same goal is already unlocked
-	private static List<ScaffoldLevel> collectMatches(Goal goal) {
-		List<ScaffoldLevel> matches = new ArrayList<ScaffoldLevel>();
-		for (ScaffoldLevel lvl : ScaffoldLevel.levels) {
+	private static List<Campaign> collectMatches(Goal goal) {
+		List<Campaign> matches = new ArrayList<Campaign>();
+		for (Campaign lvl : Campaign.levels) {
 			for (Goal check : (List<Goal>) GoalCatalog.buildGoals(lvl)) {
 				if (check.id.equals(goal.id)) {
 					if (check.completed) {

@@ -15,11 +15,11 @@ public final class ScaffoldStep {
     public String caption;
 
     public final String getTitle() {
-        return Strings.join(kind.getLabel(), ScaffoldLevel.pickText(frLabel, enLabel));
+        return Strings.join(kind.getLabel(), Campaign.pickText(frLabel, enLabel));
     }
 
     public final String getHint() {
-        return ScaffoldLevel.pickText(frHint, enHint);
+        return Campaign.pickText(frHint, enHint);
     }
 
     /**

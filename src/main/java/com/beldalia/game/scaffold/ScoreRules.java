@@ -1,7 +1,7 @@
 package com.beldalia.game.scaffold;
 
 /**
- * Score rules of a campaign: the targets its goals read through ScaffoldLevel.current.
+ * Score rules of a campaign: the targets its goals read through Campaign.current.
  */
 public final class ScoreRules {
     public int thresholdA;

@@ -4,7 +4,7 @@ import com.badlogic.gdx.f.a.b.d;
 import com.badlogic.gdx.f.a.b.i;
 import com.badlogic.gdx.f.a.b.p;
 import com.badlogic.gdx.f.a.c.o;
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 import com.beldalia.game.assets.ScreenLayout;
 import com.beldalia.game.platform.ActivityBinder;
 import com.beldalia.game.localization.Strings;
@@ -79,7 +79,7 @@ public final class CampaignListScreen extends p implements Activatable,
 			scrollPane.e(0.0F);
 			scrollPane.f(0.0F);
 			scrollPane.a(Float.MAX_VALUE);
-			for (ScaffoldLevel campaign : (List<ScaffoldLevel>) ScaffoldLevel.levels) {
+			for (Campaign campaign : (List<Campaign>) Campaign.levels) {
 				ResultCard card = new ResultCard(campaign,
 						cardWidth);
 				card.a(clickListener);
@@ -126,8 +126,8 @@ public final class CampaignListScreen extends p implements Activatable,
 	}
 
 	protected static void selectCampaign(ResultCard card) {
-		ScaffoldLevel.current = card.getEntry();
-		ScreenManager.levelScreen.setLevel(ScaffoldLevel.current);
+		Campaign.current = card.getEntry();
+		ScreenManager.levelScreen.setLevel(Campaign.current);
 		ScreenManager.instance.setScreen(ScreenManager.levelScreen,
 				TransitionType.NEXT);
 	}

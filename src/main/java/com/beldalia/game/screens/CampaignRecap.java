@@ -4,7 +4,7 @@ import com.beldalia.game.achievement.Formatter;
 import com.beldalia.game.achievement.LevelProgress;
 import com.beldalia.game.achievement.MedalColors;
 import com.beldalia.game.achievement.MedalDisplay;
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 import com.beldalia.game.assets.ScreenLayout;
 import com.beldalia.game.localization.Strings;
 import com.beldalia.game.ui.BasePopup;
@@ -26,17 +26,17 @@ public final class CampaignRecap extends BasePopup {
     }
 
     /**
-     * Fills the popup for one pack, or for every pack in ScaffoldLevel.levels when pack is null.
+     * Fills the popup for one pack, or for every pack in Campaign.levels when pack is null.
      */
-    public final void setLevel(ScaffoldLevel pack) {
+    public final void setLevel(Campaign pack) {
         popupWindow.setTitle(Strings.recapTitle());
         popupWindow.setMessage(pack != null ? pack.getText() : Strings.allLevelsLabel());
 
         // Compute aggregated medal counts across all packs or just one
         int totalEarned = 0;
         int totalMax = 0;
-        for (ScaffoldLevel p : (List<ScaffoldLevel>) ScaffoldLevel.levels) {
-            // Packs are matched by reference, so a pack not held in ScaffoldLevel.levels adds
+        for (Campaign p : (List<Campaign>) Campaign.levels) {
+            // Packs are matched by reference, so a pack not held in Campaign.levels adds
             // nothing to either total.
             if (pack != null && pack != p) continue;
             LevelProgress progress = LevelProgress.forPack(p);
@@ -63,7 +63,7 @@ public final class CampaignRecap extends BasePopup {
         if(pack != null){
             addLevelRows(LevelProgress.forPack(pack));
         } else
-        for (ScaffoldLevel p : (List<ScaffoldLevel>) ScaffoldLevel.levels) {
+        for (Campaign p : (List<Campaign>) Campaign.levels) {
             ColoredLabel headerLabel = new ColoredLabel(p.getText(), stage);
             container.D();
             container.d(headerLabel).d().l().a(Integer.valueOf(3));

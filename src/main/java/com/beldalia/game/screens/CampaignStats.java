@@ -4,7 +4,7 @@ import com.beldalia.game.achievement.Formatter;
 import com.beldalia.game.achievement.LevelProgress;
 import com.beldalia.game.achievement.Stats;
 import com.beldalia.game.achievement.StatKey;
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 import com.beldalia.game.assets.ScreenLayout;
 import com.beldalia.game.localization.Strings;
 import com.beldalia.game.ui.BasePopup;
@@ -29,7 +29,7 @@ public final class CampaignStats extends BasePopup {
         super(stage);
     }
 
-    public final void setLevel(ScaffoldLevel pack) {
+    public final void setLevel(Campaign pack) {
         popupWindow.setTitle(Strings.statsTitle());
         popupWindow.setMessage(pack != null ? pack.getText() : Strings.statsAllLevelsLabel());
 
@@ -48,7 +48,7 @@ public final class CampaignStats extends BasePopup {
             // With a null pack, the totals are gathered into a new Stats rather than into any
             // pack's own stats.
             stats = Stats.create(null, false);
-            for (ScaffoldLevel p : (List<ScaffoldLevel>) ScaffoldLevel.levels) {
+            for (Campaign p : (List<Campaign>) Campaign.levels) {
                 LevelProgress progress = LevelProgress.forPack(p);
                 Stats.merge(progress.stats, stats);
             }
@@ -139,7 +139,7 @@ public final class CampaignStats extends BasePopup {
         if (pack != null) {
             pendingLevels = LevelProgress.forPack(pack).countPending();
         } else {
-            for (ScaffoldLevel p : (List<ScaffoldLevel>) ScaffoldLevel.levels) {
+            for (Campaign p : (List<Campaign>) Campaign.levels) {
                 pendingLevels += LevelProgress.forPack(p).countPending();
             }
         }

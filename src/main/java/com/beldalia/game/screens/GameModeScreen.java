@@ -25,8 +25,8 @@ import com.beldalia.game.localization.Strings;
 import com.beldalia.game.model.GameMode;
 import com.beldalia.game.preset.flip.FlipImage;
 import com.beldalia.game.preset.flip.FlipMode;
-import com.beldalia.game.scaffold.ScaffoldLevel;
-import com.beldalia.game.scaffold.ScaffoldMotion;
+import com.beldalia.game.scaffold.Campaign;
+import com.beldalia.game.scaffold.LevelMap;
 import com.beldalia.game.ui.Activatable;
 import com.beldalia.game.ui.DrawUtils;
 import com.beldalia.game.ui.Listener;
@@ -183,7 +183,7 @@ public final class GameModeScreen extends com.badlogic.gdx.f.a.b.p implements Ac
       if (GameSession.instance.mode == GameMode.normal || OptionFlags.getFifthOption()) {
          showGlyphPreview = false;
       } else {
-         LevelProgress progress = LevelProgress.forPack(ScaffoldLevel.current);
+         LevelProgress progress = LevelProgress.forPack(Campaign.current);
          boolean packLocked = !progress.complete;
          // An incomplete pack shows the locked-pack text and the digit row.
          if (packLocked) {
@@ -220,8 +220,8 @@ public final class GameModeScreen extends com.badlogic.gdx.f.a.b.p implements Ac
    /**
     * levelIndex is zero-based. The title shows it plus one, so index 0 appears as 1.
     */
-   public final void showLevel(ScaffoldLevel pack, int levelIndex) {
-      ScaffoldMotion currentLevel = (ScaffoldMotion) pack.tips.get(levelIndex);
+   public final void showLevel(Campaign pack, int levelIndex) {
+      LevelMap currentLevel = (LevelMap) pack.tips.get(levelIndex);
       modePanel.setMessage(pack.getText());
       modePanel.setTitle(Strings.levelTitle(Integer.valueOf(levelIndex + 1), currentLevel.getTitle()));
       levelInfo.setLevel(pack, levelIndex, GameSession.instance.mode);

@@ -11,7 +11,7 @@ import com.beldalia.game.achievement.Formatter;
 import com.beldalia.game.achievement.Goal;
 import com.beldalia.game.achievement.GoalCatalog;
 import com.beldalia.game.achievement.MedalSync;
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 import com.beldalia.game.assets.GainRegions;
 import com.beldalia.game.assets.ScreenLayout;
 import com.beldalia.game.assets.UiRegions;
@@ -39,13 +39,13 @@ public final class LevelInfoPanel extends BasePopup {
 
     /**
      * Rebuilds the popup for one level, or for all levels when pack is null. A null pack takes its
-     * goals from the first level, so ScaffoldLevel.levels must not be empty.
+     * goals from the first level, so Campaign.levels must not be empty.
      */
-    public final void setLevel(ScaffoldLevel pack) {
+    public final void setLevel(Campaign pack) {
         int rowIndex = 0;
         List<Goal> goals;
         if (pack == null) {
-            goals = GoalCatalog.buildGoals((ScaffoldLevel) ScaffoldLevel.levels.get(0));
+            goals = GoalCatalog.buildGoals((Campaign) Campaign.levels.get(0));
         } else {
             goals = GoalCatalog.buildGoals(pack);
         }
@@ -114,7 +114,7 @@ public final class LevelInfoPanel extends BasePopup {
             // be adjacent to share a single heading.
             if (goal.difficulty != lastDifficulty) {
                 lastDifficulty = goal.difficulty;
-                String text = ScaffoldLevel.pickText(goal.difficulty.labelFr, goal.difficulty.labelEn);
+                String text = Campaign.pickText(goal.difficulty.labelFr, goal.difficulty.labelEn);
                 container.D();
                 container.d(new ColoredLabel(text, stage, goal.difficulty.color));
                 // The bonus row and its icon are added only for a single level, and only when a

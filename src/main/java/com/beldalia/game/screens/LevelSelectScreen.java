@@ -1,7 +1,7 @@
 package com.beldalia.game.screens;
 
 import com.beldalia.game.achievement.LevelProgress;
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 import com.beldalia.game.assets.BackgroundRegions;
 import com.beldalia.game.assets.MusicPlayer;
 import com.beldalia.game.assets.OptionFlags;
@@ -30,7 +30,7 @@ public final class LevelSelectScreen extends com.badlogic.gdx.f.a.b.p implements
 
 	private ItemClickListener clickListener;
 
-	private ScaffoldLevel level;
+	private Campaign level;
 	private PopupDialog header;
 
 	private LevelCard firstItem;
@@ -92,7 +92,7 @@ public final class LevelSelectScreen extends com.badlogic.gdx.f.a.b.p implements
 	/**
 	 * A null level is only stored. The header, cards and result bar keep their previous content.
 	 */
-	public final void setLevel(final ScaffoldLevel level) {
+	public final void setLevel(final Campaign level) {
 		this.level = level;
 		
 		if (level != null) {
@@ -196,7 +196,7 @@ public final class LevelSelectScreen extends com.badlogic.gdx.f.a.b.p implements
 	 * code is "slde". Otherwise they open the store, with this screen as the back target.
 	 */
 	protected static void handleItemClick(final LevelCard card) {
-		final ScaffoldLevel level = card.getLevel();
+		final Campaign level = card.getLevel();
 		final int index = card.getIndex();
 		
 		if (LevelProgress.forPack(level).isUnlocked(index)) {

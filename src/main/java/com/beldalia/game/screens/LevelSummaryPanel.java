@@ -5,7 +5,7 @@ import com.badlogic.gdx.f.a.b.i;
 import com.badlogic.gdx.f.a.b.p;
 import com.beldalia.game.achievement.LevelProgress;
 import com.beldalia.game.achievement.MedalLevelStore;
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 import com.beldalia.game.scaffold.ScaffoldStep;
 import com.beldalia.game.assets.ImageSlot;
 import com.beldalia.game.assets.ScreenLayout;
@@ -30,7 +30,7 @@ public final class LevelSummaryPanel extends BasePopup {
     /**
      * Rebuilds the popup for one level's steps, or for the steps of every level when pack is null.
      */
-    public final void setLevel(ScaffoldLevel pack) {
+    public final void setLevel(Campaign pack) {
         int rowIndex = 0;
         List<ScaffoldStep> steps = null;
         List<ImageSlot> summaryEntries = null;
@@ -38,14 +38,14 @@ public final class LevelSummaryPanel extends BasePopup {
         int total = 0;
 
         if (pack == null) {
-            summaryEntries = ScaffoldLevel.buildEntries();
+            summaryEntries = Campaign.buildEntries();
         } else {
             steps = pack.steps;
         }
 
         if (summaryEntries != null) {
             int sum = 0;
-            for (ScaffoldLevel lvl : (List<ScaffoldLevel>) ScaffoldLevel.levels) {
+            for (Campaign lvl : (List<Campaign>) Campaign.levels) {
                 int score = MedalLevelStore.computeLevel(lvl);
                 // Each level adds its computed value plus one; for example, levels computing 0 and
                 // 2 give 1 + 3 = 4.
@@ -91,7 +91,7 @@ public final class LevelSummaryPanel extends BasePopup {
                 rowIndex++;
             }
         } else if (summaryEntries != null) {
-            ScaffoldLevel currentLevel = null;
+            Campaign currentLevel = null;
             for (ImageSlot entry : summaryEntries) {
                 // a level heading precedes the first entry of each level
                 if (currentLevel != entry.primary) {

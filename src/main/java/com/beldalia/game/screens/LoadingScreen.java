@@ -10,7 +10,7 @@ import com.beldalia.game.campaign.DiscoveryCampaign;
 import com.beldalia.game.campaign.PremiumCampaign;
 import com.beldalia.game.campaign.PremiumCampaign1;
 import com.beldalia.game.achievement.campaign.CommunityCampaign2;
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 import com.beldalia.game.assets.AssetLoader;
 import com.beldalia.game.assets.ControlScheme;
 import com.beldalia.game.assets.DirectionScheme;
@@ -145,14 +145,14 @@ public final class LoadingScreen extends com.badlogic.gdx.f.a.e {
             chrono = System.nanoTime();
             // The campaign list is built before badges, progressions and screens load. The entry
             // at index 0 becomes the current campaign, so reordering changes which one that is.
-            ScaffoldLevel.levels = new ArrayList<>();
-            ScaffoldLevel.levels.add(new DiscoveryCampaign());
-            ScaffoldLevel.levels.add(new PremiumCampaign1());
-            ScaffoldLevel.levels.add(new PremiumCampaign());
-            ScaffoldLevel.levels.add(new PremiumCampaign3());
-            ScaffoldLevel.levels.add(new CommunityCampaign());
-            ScaffoldLevel.levels.add(new CommunityCampaign2());
-            ScaffoldLevel.current = (ScaffoldLevel) ScaffoldLevel.levels.get(0);
+            Campaign.levels = new ArrayList<>();
+            Campaign.levels.add(new DiscoveryCampaign());
+            Campaign.levels.add(new PremiumCampaign1());
+            Campaign.levels.add(new PremiumCampaign());
+            Campaign.levels.add(new PremiumCampaign3());
+            Campaign.levels.add(new CommunityCampaign());
+            Campaign.levels.add(new CommunityCampaign2());
+            Campaign.current = (Campaign) Campaign.levels.get(0);
             chronoEnd = System.nanoTime();
             System.out.println(" " + (chronoEnd - chrono) / 1_000_000L + " ms");
             System.out.print("* Loading badges");

@@ -4,7 +4,7 @@ import com.badlogic.gdx.f.a.b.i;
 import com.badlogic.gdx.f.a.b.p;
 import com.badlogic.gdx.f.a.b_2;
 import com.badlogic.gdx.f.a.c.o;
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 import com.beldalia.game.billing.BillingHolder;
 import com.beldalia.game.assets.BackgroundRegions;
 import com.beldalia.game.assets.OptionFlags;
@@ -80,7 +80,7 @@ public final class PremiumScreen extends p implements Activatable, Listener {
         // Example: levels with 4, 5 and 6 tips, where the 5 belongs to "slde", give 10. With no
         // levels the result is 0.
         int total = 0;
-        for (ScaffoldLevel level : (List<ScaffoldLevel>) ScaffoldLevel.levels) {
+        for (Campaign level : (List<Campaign>) Campaign.levels) {
             // Calling equals on the literal means a null code fails the test instead of throwing.
             if ("slde".equals(level.code)) continue;
             total += level.tips.size();

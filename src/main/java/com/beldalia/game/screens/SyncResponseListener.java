@@ -6,7 +6,7 @@ import com.badlogic.gdx.utils.br;
 import com.beldalia.game.achievement.Formatter;
 import com.beldalia.game.achievement.LevelProgress;
 import com.beldalia.game.achievement.MedalLevelStore;
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 import com.beldalia.game.localization.Strings;
 
 import java.io.BufferedReader;
@@ -16,11 +16,11 @@ import java.io.InputStreamReader;
 
 final class SyncResponseListener implements t {
 	final SyncScreen screen;
-	private final ScaffoldLevel campaign;
+	private final Campaign campaign;
 	private boolean cancelled;
 
 	protected SyncResponseListener(final SyncScreen screen,
-			final ScaffoldLevel campaign) {
+			final Campaign campaign) {
 		this.screen = screen;
 		this.campaign = campaign;
 	}

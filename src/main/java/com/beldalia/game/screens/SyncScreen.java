@@ -9,7 +9,7 @@ import com.badlogic.gdx.g;
 import com.beldalia.game.achievement.Formatter;
 import com.beldalia.game.achievement.LevelProgress;
 import com.beldalia.game.achievement.MedalSync;
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 import com.beldalia.game.assets.BackgroundRegions;
 import com.beldalia.game.assets.OptionFlags;
 import com.beldalia.game.assets.ScreenLayout;
@@ -136,9 +136,9 @@ public final class SyncScreen extends p implements Activatable, Listener {
 		loadedCount++;
 		statusLabel.a(com.badlogic.gdx.graphics.b.b);
 		statusLabel.a(Strings.percentText(Integer.valueOf(loadedCount * 100
-				/ ScaffoldLevel.levels.size())));
+				/ Campaign.levels.size())));
 		DrawUtils.setToggled(statusLabel, true, statusLabelCell, statusCell);
-		if (loadedCount >= ScaffoldLevel.levels.size()) {
+		if (loadedCount >= Campaign.levels.size()) {
 			String s = Strings.successText();
 			if (hasProgress) {
 				if (!OptionFlags.getFirstOption()) {

@@ -3,7 +3,7 @@ package com.beldalia.game.screens;
 import com.badlogic.gdx.g;
 import com.badlogic.gdx.r;
 import com.beldalia.game.achievement.Formatter;
-import com.beldalia.game.scaffold.ScaffoldLevel;
+import com.beldalia.game.scaffold.Campaign;
 import com.beldalia.game.ui.DrawUtils;
 
 import java.util.ArrayList;
@@ -31,13 +31,13 @@ final class SyncStarter implements Runnable {
 		screen.pendingRequests = new ArrayList();
 		screen.hasProgress = false;
 		List list = new ArrayList();
-		Iterator it = ScaffoldLevel.levels.iterator();
-		ScaffoldLevel campaign;
+		Iterator it = Campaign.levels.iterator();
+		Campaign campaign;
 		String s;
 		r r;
 		SyncResponseListener syncResponseListener;
 		for (; it.hasNext(); list.add(new RequestEntry(r, syncResponseListener))) {
-			campaign = (ScaffoldLevel) it.next();
+			campaign = (Campaign) it.next();
 			String s1 = s = Formatter.getValue((new StringBuilder("progression_"))
 					.append(campaign.code).toString());
 			if (s1 == null || s.length() == 0) {

@@ -2,8 +2,8 @@ package com.beldalia.game.achievement.campaign;
 
 import com.beldalia.game.model.Direction;
 import com.beldalia.game.model.GameVariant;
-import com.beldalia.game.scaffold.ScaffoldLevel;
-import com.beldalia.game.scaffold.ScaffoldMotion;
+import com.beldalia.game.scaffold.Campaign;
+import com.beldalia.game.scaffold.LevelMap;
 import com.beldalia.game.scaffold.ScoreRules;
 
 import java.util.ArrayList;
@@ -12,12 +12,12 @@ import java.util.ArrayList;
  * Campagne Communautaire 2. Its levels are not part of this source: it holds one plain
  * placeholder level, since the screens and the progress need at least one.
  */
-public final class CommunityCampaign2 extends ScaffoldLevel {
+public final class CommunityCampaign2 extends Campaign {
    public CommunityCampaign2() {
       this.sizes = new int[]{};
       this.tips = new ArrayList();
       // Placeholder level: an empty board with the start 'S' in the middle and the exit 'O' above.
-      ScaffoldMotion level = new ScaffoldMotion();
+      LevelMap level = new LevelMap();
       this.tips.add(level);
       level.height = 10;
       level.rows = new String[29];

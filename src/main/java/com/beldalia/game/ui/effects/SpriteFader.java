@@ -4,8 +4,8 @@ import com.badlogic.gdx.graphics.g2d.a_2;
 import com.beldalia.game.assets.ScreenLayout;
 import com.beldalia.game.assets.TextRenderer;
 import com.beldalia.game.assets.UiRegions;
-import com.beldalia.game.scaffold.ScaffoldLevel;
-import com.beldalia.game.scaffold.ScaffoldMotion;
+import com.beldalia.game.scaffold.Campaign;
+import com.beldalia.game.scaffold.LevelMap;
 
 /**
  * Renders two tip sprites with cross-fade transitions, simulating a slideshow.
@@ -28,7 +28,7 @@ public final class SpriteFader {
 		this.current.reset();
 		// Replaces the random tip picked by reset. Level 0 must hold at least 19 tips or get(18)
 		// throws.
-		this.current.sprite = (ScaffoldMotion) ((ScaffoldLevel) ScaffoldLevel.levels.get(0)).tips.get(18);
+		this.current.sprite = (LevelMap) ((Campaign) Campaign.levels.get(0)).tips.get(18);
 
 		this.next = new SpriteState();
 		this.next.reset();

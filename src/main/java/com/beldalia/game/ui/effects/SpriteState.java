@@ -1,7 +1,7 @@
 package com.beldalia.game.ui.effects;
 
-import com.beldalia.game.scaffold.ScaffoldLevel;
-import com.beldalia.game.scaffold.ScaffoldMotion;
+import com.beldalia.game.scaffold.Campaign;
+import com.beldalia.game.scaffold.LevelMap;
 
 import java.util.Random;
 
@@ -17,7 +17,7 @@ public final class SpriteState {
 	private static final Random random = new Random(System.currentTimeMillis());
 
 	/** The scaffold motion currently assigned to this sprite. */
-	public ScaffoldMotion sprite;
+	public LevelMap sprite;
 	/** Elapsed time since the sprite was activated or reset. */
 	public float time;
 	/** Start X position for linear movement across the viewport (0.0--1.0). */
@@ -43,8 +43,8 @@ public final class SpriteState {
 	public final void reset() {
 		// Needs at least one level, and the chosen level needs at least one tip; otherwise nextInt
 		// throws IllegalArgumentException.
-		ScaffoldLevel currentMap = (ScaffoldLevel) ScaffoldLevel.levels.get(random.nextInt(ScaffoldLevel.levels.size()));
-		this.sprite = (ScaffoldMotion) currentMap.tips.get(random.nextInt(currentMap.tips.size()));
+		Campaign currentMap = (Campaign) Campaign.levels.get(random.nextInt(Campaign.levels.size()));
+		this.sprite = (LevelMap) currentMap.tips.get(random.nextInt(currentMap.tips.size()));
 		this.time = 0.0F;
 		// Each coordinate falls in [0, 1), the range SpriteFader's path math relies on.
 		this.startX = SpriteState.random.nextFloat();

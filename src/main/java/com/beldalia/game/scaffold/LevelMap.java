@@ -7,7 +7,7 @@ import com.beldalia.game.model.GameVariant;
  * Motion data for one scaffold. The 36 move fields hold one displacement per direction for frames
  * 1 to 9.
  */
-public final class ScaffoldMotion {
+public final class LevelMap {
     public String code;
     public String frTitle;
     public String enTitle;
@@ -37,14 +37,14 @@ public final class ScaffoldMotion {
      */
     public int selected = -1;
 
-    public ScaffoldMotion() 
+    public LevelMap() 
     {
         // speedScale is the only field given a non-zero default; every other number starts at 0.
         speedScale = 1.0f;
     }
 
     public final String getTitle() {
-        return ScaffoldLevel.pickText(frTitle, enTitle);
+        return Campaign.pickText(frTitle, enTitle);
     }
 
     /**

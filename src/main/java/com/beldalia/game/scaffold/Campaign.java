@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-public class ScaffoldLevel {
+public class Campaign {
 
     public String code;
     public int number;
@@ -16,10 +16,10 @@ public class ScaffoldLevel {
     public String englishText;
     public int[] sizes;
     public ScoreRules scaffoldRules;
-    public List<ScaffoldMotion> tips;
+    public List<LevelMap> tips;
     public List steps;
-    public static List<ScaffoldLevel> levels;
-    public static ScaffoldLevel current;
+    public static List<Campaign> levels;
+    public static Campaign current;
 
     public final String getText()
     {
@@ -44,7 +44,7 @@ public class ScaffoldLevel {
         int i;
         ArrayList ret = new ArrayList();
         for (Iterator iter = levels.iterator(); iter.hasNext();) {
-            ScaffoldLevel imgs = (ScaffoldLevel) iter.next();
+            Campaign imgs = (Campaign) iter.next();
             ach = LevelProgress.forPack(imgs);
             i = 0;
             for (_iter = imgs.steps.iterator(); _iter.hasNext();) {
