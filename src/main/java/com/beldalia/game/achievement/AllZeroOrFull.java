@@ -8,7 +8,7 @@ final class AllZeroOrFull implements BoolRule {
     public final boolean isMet(Goal goal, LevelMap motion, Stats stats, Stats totals, LevelProgress progress) {
         boolean result = true;
         // Common levels need counts 0 to 6 to sum to zero or less.
-        if (Campaign.current.isCommon()) {
+        if (Campaign.current.isCommunity()) {
             int[] counts = progress.getRemainingNeeds();
             result = counts[0] + counts[1] + counts[2] + counts[3] + counts[4] + counts[5] + counts[6] <= 0;
         } else {

@@ -6,7 +6,7 @@ import com.beldalia.game.scaffold.Campaign;
 final class ButtonTextA implements TextSupplier {
     @Override
     public final String text() {
-        return Campaign.current.isCommon() ? Strings.firstObjectiveWithCount(Integer.valueOf(50))
+        return Campaign.current.isCommunity() ? Strings.firstObjectiveWithCount(Integer.valueOf(50))
                 : Strings.firstObjective();
     }
 }

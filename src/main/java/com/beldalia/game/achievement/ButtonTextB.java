@@ -6,7 +6,7 @@ import com.beldalia.game.scaffold.Campaign;
 final class ButtonTextB implements TextSupplier {
     @Override
     public final String text() {
-        return Campaign.current.isCommon() ? Strings.secondObjectiveWithCount(Integer.valueOf(50))
+        return Campaign.current.isCommunity() ? Strings.secondObjectiveWithCount(Integer.valueOf(50))
                 : Strings.secondObjective();
     }
 }

@@ -6,7 +6,7 @@ import com.beldalia.game.scaffold.Campaign;
 final class ButtonTextC implements TextSupplier {
     @Override
     public final String text() {
-        return Campaign.current.isCommon() ? Strings.thirdObjectiveWithCount(Integer.valueOf(50))
+        return Campaign.current.isCommunity() ? Strings.thirdObjectiveWithCount(Integer.valueOf(50))
                 : Strings.thirdObjective();
     }
 }

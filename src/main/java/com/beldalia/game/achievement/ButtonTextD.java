@@ -6,7 +6,7 @@ import com.beldalia.game.scaffold.Campaign;
 final class ButtonTextD implements TextSupplier {
     @Override
     public final String text() {
-        return Campaign.current.isCommon() ? Strings.fourthObjectiveWithCount(Integer.valueOf(50))
+        return Campaign.current.isCommunity() ? Strings.fourthObjectiveWithCount(Integer.valueOf(50))
                 : Strings.fourthObjective();
     }
 }

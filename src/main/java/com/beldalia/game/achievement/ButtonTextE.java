@@ -6,7 +6,7 @@ import com.beldalia.game.scaffold.Campaign;
 final class ButtonTextE implements TextSupplier {
     @Override
     public final String text() {
-        return Campaign.current.isCommon() ? Strings.fifthObjectiveWithCount(Integer.valueOf(50))
+        return Campaign.current.isCommunity() ? Strings.fifthObjectiveWithCount(Integer.valueOf(50))
                 : Strings.fifthObjective();
     }
 }

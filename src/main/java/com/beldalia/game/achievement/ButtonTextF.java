@@ -6,7 +6,7 @@ import com.beldalia.game.scaffold.Campaign;
 final class ButtonTextF implements TextSupplier {
     @Override
     public final String text() {
-        return Campaign.current.isCommon() ? Strings.sixthObjectiveWithCount(Integer.valueOf(50))
+        return Campaign.current.isCommunity() ? Strings.sixthObjectiveWithCount(Integer.valueOf(50))
                 : Strings.sixthObjective();
     }
 }

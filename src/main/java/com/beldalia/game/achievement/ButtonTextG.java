@@ -6,7 +6,7 @@ import com.beldalia.game.scaffold.Campaign;
 final class ButtonTextG implements TextSupplier {
     @Override
     public final String text() {
-        return Campaign.current.isCommon() ? Strings.seventhObjectiveWithCount(Integer.valueOf(50))
+        return Campaign.current.isCommunity() ? Strings.seventhObjectiveWithCount(Integer.valueOf(50))
                 : Strings.seventhObjective();
     }
 }

@@ -6,7 +6,7 @@ import com.beldalia.game.scaffold.Campaign;
 final class ButtonTextH implements TextSupplier {
     @Override
     public final String text() {
-        return Campaign.current.isCommon() ? Strings.eighthObjectiveWithCount(Integer.valueOf(50))
+        return Campaign.current.isCommunity() ? Strings.eighthObjectiveWithCount(Integer.valueOf(50))
                 : Strings.eighthObjective();
     }
 }

@@ -9,6 +9,6 @@ final class ButtonTextI implements NameProvider {
      */
     @Override
     public final String getName() {
-        return Campaign.current.isCommon() ? Strings.commonCompletionObjective() : Strings.completionObjective();
+        return Campaign.current.isCommunity() ? Strings.commonCompletionObjective() : Strings.completionObjective();
     }
 }

@@ -210,8 +210,8 @@ public final class GameSession {
 
 	private static final b crystalColor = MedalColors.getColor(6);
 
-	public static boolean isGameLoaded() {
-		return Campaign.current != null && Campaign.current.isCommon();
+	public static boolean isCommunityCampaign() {
+		return Campaign.current != null && Campaign.current.isCommunity();
 	}
 
 	public int boardWidth;
@@ -599,7 +599,7 @@ public final class GameSession {
 			int idx = this.levelIndex;
 			LevelMap described = (LevelMap) Campaign.current.tips.get(idx);
 			String desc = Campaign.pickText(described.frDescription, described.enDescription);
-			if ("test".equals(Campaign.current.code) || isGameLoaded()) {
+			if ("test".equals(Campaign.current.code) || isCommunityCampaign()) {
 				desc = Formatter.decorate(desc);
 			}
 			String author = ((LevelMap) Campaign.current.tips.get(idx)).label;

@@ -506,7 +506,7 @@ public final class GoalCatalog {
         // Builds the list on first use, so calling this before loadAll still works and also makes
         // hasLoaded true.
         List goals = buildGoals(scaffoldLevel);
-        if (scaffoldLevel.isCommon()) {
+        if (scaffoldLevel.isCommunity()) {
             int requiredCount = 0;
             for (Goal goal : (List<Goal>) goals) {
                 if (!goal.optional) {

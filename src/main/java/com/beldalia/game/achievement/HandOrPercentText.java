@@ -7,7 +7,7 @@ final class HandOrPercentText implements TextRule {
     public final String format(Goal goal, Stats stats, LevelProgress progress) {
         String result;
         // Common levels show pending text; others show percent left, so 70 gives "30".
-        if (Campaign.current.isCommon()) {
+        if (Campaign.current.isCommunity()) {
             progress.getRemainingNeeds();
             result = Formatter.pendingText();
         } else {

@@ -378,7 +378,7 @@ public final class LevelProgress {
                 && objectiveCounts[5] >= Math.floor(count * comp[5])
                 && objectiveCounts[6] >= Math.floor(count * comp[6]);
         // A loaded game forces completion whatever the counts.
-        if (GameSession.isGameLoaded()) complete = true;
+        if (GameSession.isCommunityCampaign()) complete = true;
         // Set only on the false-to-true change and not cleared here.
         if (!wasComplete && complete) completedNow = true;
 
@@ -541,7 +541,7 @@ public final class LevelProgress {
     }
 
     public final int goalIndex() {
-        if (!GameSession.isGameLoaded()) return 0;
+        if (!GameSession.isCommunityCampaign()) return 0;
         List goals = GoalCatalog.buildGoals(pack);
         int count = 0;
         for (int i = 0; i < goals.size(); i++) {
@@ -582,7 +582,7 @@ public final class LevelProgress {
     public final boolean isUnlockedWith(int index, int[] counts) {
         if (index >= 0 && index < pack.tips.size()) {
             // Either flag unlocks every tip, skipping the ratio checks.
-            if (OptionFlags.getFourthOption() || pack.isCommon()) return true;
+            if (OptionFlags.getFourthOption() || pack.isCommunity()) return true;
             float[] ratios = index == pack.tips.size() - 1 ? finalLevelRatios : unlockRatios;
             // Index 0 always passes, since every floor is 0.
             return counts[0] >= Math.floor(index * ratios[0])
@@ -619,7 +619,7 @@ public final class LevelProgress {
         for (int i = 0; i < goals.size(); i++) {
             Goal goal = (Goal) goals.get(i);
             // Special goals are skipped while a game is loaded, and need a won level (ignoreCombo).
-            if ((!GameSession.isGameLoaded() || !goal.special)
+            if ((!GameSession.isCommunityCampaign() || !goal.special)
                     && !goal.completed
                     && (goal.difficulty != Difficulty.defisFousDifficile || !((Boolean) hardDone.get(idx)).booleanValue())
                     && (!goal.special || ignoreCombo)

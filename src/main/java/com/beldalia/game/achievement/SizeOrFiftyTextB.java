@@ -8,6 +8,6 @@ final class SizeOrFiftyTextB implements TextLabel {
      */
     @Override
     public final String label(Goal goal, LevelProgress progress) {
-        return String.valueOf(Campaign.current.isCommon() ? 50 : Campaign.current.tips.size());
+        return String.valueOf(Campaign.current.isCommunity() ? 50 : Campaign.current.tips.size());
     }
 }

@@ -5,6 +5,6 @@ import com.beldalia.game.scaffold.Campaign;
 final class SizeOrFiftyTextF implements TextLabel {
     @Override
     public final String label(Goal goal, LevelProgress progress) {
-        return String.valueOf(Campaign.current.isCommon() ? 50 : Campaign.current.tips.size());
+        return String.valueOf(Campaign.current.isCommunity() ? 50 : Campaign.current.tips.size());
     }
 }

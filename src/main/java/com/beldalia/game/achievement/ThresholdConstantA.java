@@ -10,6 +10,6 @@ final class ThresholdConstantA implements IntSupplier {
     @Override
     public final int get() {
         // Common levels use 150; other levels use three per tip, so 4 tips give 12.
-        return Campaign.current.isCommon() ? 150 : Campaign.current.tips.size() * 3;
+        return Campaign.current.isCommunity() ? 150 : Campaign.current.tips.size() * 3;
     }
 }

@@ -29,7 +29,7 @@ public final class SlotPanel extends p {
 		a(skin);
 		
 		// Hidden goals on common levels show neither their badge nor their text
-		boolean hiddenHint = goal.optional && contextPack != null && contextPack.isCommon();
+		boolean hiddenHint = goal.optional && contextPack != null && contextPack.isCommunity();
 
 		// Badge
 		o icon;
@@ -107,7 +107,7 @@ public final class SlotPanel extends p {
 			content.d(rewards).d().l();
 
 			// Progress digits for b1, and for p7 on common levels
-			if ("b1".equals(goal.id) || (contextPack != null && contextPack.isCommon() && "p7".equals(goal.id))) {
+			if ("b1".equals(goal.id) || (contextPack != null && contextPack.isCommunity() && "p7".equals(goal.id))) {
 				// b1 shows the refreshed unlock values, while p7 shows the remaining needs.
 				int[] packedBinValues = "b1".equals(goal.id) ? stats.refreshUnlocks() : stats.getRemainingNeeds();
 

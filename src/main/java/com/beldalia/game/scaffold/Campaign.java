@@ -26,7 +26,7 @@ public class Campaign {
         return pickText(frenchText, englishText);
     }
 
-    public final boolean isCommon()
+    public final boolean isCommunity()
     {
         // Throws if code is null or shorter than two characters; only the first two characters are
         // checked.
