@@ -8,9 +8,9 @@ import com.beldalia.game.scaffold.ScaffoldStep;
  */
 public final class ImageSlot
 {
-   public Campaign       primary;
-   public ScaffoldStep     secondary;
+   public Campaign       campaign;
+   public ScaffoldStep     step;
    public int         index;
-   public boolean visible;
-   public int count;
+   public boolean locked;
+   public int requiredPercent;
 }

@@ -159,18 +159,18 @@ public final class LevelStats {
       GameSession.instance.highlightMedal(0);
    }
 
-   public static void showSaphirMedal(int saphirScore) {
+   public static void showSaphirMedal(int saphirTime) {
       ac achievementIcon = MedalColors.getIconByIndex(3);
       String title = Strings.saphirMedalTitle();
-      String body = Strings.saphirMedalMessage(Formatter.formatDuration(saphirScore));
+      String body = Strings.saphirMedalMessage(Formatter.formatDuration(saphirTime));
       showTip(Achievement.Saphir, achievementIcon, title, body, true);
       GameSession.instance.highlightMedal(3);
    }
 
-   public static void showEmeraldMedal(int emeraldTime) {
+   public static void showEmeraldMedal(int emeraldScore) {
       ac achievementIcon = MedalColors.getIconByIndex(4);
       String title = Strings.emeraldMedalTitle();
-      String body = Strings.emeraldMedalMessage(Strings.timeText(Formatter.formatNumber(emeraldTime)));
+      String body = Strings.emeraldMedalMessage(Strings.timeText(Formatter.formatNumber(emeraldScore)));
       showTip(Achievement.Emerald, achievementIcon, title, body, true);
       GameSession.instance.highlightMedal(4);
    }

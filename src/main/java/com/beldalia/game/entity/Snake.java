@@ -444,10 +444,10 @@ public final class Snake extends Entity {
 	 * Puts both angles on the same side of the heading in the turning direction. It is true when
 	 * a2 is at least as close as a, meaning the step reaches or passes a2.
 	 */
-	private boolean isCloserAngle(float a, float a2, boolean rightTurn) {
+	private boolean isCloserAngle(float a, float a2, boolean leftTurn) {
 		float _a = this.heading;
 
-		if (rightTurn) {
+		if (leftTurn) {
 			if (a > _a) {
 				a -= 360;
 			}
@@ -471,11 +471,11 @@ public final class Snake extends Entity {
 
 	/** Compute the heading reached after moving for `moveStep` at the given
 	 * velocity, using the bending factor. */
-	private float computeTargetAngle(float moveStep, float velocity, boolean rightTurn) {
+	private float computeTargetAngle(float moveStep, float velocity, boolean leftTurn) {
 		// Degrees per sub-step: speed × velocity × bending × moveStep × 15 / 0.062. Since moveStep
 		// is (1/60)/speed, the speed cancels; at bending 1 a sub-step turns about 4.03°, and
 		// higher speeds turn faster only through more sub-steps.
-		return (rightTurn ? -1 : 1) * getSpeed() * velocity
+		return (leftTurn ? -1 : 1) * getSpeed() * velocity
 				* (Preset.defaultPreset.getBending().getMultiplier() * moveStep * 15.0f / 0.062f) + this.heading;
 	}
 

@@ -93,12 +93,12 @@ public final class CampaignFooter extends LayoutPanel implements Activatable {
             levelLabel.setTitle(Strings.fraction(levelNumber, stepCount));
             tempsLabel.setTitle(Formatter.formatDuration(temps));
         } else {
-            // In totals mode this label counts entries whose visible flag is false, over all
+            // In totals mode this label counts the unlocked entries, over all
             // entries.
             List<ImageSlot> all = Campaign.buildEntries();
             int total = all.size();
             int unlocked = 0;
-            for (ImageSlot e : all) if (!e.visible) unlocked++;
+            for (ImageSlot e : all) if (!e.locked) unlocked++;
             int maxPoints = 0;
             int totalScore = 0;
             int required = 0;

@@ -50,12 +50,12 @@ public class Campaign {
             for (_iter = imgs.steps.iterator(); _iter.hasNext();) {
                 ScaffoldStep ent = (ScaffoldStep) _iter.next();
                 ImageSlot slot = new ImageSlot();
-                slot.primary = imgs;
-                slot.secondary = ent;
+                slot.campaign = imgs;
+                slot.step = ent;
                 slot.index = i;
                 // With 4 steps, the slots get counts 25, 50, 75 and 100.
-                slot.count = ScaffoldStep.percentAt(imgs.steps, i);
-                slot.visible = ScaffoldStep.isBelowPercent(imgs.steps, i, ach);
+                slot.requiredPercent = ScaffoldStep.percentAt(imgs.steps, i);
+                slot.locked = ScaffoldStep.isBelowPercent(imgs.steps, i, ach);
                 ret.add(slot);
                 ++i;
             }

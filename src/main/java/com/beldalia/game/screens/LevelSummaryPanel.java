@@ -94,15 +94,15 @@ public final class LevelSummaryPanel extends BasePopup {
             Campaign currentLevel = null;
             for (ImageSlot entry : summaryEntries) {
                 // a level heading precedes the first entry of each level
-                if (currentLevel != entry.primary) {
-                    ColoredLabel colorLabel = new ColoredLabel(entry.primary.getText(), stage);
+                if (currentLevel != entry.campaign) {
+                    ColoredLabel colorLabel = new ColoredLabel(entry.campaign.getText(), stage);
                     container.D();
                     container.d(colorLabel).d().l().d(ScreenLayout.halfScale);
                 }
                 // Updated after each entry, so a heading appears only when the level changes;
                 // entries of one level must be adjacent.
-                currentLevel = entry.primary;
-                InfoPanel row = new InfoPanel(entry.secondary, entry.index, entry.visible, entry.count, stage);
+                currentLevel = entry.campaign;
+                InfoPanel row = new InfoPanel(entry.step, entry.index, entry.locked, entry.requiredPercent, stage);
                 container.D();
                 container.d(row).d().l().d(ScreenLayout.halfScale);
             }
