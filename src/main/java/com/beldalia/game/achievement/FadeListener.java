@@ -5,10 +5,10 @@ package com.beldalia.game.achievement;
  */
 final class FadeListener implements Runnable {
 
-	private final MusicPlayer target;
-	final MusicPlayer owner;
+	private final FadingNodeRemover target;
+	final FadingNodeRemover owner;
 
-	FadeListener(final MusicPlayer owner, final MusicPlayer target) {
+	FadeListener(final FadingNodeRemover owner, final FadingNodeRemover target) {
 
 		this.owner = owner;
 		this.target = target;

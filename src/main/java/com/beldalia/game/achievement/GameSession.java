@@ -265,7 +265,7 @@ public final class GameSession {
 
 	private boolean hasBombs;
 	private int bombAmmo;
-	private boolean hasBonus;
+	private boolean scoreBonusDisabled;
 
 	private boolean saphirMissed;
 
@@ -291,7 +291,7 @@ public final class GameSession {
 	protected int medalSize;
 	private com.badlogic.gdx.f.a.b.a_2 highlightSprite;
 
-	private Exit chaseBonus;
+	private Exit exit;
 
 	public SceneNode scene;
 
@@ -318,12 +318,12 @@ public final class GameSession {
 	private float appleTimer;
 	private KeyCode lastKey;
 
-	private DelayedCallback deathTimer;
+	private DelayedCallback exitShrinkTimer;
 	private boolean dietTipShown;
 	private boolean medalsAnnounced;
 	private boolean needsMedalCheck;
 
-	private com.beldalia.game.achievement.MusicPlayer pendingTimer;
+	private FadingNodeRemover pendingRemover;
 	public boolean campaignMode;
 	public boolean parcoursMode;
 
@@ -338,7 +338,7 @@ public final class GameSession {
 		this.startPending = false;
 		this.boardWidth = 656;
 		this.boardHeight = 464;
-		this.deathTimer = null;
+		this.exitShrinkTimer = null;
 		this.entities = new ArrayList<>();
 		this.phase = GameScreen.initial;
 		this.awaitingStart = true;
@@ -366,11 +366,11 @@ public final class GameSession {
 		this.hasBombs = false;
 		this.bombAmmo = 0;
 
-		this.hasBonus = false;
+		this.scoreBonusDisabled = false;
 		this.saphirMissed = false;
 		this.speedLevel = 2;
 		this.speedTicks = new int[3];
-		this.chaseBonus = null;
+		this.exit = null;
 		this.inputCount = 0;
 		this.lastLevel = -1;
 		this.lastMode = null;
@@ -457,7 +457,7 @@ public final class GameSession {
 
 	/* Loads the current level: resets state, builds the map entities and places the snake. */
 	public final void startLevel() {
-		if (DebugFlags.muted) {
+		if (DebugFlags.editorTestMode) {
 			LevelProgress.current().stats.set(StatKey.packsResurrectionGagnes, 1);
 			LevelProgress.current().stats.set(StatKey.packsResurrectionUtilises, 0);
 		}
@@ -477,9 +477,9 @@ public final class GameSession {
 			}
 			this.inputCount = 0;
 			this.lastKey = null;
-			if (this.deathTimer != null) {
-				this.deathTimer.cancel();
-				this.deathTimer = null;
+			if (this.exitShrinkTimer != null) {
+				this.exitShrinkTimer.cancel();
+				this.exitShrinkTimer = null;
 			}
 			EffectManager.instance.clearAll();
 			if (this.entities.size() > 0) {
@@ -504,7 +504,7 @@ public final class GameSession {
 			Shield.deactivate();
 			Bomb.clearBombs();
 			BombExplosion.clearAll();
-			this.chaseBonus = null;
+			this.exit = null;
 			this.speedLevel = 2;
 			this.speedTicks = new int[3];
 			this.appleTimer = 0.0F;
@@ -611,17 +611,17 @@ public final class GameSession {
 					+ "</td><td style='vertical-align: top; padding: 0 6px 0 6px; text-align: left;'>" + keysHtml
 					+ "<span style='font-size: 18px; font-weight: normal'>"
 					+ (desc != null && !desc.isEmpty() ? desc + "" : "") + "</span></td></tr></table>"
-					+ (this.campaignMode && tip.sprite != null && !tip.sprite.isEmpty() && !DebugFlags.muted
+					+ (this.campaignMode && tip.sprite != null && !tip.sprite.isEmpty() && !DebugFlags.editorTestMode
 							? "<strong class='titreInformationErreur'>Niveau en phase de tests</strong><div class='blocInformationErreur' style='margin-bottom: 10px'>Nous récoltons actuellement des statistiques afin de définir le score et le temps à battre.<br>Pour le moment, vous avez tout votre temps pour gagner la médaille de saphir !<br>Faites de votre mieux pour battre les autres testeurs<br>et apparaitre dans le classement dès le lancement officiel de la campagne.</div>"
 							: "")
 					+ "<span class='touches'><a href='#' onclick='Plateau.INSTANCE.demarrer(); return false;'><img src='TODO/transparent.gif' id='bouton-commencerPartie' title='Touche de direction Flèche Haut'></a> "
-					+ (!DebugFlags.muted && this.campaignMode
+					+ (!DebugFlags.editorTestMode && this.campaignMode
 							? "&nbsp; &nbsp; <a href='#' onclick=\"Classement.afficher('" + Campaign.current.code
 									+ "', '" + ((LevelMap) Campaign.current.tips.get(this.levelIndex)).code
 									+ "', true); return false;\"><img src='TODO/transparent.gif' id='bouton-classement' title='Touche Ctrl'></a> "
 							: "")
 					+ "&nbsp; &nbsp; <a href='#' onclick='Progression.afficherChoixNiveau(); return false;'><img src='TODO/transparent.gif' id='"
-					+ (DebugFlags.muted ? "bouton-retourEditeur" : "bouton-menu") + "' title='Touche Échap'></a> </span>";
+					+ (DebugFlags.editorTestMode ? "bouton-retourEditeur" : "bouton-menu") + "' title='Touche Échap'></a> </span>";
 			this.entities.add(null);
 
 			String[] map = tip.rows;
@@ -636,7 +636,7 @@ public final class GameSession {
 
 			this.hasMissiles = tip.mirrored ? tip.mirrored : false;
 			this.missileAmmo = tip.pauseTicks > 0 ? tip.pauseTicks : 0;
-			this.hasBonus = tip.frozen ? tip.frozen : false;
+			this.scoreBonusDisabled = tip.frozen ? tip.frozen : false;
 			this.hasBombs = tip.looping ? tip.looping : false;
 			this.bombAmmo = tip.repeatCount > 0 ? tip.repeatCount : 0;
 			TouchControls.instance.setPadFlags(false, this.hasMissiles, this.hasBombs);
@@ -771,7 +771,7 @@ public final class GameSession {
 						break;
 					case 'O':
 						if (!this.campaignMode || this.parcoursMode) {
-							e = this.chaseBonus = new Exit(tileX, tileY);
+							e = this.exit = new Exit(tileX, tileY);
 						}
 						break;
 					case 'R':
@@ -1265,23 +1265,23 @@ public final class GameSession {
 				for (int gi = 0; gi < medalsWon.length; ++gi) {
 					previousMedals[gi] = medalsWon[gi];
 				}
-				if (pendingTimer != null) {
-					pendingTimer.stop();
-					pendingTimer = null;
+				if (pendingRemover != null) {
+					pendingRemover.stop();
+					pendingRemover = null;
 				}
 				startPending = false;
 				beginCountdown();
 				return;
 			}
-			if (pendingTimer != null) {
-				pendingTimer.fadeOutAndStop();
-				pendingTimer = null;
+			if (pendingRemover != null) {
+				pendingRemover.fadeOutAndStop();
+				pendingRemover = null;
 			}
 			phase = GameScreen.jeu;
 			TouchControls.instance.setPadFlags(true, hasMissiles, hasBombs);
 			TouchControls.instance.setLabels(missileAmmo, bombAmmo);
-			if (appleBudget <= 0 && chaseBonus != null) {
-				chaseBonus.openExit();
+			if (appleBudget <= 0 && exit != null) {
+				exit.openExit();
 			}
 		} else {
 			startPending = false;
@@ -1321,7 +1321,7 @@ public final class GameSession {
 				} else if ((this.phase == GameScreen.initial && this.awaitingStart
 						|| this.phase == GameScreen.pause && !this.entered || this.phase == GameScreen.charge)
 						&& keyEvent.type == KeyCode.ctrl) {
-					if (!DebugFlags.muted && this.campaignMode) {
+					if (!DebugFlags.editorTestMode && this.campaignMode) {
 						String code = Campaign.current.code;
 						String levelId = ((LevelMap) Campaign.current.tips.get(this.levelIndex)).code;
 						SessionStrings.clear();
@@ -1619,7 +1619,7 @@ public final class GameSession {
 
 			++attempts;
 			if (attempts > (avoidClaws ? 40 : 100) * 150) {
-				if (DebugFlags.muted && this.phase == GameScreen.jeu) {
+				if (DebugFlags.editorTestMode && this.phase == GameScreen.jeu) {
 					this.pauseAndShowMenu(true);
 				}
 				return null;
@@ -1675,7 +1675,7 @@ public final class GameSession {
 
 	/* Spawns a score bonus unless the level disables it. */
 	public final void spawnBonusScore() {
-		if (!this.hasBonus) {
+		if (!this.scoreBonusDisabled) {
 			ah spot = this.findFreeSpot(true);
 			if (spot != null) {
 				ScoreBonus timer = new ScoreBonus(spot.d, spot.e);
@@ -1896,11 +1896,11 @@ public final class GameSession {
 		this.applesEaten++;
 		if (this.appleBudget > 0) {
 			--this.appleBudget;
-			if (this.appleBudget <= 0 && chaseBonus != null) {
-				chaseBonus.openExit();
+			if (this.appleBudget <= 0 && exit != null) {
+				exit.openExit();
 			}
-		} else if (chaseBonus != null) {
-			chaseBonus.openExit();
+		} else if (exit != null) {
+			exit.openExit();
 		}
 
 		this.addScore(Preset.defaultPreset.getApplePoints(), new ah(x, y), Collectible.pommes);
@@ -1912,8 +1912,8 @@ public final class GameSession {
 			--this.applesEaten;
 			if (this.applesEaten < this.appleGoal) {
 				this.appleBudget++;
-				if (this.appleBudget > 0 && chaseBonus != null && chaseBonus.alive) {
-					chaseBonus.closeExit();
+				if (this.appleBudget > 0 && exit != null && exit.alive) {
+					exit.closeExit();
 					this.dietTipShown = true;
 				}
 			}
@@ -1926,9 +1926,9 @@ public final class GameSession {
 	public final void onGameEvent(DeathCause cwsCause) {
 		if (this.phase == GameScreen.animationResurrection || this.phase == GameScreen.decompte
 				|| this.phase == GameScreen.jeu || this.phase == GameScreen.pause || this.phase == GameScreen.limbes) {
-			if (this.pendingTimer != null) {
-				this.pendingTimer.fadeOutAndStop();
-				this.pendingTimer = null;
+			if (this.pendingRemover != null) {
+				this.pendingRemover.fadeOutAndStop();
+				this.pendingRemover = null;
 			}
 			if (this.phase != GameScreen.animationResurrection && (cwsCause == DeathCause.entreDansSortie || this.phase != GameScreen.limbes)) {
 				if (cwsCause == DeathCause.entreDansSortie) {
@@ -1942,7 +1942,7 @@ public final class GameSession {
 						snake.segments.add(head);
 					}
 
-					deathTimer = new DelayedCallback(new ResetGameAction(this), 15);
+					exitShrinkTimer = new DelayedCallback(new ShrinkIntoExitTask(this), 15);
 				}
 				phase = GameScreen.animationResurrection;
 				DelayedRunner.schedule(new ApplyCardAction(this, this, cwsCause), 900);
@@ -2074,7 +2074,7 @@ public final class GameSession {
 		boolean isNewApples = false;
 		int[] oldE1 = new int[7];
 
-		if (!DebugFlags.muted) {
+		if (!DebugFlags.editorTestMode) {
 			isNewScore = this.score > 0 && (((Integer) LevelProgress.current().bestScores.get(this.levelIndex)).intValue() == 0
 					|| ((Integer) LevelProgress.current().bestScores.get(this.levelIndex)).intValue() < this.score);
 
@@ -2266,9 +2266,9 @@ public final class GameSession {
 		if (snake.segments.size() == 0) {
 			snake.onRemoved();
 			Formatter.removeItem(this.entities, snake);
-			if (this.deathTimer != null) {
-				this.deathTimer.cancel();
-				this.deathTimer = null;
+			if (this.exitShrinkTimer != null) {
+				this.exitShrinkTimer.cancel();
+				this.exitShrinkTimer = null;
 			}
 		} else {
 			((SnakeSegment) snake.segments.remove(0)).onRemoved();

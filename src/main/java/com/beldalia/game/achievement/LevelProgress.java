@@ -150,7 +150,7 @@ public final class LevelProgress {
 
         // While muted, nothing is read from preferences and the pack stays at its all-false
         // defaults.
-        if (!DebugFlags.muted) {
+        if (!DebugFlags.editorTestMode) {
             String prefs = Formatter.getValue("progression_" + pack.code);
             // A missing entry becomes "", so the length check below skips parsing and the pack
             // keeps its defaults.
@@ -401,7 +401,7 @@ public final class LevelProgress {
     }
 
     public final void save() {
-        if (DebugFlags.muted) return;
+        if (DebugFlags.editorTestMode) return;
 
         String completed = completedCodes();
         String statsStr = Stats.serialize(stats);
@@ -451,7 +451,7 @@ public final class LevelProgress {
 
         Formatter.setValue("progression_" + pack.code, data);
 
-        if (!DebugFlags.muted) {
+        if (!DebugFlags.editorTestMode) {
             // With a medal earned, the stored string is cached. Otherwise a ProgressSaveTask runs
             // after 15000.
             if (MedalFlags.medalEarned) {
@@ -528,7 +528,7 @@ public final class LevelProgress {
     }
 
     public static void tickDebug() {
-        if (DebugFlags.muted) return;
+        if (DebugFlags.editorTestMode) return;
     }
 
     public final int currentValue() {

@@ -5,7 +5,7 @@ import com.badlogic.gdx.graphics.g2d.ac;
 import com.badlogic.gdx.math.Vector2;
 import com.beldalia.game.achievement.Formatter;
 import com.beldalia.game.achievement.GameSession;
-import com.beldalia.game.achievement.MusicPlayer;
+import com.beldalia.game.achievement.FadingNodeRemover;
 import com.beldalia.game.achievement.StatKey;
 import com.beldalia.game.achievement.ScreenFader;
 import com.beldalia.game.model.GameScreen;
@@ -22,14 +22,14 @@ public final class ScoreBonus extends Entity
 {
     private float elapsed;
     private int ticksShown;
-    public MusicPlayer listener;
+    public FadingNodeRemover remover;
     public static float spawnCountdown;
     
     public ScoreBonus(final float x, final float y) {
         super(x, y);
         this.elapsed = 0.0f;
         this.ticksShown = 8;
-        this.listener = null;
+        this.remover = null;
         this.node.style.layer = 2;
     }
     
@@ -102,13 +102,13 @@ public final class ScoreBonus extends Entity
     
     @Override
     public final void onRemoved() {
-        // Attached music fades out during play and stops abruptly in any other phase.
-        if (this.listener != null) {
+        // An attached node fades out during play and is removed at once in any other phase.
+        if (this.remover != null) {
             if (GameSession.instance.phase == GameScreen.jeu) {
-                this.listener.fadeOutAndStop();
+                this.remover.fadeOutAndStop();
             }
             else {
-                this.listener.stop();
+                this.remover.stop();
             }
         }
         super.onRemoved();

@@ -19,7 +19,7 @@ public final class InfoPanel extends p {
 	protected ScaffoldStep data;
 	private c pulseImage;
 
-	public InfoPanel(ScaffoldStep data, int packNumber, boolean isLocked, int starCount, i skin) {
+	public InfoPanel(ScaffoldStep data, int packNumber, boolean isLocked, int requiredPercent, i skin) {
 		this.data = data;
 		a(skin);
 		
@@ -57,7 +57,7 @@ public final class InfoPanel extends p {
 
 		textContent.d(titleLabel).d().l();
 
-		String subText = isLocked ? Strings.packRequirement(Integer.valueOf(starCount)) : data.getHint();
+		String subText = isLocked ? Strings.packRequirement(Integer.valueOf(requiredPercent)) : data.getHint();
 
 		textContent.D();
 		b hintLabel = new b(subText, skin);

@@ -2,7 +2,7 @@ package com.beldalia.game.timing;
 
 public final class DebugFlags {
     public static boolean debugMode;
-    public static boolean muted;
+    public static boolean editorTestMode;
 
     public DebugFlags()
     {
@@ -13,7 +13,7 @@ public final class DebugFlags {
      */
     static 
     {
-        muted = false;
+        editorTestMode = false;
         debugMode = false;
     }
 }

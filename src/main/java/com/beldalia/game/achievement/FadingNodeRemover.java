@@ -2,7 +2,7 @@ package com.beldalia.game.achievement;
 
 import com.beldalia.game.timing.SceneNode;
 
-public final class MusicPlayer {
+public final class FadingNodeRemover {
     private boolean playing = true;
     private boolean fadeOut;
     public SceneNode parent;

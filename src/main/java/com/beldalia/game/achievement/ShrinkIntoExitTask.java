@@ -1,9 +1,9 @@
 package com.beldalia.game.achievement;
 
-final class ResetGameAction implements Runnable {
+final class ShrinkIntoExitTask implements Runnable {
     final GameSession owner;
 
-    ResetGameAction(GameSession owner) {
+    ShrinkIntoExitTask(GameSession owner) {
         this.owner = owner;
     }
 
