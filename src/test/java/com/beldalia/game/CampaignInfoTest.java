@@ -18,7 +18,7 @@ import com.beldalia.game.achievement.StatKey;
 import com.beldalia.game.achievement.Stats;
 import com.beldalia.game.hud.InfoPanel;
 import com.beldalia.game.hud.PulseGroup;
-import com.beldalia.game.hud.ResultCard;
+import com.beldalia.game.hud.CampaignCard;
 import com.beldalia.game.hud.CampaignFooter;
 import com.beldalia.game.localization.Strings;
 import com.beldalia.game.scaffold.Campaign;
@@ -125,7 +125,7 @@ public class CampaignInfoTest {
 		assertEquals("com.google.android.gms.games.SHOW_ACHIEVEMENTS", intent.getAction());
 
 		game.key(KeyEvent.KEYCODE_BACK);
-		game.tap(game.find(ResultCard.class));
+		game.tap(game.find(CampaignCard.class));
 		game.tap(footerButton(game, BADGES));
 		texts = game.texts();
 		Campaign campaign = Campaign.levels.get(0);
@@ -253,7 +253,7 @@ public class CampaignInfoTest {
 
 	private static void openFirstCampaign(GameDriver game) {
 		openCampaignList(game);
-		game.tap(game.find(ResultCard.class));
+		game.tap(game.find(CampaignCard.class));
 		assertEquals(ScreenManager.levelScreen, game.current());
 	}
 

@@ -23,7 +23,7 @@ import com.beldalia.game.hud.CarouselPanel;
 import com.beldalia.game.hud.LevelCard;
 import com.beldalia.game.hud.PopupDialog;
 import com.beldalia.game.hud.PulseGroup;
-import com.beldalia.game.hud.ResultCard;
+import com.beldalia.game.hud.CampaignCard;
 import com.beldalia.game.localization.Strings;
 import com.beldalia.game.model.GameMode;
 import com.beldalia.game.model.GameScreen;
@@ -62,7 +62,7 @@ public class ChooseLevelTest {
 	public void pickCampaignShowsItsLevelGrid() {
 		GameDriver game = GameDriver.start();
 		game.tap(Strings.playButtonText());
-		ResultCard card = campaignCard(game, "prem");
+		CampaignCard card = campaignCard(game, "prem");
 		Campaign campaign = card.getEntry();
 		// all seven medals of its first level won: 7 of 7 x 50
 		LevelProgress progress = LevelProgress.forPack(campaign);
@@ -250,8 +250,8 @@ public class ChooseLevelTest {
 		return (LevelMap) Campaign.current.tips.get(index);
 	}
 
-	private static ResultCard campaignCard(GameDriver game, String code) {
-		for (ResultCard card : inside(game.current(), ResultCard.class)) {
+	private static CampaignCard campaignCard(GameDriver game, String code) {
+		for (CampaignCard card : inside(game.current(), CampaignCard.class)) {
 			if (card.getEntry().code.equals(code)) {
 				return card;
 			}

@@ -15,7 +15,7 @@ import com.beldalia.game.entity.Entity;
 import com.beldalia.game.entity.Apple;
 import com.beldalia.game.entity.Snake;
 import com.beldalia.game.hud.LevelCard;
-import com.beldalia.game.hud.ResultCard;
+import com.beldalia.game.hud.CampaignCard;
 import com.beldalia.game.localization.Strings;
 import com.beldalia.game.model.GameScreen;
 import com.beldalia.game.screens.TouchControls;
@@ -173,7 +173,7 @@ public final class GameDriver {
 	/** From the main menu to this level of the first campaign, past the tips and the countdown. */
 	public void play(int level) {
 		tap(Strings.playButtonText());
-		tap(find(ResultCard.class));
+		tap(find(CampaignCard.class));
 		for (b_2 actor : actors()) {
 			if (actor instanceof LevelCard && ((LevelCard) actor).getIndex() == level) {
 				tap(actor);

@@ -20,7 +20,7 @@ import com.beldalia.game.entity.Entity;
 import com.beldalia.game.entity.Apple;
 import com.beldalia.game.entity.Snake;
 import com.beldalia.game.hud.LevelCard;
-import com.beldalia.game.hud.ResultCard;
+import com.beldalia.game.hud.CampaignCard;
 import com.beldalia.game.localization.Strings;
 import com.beldalia.game.model.GameScreen;
 import com.beldalia.game.scaffold.Campaign;

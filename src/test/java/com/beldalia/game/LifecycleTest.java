@@ -11,7 +11,7 @@ import com.badlogic.gdx.math.ah;
 import com.beldalia.game.achievement.GameSession;
 import com.beldalia.game.hud.LevelCard;
 import com.beldalia.game.hud.PopupDialog;
-import com.beldalia.game.hud.ResultCard;
+import com.beldalia.game.hud.CampaignCard;
 import com.beldalia.game.localization.Strings;
 import com.beldalia.game.model.GameScreen;
 import com.beldalia.game.ui.ScreenManager;
@@ -26,7 +26,7 @@ public class LifecycleTest {
 	public void goingToTheBackgroundPausesTheGameAndTheSameScreenComesBack() {
 		GameDriver game = GameDriver.start();
 		game.tap(Strings.playButtonText());
-		game.tap(game.find(ResultCard.class));
+		game.tap(game.find(CampaignCard.class));
 		game.tap(game.find(LevelCard.class));
 		game.tap(Strings.startLabel());
 		game.tap(Strings.helpResumeLabel());

@@ -19,7 +19,7 @@ import com.beldalia.game.entity.Apple;
 import com.beldalia.game.entity.RottenApple;
 import com.beldalia.game.entity.Snake;
 import com.beldalia.game.hud.LevelCard;
-import com.beldalia.game.hud.ResultCard;
+import com.beldalia.game.hud.CampaignCard;
 import com.beldalia.game.localization.Strings;
 import com.beldalia.game.model.GameScreen;
 import com.beldalia.game.ui.ScreenManager;
@@ -52,7 +52,7 @@ public class PlayTest {
 	public void playTheFirstLevelEatApplesWinBronzeAndCollide() {
 		GameDriver game = GameDriver.start();
 		game.tap(Strings.playButtonText());
-		game.tap(game.find(ResultCard.class));
+		game.tap(game.find(CampaignCard.class));
 		game.tap(game.find(LevelCard.class));
 		play(game);
 		Snake snake = GameSession.instance.getSnake();
@@ -106,7 +106,7 @@ public class PlayTest {
 		IabHelper.setOwned("unlock_all_levels", true);
 		GameDriver game = GameDriver.start();
 		game.tap(Strings.playButtonText());
-		game.tap(game.find(ResultCard.class));
+		game.tap(game.find(CampaignCard.class));
 		game.tap(levelCard(game, 2));
 		play(game);
 		while (GameSession.instance.applesEaten < 4 || !has(RottenApple.class)) {

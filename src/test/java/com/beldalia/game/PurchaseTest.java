@@ -12,7 +12,7 @@ import com.beldalia.game.assets.OptionFlags;
 import com.beldalia.game.billing.GameBillingHook;
 import com.beldalia.game.billing.iab.IabHelper;
 import com.beldalia.game.hud.LevelCard;
-import com.beldalia.game.hud.ResultCard;
+import com.beldalia.game.hud.CampaignCard;
 import com.beldalia.game.localization.Strings;
 import com.beldalia.game.ui.ScreenManager;
 
@@ -116,10 +116,10 @@ public class PurchaseTest {
 		return game;
 	}
 
-	private static ResultCard campaignCard(GameDriver game, String code) {
+	private static CampaignCard campaignCard(GameDriver game, String code) {
 		for (Object actor : game.actors()) {
-			if (actor instanceof ResultCard && ((ResultCard) actor).getEntry().code.equals(code)) {
-				return (ResultCard) actor;
+			if (actor instanceof CampaignCard && ((CampaignCard) actor).getEntry().code.equals(code)) {
+				return (CampaignCard) actor;
 			}
 		}
 		throw new AssertionError("no campaign " + code);

@@ -24,7 +24,7 @@ import com.beldalia.game.effects.DirectionalButton;
 import com.beldalia.game.hud.ControlsDialog;
 import com.beldalia.game.hud.LevelCard;
 import com.beldalia.game.hud.PulseGroup;
-import com.beldalia.game.hud.ResultCard;
+import com.beldalia.game.hud.CampaignCard;
 import com.beldalia.game.localization.Strings;
 import com.beldalia.game.model.KeyCode;
 import com.beldalia.game.ui.ScreenManager;
@@ -108,7 +108,7 @@ public class SettingsTest {
 	public void arcadeSchemeChosenInGameChangesTheControlsAndShowsItsTipOnce() {
 		GameDriver game = GameDriver.start();
 		game.tap(Strings.playButtonText());
-		game.tap(game.find(ResultCard.class));
+		game.tap(game.find(CampaignCard.class));
 		game.tap(game.find(LevelCard.class));
 		game.tap(Strings.startLabel());
 		assertEquals(ScreenManager.tipScreen, game.current());

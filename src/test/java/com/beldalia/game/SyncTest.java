@@ -12,7 +12,7 @@ import com.badlogic.gdx.f.a.b_2;
 import com.beldalia.game.achievement.Formatter;
 import com.beldalia.game.achievement.LevelProgress;
 import com.beldalia.game.assets.OptionFlags;
-import com.beldalia.game.hud.MessageDialog;
+import com.beldalia.game.hud.ActionRow;
 import com.beldalia.game.localization.Strings;
 import com.beldalia.game.scaffold.Campaign;
 import com.beldalia.game.syncserver.SyncServer;
@@ -45,7 +45,7 @@ public class SyncTest {
 		System.setProperty("http.proxyPort", String.valueOf(server.port()));
 		game = GameDriver.start();
 		game.tap(Strings.optionsButtonText());
-		game.tap(game.find(MessageDialog.class));
+		game.tap(game.find(ActionRow.class));
 		assertEquals(ScreenManager.syncScreen, game.current());
 	}
 

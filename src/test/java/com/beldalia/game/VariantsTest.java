@@ -21,7 +21,7 @@ import com.beldalia.game.entity.Apple;
 import com.beldalia.game.entity.PlayerMissile;
 import com.beldalia.game.entity.Snake;
 import com.beldalia.game.entity.Ghost;
-import com.beldalia.game.hud.ResultCard;
+import com.beldalia.game.hud.CampaignCard;
 import com.beldalia.game.localization.Strings;
 import com.beldalia.game.model.GameMode;
 import com.beldalia.game.model.GameScreen;
@@ -59,7 +59,7 @@ public class VariantsTest {
 	private static GameDriver level(GameVariant variant) {
 		GameDriver game = GameDriver.start();
 		game.tap(Strings.playButtonText());
-		game.tap(game.find(ResultCard.class));
+		game.tap(game.find(CampaignCard.class));
 		List<LevelMap> levels = Campaign.current.tips;
 		int index = 0;
 		while (levels.get(index).frame != variant) {

@@ -41,7 +41,7 @@ public final class CarouselPanel extends p {
 		this.itemList.i(0f);
 		// peuplage
 		for (Preset medal : (List<Preset>) Preset.presets) {
-			this.itemList.addPage(new MedalEntryRow(medal, skin));
+			this.itemList.addPage(new PresetPage(medal, skin));
 		}
 		d(this.itemList).l().d();
 
@@ -52,15 +52,15 @@ public final class CarouselPanel extends p {
 
 	public final Preset getSelected() {
 		b_2 page = this.itemList.getCurrentPage();
-		// Null when there is no current page or it is not a MedalEntryRow.
-		return (page instanceof MedalEntryRow) ? ((MedalEntryRow) page).getItem() : null;
+		// Null when there is no current page or it is not a PresetPage.
+		return (page instanceof PresetPage) ? ((PresetPage) page).getItem() : null;
 	}
 
 	public final void select(final Preset item) {
 		com.badlogic.gdx.utils.a_2 pages = this.itemList.getPages();
 		for (int i = 0; i < pages.b; i++) {
 			// Compares by identity. An item that is not found leaves the position unchanged.
-			if (((MedalEntryRow) pages.a(i)).getItem() == item) {
+			if (((PresetPage) pages.a(i)).getItem() == item) {
 				this.itemList.scrollToPageIndex(i);
 				break;
 			}
@@ -70,7 +70,7 @@ public final class CarouselPanel extends p {
 	public final void setState(final GameMode state) {
 		com.badlogic.gdx.utils.a_2 pages = this.itemList.getPages();
 		for (int i = 0; i < pages.b; i++) {
-			((MedalEntryRow) pages.a(i)).setState(state);
+			((PresetPage) pages.a(i)).setState(state);
 		}
 	}
 

@@ -4,10 +4,10 @@ final class ConfirmClickListener extends com.badlogic.gdx.f.a.c.e {
 
     private Runnable action;
 
-    final MessageDialog owner;
+    final ActionRow owner;
 
     public ConfirmClickListener(
-            MessageDialog owner,
+            ActionRow owner,
             Runnable action) {
         this.owner = owner;
         this.action = action;

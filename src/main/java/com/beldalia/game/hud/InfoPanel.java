@@ -69,7 +69,7 @@ public final class InfoPanel extends p {
 
 		// Only unlocked rows get a listener.
 		if (!isLocked) {
-			a(new SoundPlayer(this));
+			a(new OpenStepLinkListener(this));
 		}
 	}
 

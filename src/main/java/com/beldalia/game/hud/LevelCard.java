@@ -6,7 +6,7 @@ import com.beldalia.game.assets.FontManager;
 import com.beldalia.game.assets.GainRegions;
 import com.beldalia.game.assets.PieceRegions;
 import com.beldalia.game.assets.ScreenLayout;
-import com.beldalia.game.assets.TextRenderer;
+import com.beldalia.game.assets.LevelPreviewRenderer;
 import com.beldalia.game.assets.UiRegions;
 import com.beldalia.game.localization.Strings;
 import com.beldalia.game.achievement.Formatter;
@@ -43,7 +43,7 @@ public final class LevelCard extends b_2 {
 
     @Override
     public void a(com.badlogic.gdx.graphics.g2d.a_2 batch, float parentAlpha) {
-        TextRenderer.drawString(
+        LevelPreviewRenderer.drawString(
                 batch,
                 i(),
                 j(),

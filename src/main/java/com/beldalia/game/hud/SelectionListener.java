@@ -1,7 +1,7 @@
 package com.beldalia.game.hud;
 
 /**
- * Fired after the selection changes in a SelectableRow, and only while an item is selected.
+ * Fired after the selection changes in a TabBar, and only while an item is selected.
  */
 public interface SelectionListener {
 	void onSelectionChanged();

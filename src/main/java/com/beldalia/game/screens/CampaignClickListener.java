@@ -2,7 +2,7 @@ package com.beldalia.game.screens;
 
 import com.badlogic.gdx.f.a.c.e;
 import com.badlogic.gdx.f.a.f;
-import com.beldalia.game.hud.ResultCard;
+import com.beldalia.game.hud.CampaignCard;
 
 final class CampaignClickListener extends e {
 	protected boolean busy;
@@ -13,8 +13,8 @@ final class CampaignClickListener extends e {
 
 	@Override
 	public final void a(f event, float x) {
-		if (event.d() instanceof ResultCard) {
-			ResultCard campaignWidget = (ResultCard) event.d();
+		if (event.d() instanceof CampaignCard) {
+			CampaignCard campaignWidget = (CampaignCard) event.d();
 			if (!busy) {
 				busy = true;
 				Runnable selectTask = new SelectCampaignTask(this,

@@ -14,7 +14,7 @@ import com.beldalia.game.ui.ScreenManager;
 import com.beldalia.game.ui.TransitionType;
 import com.beldalia.game.hud.PopupDialog;
 import com.beldalia.game.hud.FooterActions;
-import com.beldalia.game.hud.ResultCard;
+import com.beldalia.game.hud.CampaignCard;
 import com.beldalia.game.hud.CampaignFooter;
 import com.beldalia.game.hud.ScreenType;
 
@@ -22,7 +22,7 @@ import java.util.List;
 
 public final class CampaignListScreen extends p implements Activatable,
 		FooterActions, Listener {
-	private ResultCard firstCampaign;
+	private CampaignCard firstCampaign;
 	private PopupDialog titleWidget;
 	private p campaignTable;
 	private d scrollPane;
@@ -80,7 +80,7 @@ public final class CampaignListScreen extends p implements Activatable,
 			scrollPane.f(0.0F);
 			scrollPane.a(Float.MAX_VALUE);
 			for (Campaign campaign : (List<Campaign>) Campaign.levels) {
-				ResultCard card = new ResultCard(campaign,
+				CampaignCard card = new CampaignCard(campaign,
 						cardWidth);
 				card.a(clickListener);
 				campaignTable.d(card).d(ScreenLayout.halfScale);
@@ -125,7 +125,7 @@ public final class CampaignListScreen extends p implements Activatable,
 		ScreenManager.statsScreen.setLevel(null);
 	}
 
-	protected static void selectCampaign(ResultCard card) {
+	protected static void selectCampaign(CampaignCard card) {
 		Campaign.current = card.getEntry();
 		ScreenManager.levelScreen.setLevel(Campaign.current);
 		ScreenManager.instance.setScreen(ScreenManager.levelScreen,

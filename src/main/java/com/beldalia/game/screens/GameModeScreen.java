@@ -14,12 +14,12 @@ import com.beldalia.game.hud.CarouselPanel;
 import com.beldalia.game.hud.DigitRow;
 import com.beldalia.game.hud.LayoutPanel;
 import com.beldalia.game.hud.LevelInfoPanel;
-import com.beldalia.game.hud.MedalItem;
+import com.beldalia.game.hud.ModeTab;
 import com.beldalia.game.hud.PanelSize;
 import com.beldalia.game.hud.PopupDialog;
 import com.beldalia.game.hud.PulseGroup;
 import com.beldalia.game.hud.ScreenType;
-import com.beldalia.game.hud.SelectableRow;
+import com.beldalia.game.hud.TabBar;
 import com.beldalia.game.hud.SelectionListener;
 import com.beldalia.game.localization.Strings;
 import com.beldalia.game.model.GameMode;
@@ -40,10 +40,10 @@ import java.util.List;
  */
 public final class GameModeScreen extends com.badlogic.gdx.f.a.b.p implements Activatable, SelectionListener, Listener {
    private PopupDialog modePanel;
-   private SelectableRow modeGroup;
-   private MedalItem normalOption;
-   private MedalItem regimeOption;
-   private MedalItem anglesOption;
+   private TabBar modeGroup;
+   private ModeTab normalOption;
+   private ModeTab regimeOption;
+   private ModeTab anglesOption;
    private com.a.a.c modeRowCell;
    private com.a.a.c headerCell;
    private com.badlogic.gdx.f.a.b.b titleLabel;
@@ -87,10 +87,10 @@ public final class GameModeScreen extends com.badlogic.gdx.f.a.b.p implements Ac
       // Normal/Regime/Right-angle group.
       section = this;
       section.D();
-      modeGroup = new SelectableRow();
-      normalOption = new MedalItem(Strings.normalModeLabel(), stage);
-      regimeOption = new MedalItem(Strings.regimeModeLabel(), stage);
-      anglesOption = new MedalItem(Strings.anglesDroitsModeLabel(), stage);
+      modeGroup = new TabBar();
+      normalOption = new ModeTab(Strings.normalModeLabel(), stage);
+      regimeOption = new ModeTab(Strings.regimeModeLabel(), stage);
+      anglesOption = new ModeTab(Strings.anglesDroitsModeLabel(), stage);
       normalOption.setLabelColor(MedalColors.getColor(2));
       regimeOption.setLabelColor(MedalColors.getColor(5));
       anglesOption.setLabelColor(MedalColors.getColor(6));
@@ -213,7 +213,7 @@ public final class GameModeScreen extends com.badlogic.gdx.f.a.b.p implements Ac
     * selection at all.
     */
    protected final GameMode currentMode() {
-      MedalItem selected = modeGroup.getSelectedItem();
+      ModeTab selected = modeGroup.getSelectedItem();
       return selected == normalOption ? GameMode.normal : (selected == regimeOption ? GameMode.regime : GameMode.anglesDroits);
    }
 

@@ -20,9 +20,9 @@ import com.beldalia.game.ui.BasePopup;
 import com.beldalia.game.ui.ScreenManager;
 import com.beldalia.game.ui.TransitionType;
 import com.beldalia.game.hud.ColoredLabel;
-import com.beldalia.game.hud.SlotRowPanel;
-import com.beldalia.game.hud.MessageDialog;
-import com.beldalia.game.hud.SlotPanel;
+import com.beldalia.game.hud.GoalLevelsPanel;
+import com.beldalia.game.hud.ActionRow;
+import com.beldalia.game.hud.GoalPanel;
 
 import java.util.List;
 
@@ -102,7 +102,7 @@ public final class LevelInfoPanel extends BasePopup {
 
             String title = Strings.achievementsButtonTitle();
             String desc = Strings.achievementsButtonDescription();
-            MessageDialog trophyBtn = new MessageDialog(UiRegions.bigButtonAchievements, title, desc, new OpenAchievementsPlaceholder(this), stage);
+            ActionRow trophyBtn = new ActionRow(UiRegions.bigButtonAchievements, title, desc, new OpenAchievementsPlaceholder(this), stage);
             trophyBtn.show();
             container.D();
             container.d(trophyBtn).d().l().d(ScreenLayout.halfScale);
@@ -135,12 +135,12 @@ public final class LevelInfoPanel extends BasePopup {
             if (pack == null) {
                 // medalCounts is indexed by goal position, so it needs at least as many entries as
                 // the first level has goals.
-                SlotRowPanel row = new SlotRowPanel(goal, medalCounts[rowIndex], stage);
+                GoalLevelsPanel row = new GoalLevelsPanel(goal, medalCounts[rowIndex], stage);
                 container.D();
                 container.d(row).d().l().d(ScreenLayout.halfScale);
                 rowIndex++;
             } else {
-                SlotPanel slot = new SlotPanel(goal, pack, stage);
+                GoalPanel slot = new GoalPanel(goal, pack, stage);
                 container.D();
                 container.d(slot).d().l().d(ScreenLayout.halfScale);
             }

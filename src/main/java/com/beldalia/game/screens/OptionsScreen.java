@@ -17,7 +17,7 @@ import com.beldalia.game.ui.ScreenManager;
 import com.beldalia.game.ui.TransitionType;
 import com.beldalia.game.hud.ControlsDialog;
 import com.beldalia.game.hud.LayoutPanel;
-import com.beldalia.game.hud.MessageDialog;
+import com.beldalia.game.hud.ActionRow;
 import com.beldalia.game.hud.PanelSize;
 import com.beldalia.game.hud.PopupDialog;
 import com.beldalia.game.hud.PulseGroup;
@@ -142,7 +142,7 @@ public final class OptionsScreen extends com.badlogic.gdx.f.a.b.p implements Act
 			.k()
 			.c();
 
-		final MessageDialog cloudSettings = new MessageDialog(UiRegions.bigButtonCloud, Strings.cloudTitle(), Strings.cloudMessage(), new OpenSyncAction(this), stage);
+		final ActionRow cloudSettings = new ActionRow(UiRegions.bigButtonCloud, Strings.cloudTitle(), Strings.cloudMessage(), new OpenSyncAction(this), stage);
 		
 		D();
 		

@@ -17,7 +17,7 @@ import com.beldalia.game.ui.DrawUtils;
 import com.beldalia.game.ui.Listener;
 import com.beldalia.game.ui.ScreenManager;
 import com.beldalia.game.ui.TransitionType;
-import com.beldalia.game.hud.MessageDialog;
+import com.beldalia.game.hud.ActionRow;
 import com.beldalia.game.hud.PopupDialog;
 import com.beldalia.game.hud.ScreenType;
 
@@ -29,12 +29,12 @@ public final class ResurrectionPacksScreen extends p implements Activatable, Lis
 
     private PopupDialog panel;
 
-    private MessageDialog resurrectionRow;
-    private MessageDialog useSeveralRow;
-    private MessageDialog unlockLevelsRow;
-    private MessageDialog unlockMode90Row;
+    private ActionRow resurrectionRow;
+    private ActionRow useSeveralRow;
+    private ActionRow unlockLevelsRow;
+    private ActionRow unlockMode90Row;
     private p listTable;
-    private MessageDialog allItemsRow;
+    private ActionRow allItemsRow;
 
     public ResurrectionPacksScreen(i stage) {
         a(10);
@@ -56,25 +56,25 @@ public final class ResurrectionPacksScreen extends p implements Activatable, Lis
 
         String resurrectionText = Strings.unlimitedPacksTitle();
         Runnable resurrectionTap = new ToggleUnlimitedAction(this);
-        resurrectionRow = new MessageDialog(rowIcon, resurrectionText, "", resurrectionTap, stage);
+        resurrectionRow = new ActionRow(rowIcon, resurrectionText, "", resurrectionTap, stage);
         D();
         d(resurrectionRow).d().l().d(ScreenLayout.halfScale);
 
         String severalText = Strings.severalPacksTitle();
         Runnable severalTap = new ToggleSeveralAction(this);
-        useSeveralRow = new MessageDialog(rowIcon, severalText, "", severalTap, stage);
+        useSeveralRow = new ActionRow(rowIcon, severalText, "", severalTap, stage);
         D();
         d(useSeveralRow).d().l().d(ScreenLayout.halfScale);
 
         String unlockLevelsText = Strings.unlockLevelsTitle();
         Runnable unlockLevelsTap = new ToggleUnlockLevelsAction(this);
-        unlockLevelsRow = new MessageDialog(rowIcon, unlockLevelsText, "", unlockLevelsTap, stage);
+        unlockLevelsRow = new ActionRow(rowIcon, unlockLevelsText, "", unlockLevelsTap, stage);
         D();
         d(unlockLevelsRow).d().l().d(ScreenLayout.halfScale);
 
         String mode90Text = Strings.unlockMode90Title();
         Runnable mode90Tap = new ToggleMode90Action(this);
-        unlockMode90Row = new MessageDialog(rowIcon, mode90Text, "", mode90Tap, stage);
+        unlockMode90Row = new ActionRow(rowIcon, mode90Text, "", mode90Tap, stage);
         D();
         d(unlockMode90Row).d().l().d(ScreenLayout.halfScale);
 
@@ -90,7 +90,7 @@ public final class ResurrectionPacksScreen extends p implements Activatable, Lis
 
         String allItemsText = Strings.allItemsTitle();
         Runnable allItemsTap = new ToggleAllItemsAction(this);
-        allItemsRow = new MessageDialog(rowIcon, allItemsText, "", allItemsTap, stage);
+        allItemsRow = new ActionRow(rowIcon, allItemsText, "", allItemsTap, stage);
         // The bundle row hides its labels; refreshRowLabels gives it the price or the purchased
         // text alone as its message.
         allItemsRow.hideLabels();

@@ -1,13 +1,13 @@
 package com.beldalia.game.screens;
 
-import com.beldalia.game.hud.ResultCard;
+import com.beldalia.game.hud.CampaignCard;
 
 final class SelectCampaignTask implements Runnable {
 	final CampaignClickListener owner;
-	private final ResultCard campaign;
+	private final CampaignCard campaign;
 
 	SelectCampaignTask(final CampaignClickListener owner,
-			final ResultCard campaign) {
+			final CampaignCard campaign) {
 		this.owner = owner;
 		this.campaign = campaign;
 	}

@@ -2,7 +2,7 @@ package com.beldalia.game.ui.effects;
 
 import com.badlogic.gdx.graphics.g2d.a_2;
 import com.beldalia.game.assets.ScreenLayout;
-import com.beldalia.game.assets.TextRenderer;
+import com.beldalia.game.assets.LevelPreviewRenderer;
 import com.beldalia.game.assets.UiRegions;
 import com.beldalia.game.scaffold.Campaign;
 import com.beldalia.game.scaffold.LevelMap;
@@ -118,6 +118,6 @@ public final class SpriteFader {
 		float swingY = (spriteState.startY + t * (spriteState.endY - spriteState.startY)) * spriteHeight;
 		// Draw the sprite with alpha blending.
 		batch.a(1.0F, 1.0F, 1.0F, alpha);
-		TextRenderer.drawString(batch, posX - swingX, posY - swingY, spriteWidth, spriteHeight, spriteState.sprite);
+		LevelPreviewRenderer.drawString(batch, posX - swingX, posY - swingY, spriteWidth, spriteHeight, spriteState.sprite);
 	}
 }

@@ -10,11 +10,11 @@ import com.beldalia.game.ui.DebugDraw;
 /**
  * Bande d'images tirées du préréglage, suivie de son image finale.
  */
-public final class TrophyStrip extends b_2 {
+public final class PresetFrameStrip extends b_2 {
 
 	private Preset medal;
 
-	public TrophyStrip(final Preset medal) {
+	public PresetFrameStrip(final Preset medal) {
 		this.medal = medal;
 	}
 
@@ -50,7 +50,7 @@ public final class TrophyStrip extends b_2 {
 
 	@Override
 	public final float k() {
-		return TrophyStrip.getIconSize() * this.getIconCount() + ScreenLayout.scale;
+		return PresetFrameStrip.getIconSize() * this.getIconCount() + ScreenLayout.scale;
 	}
 
 	@Override

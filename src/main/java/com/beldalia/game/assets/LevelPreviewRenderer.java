@@ -6,7 +6,7 @@ import com.badlogic.gdx.graphics.g2d.ah;
 import com.beldalia.game.model.GameVariant;
 import com.beldalia.game.scaffold.LevelMap;
 
-public final class TextRenderer {
+public final class LevelPreviewRenderer {
    /**
     * Draws a scaffold preview as a 41-column by 29-row grid inside the given box. Nothing clips
     * it, so characters past column 41 or rows past 29 land outside the box.

@@ -19,7 +19,7 @@ import com.beldalia.game.ui.DrawUtils;
  * One carousel page for a preset: name, icon strip, speed and bending rows, size and bonus bars,
  * and point values.
  */
-public final class MedalEntryRow extends p {
+public final class PresetPage extends p {
 
 	private static final b ACTIVE_COLOR = b.b;
 	private static final b INACTIVE_COLOR = new b(1f, 1f, 1f, 0.5f);
@@ -39,7 +39,7 @@ public final class MedalEntryRow extends p {
 
 	private com.badlogic.gdx.f.a.b.b titleLabel;
 
-	private TrophyStrip trophyStrip;
+	private PresetFrameStrip trophyStrip;
 
 	private com.badlogic.gdx.f.a.b.b labelB;
 
@@ -59,7 +59,7 @@ public final class MedalEntryRow extends p {
 
 	private com.a.a.c cellB;
 
-	public MedalEntryRow(final Preset item, final i skin) {
+	public PresetPage(final Preset item, final i skin) {
 		super(skin);
 		this.item = item;
 
@@ -74,12 +74,12 @@ public final class MedalEntryRow extends p {
 		this.nameLabel = new com.badlogic.gdx.f.a.b.b(item.getName(), skin, "mid");
 		d(this.nameLabel).f().a(Integer.valueOf(2)).d(ScreenLayout.halfScale);
 		D();
-		this.trophyStrip = new TrophyStrip(item);
+		this.trophyStrip = new PresetFrameStrip(item);
 		d(this.trophyStrip).f().a(Integer.valueOf(2)).f(ScreenLayout.halfScale);
 
 		D();
 		a(Strings.getSpeedTitle());
-		this.d(new MedalRow(speed, maxSpeed));
+		this.d(new RatingBallRow(speed, maxSpeed));
 		D();
 		this.titleLabel = new com.badlogic.gdx.f.a.b.b(Strings.getBendingTitle(), skin);
 		d(this.titleLabel);

@@ -20,13 +20,13 @@ import java.util.List;
 /**
  * Shows one goal as three badge slots, a title line and an info line.
  */
-public final class SlotRowPanel extends p {
+public final class GoalLevelsPanel extends p {
 	private c[] slots;
 	private p content;
 	private b midLabel;
 	private b infoLabel;
 
-	public SlotRowPanel(Goal goal, int requiredSlots, i skin) {
+	public GoalLevelsPanel(Goal goal, int requiredSlots, i skin) {
 		a(skin);
 		
 		// There are always three slots. The first requiredSlots of them show the goal icon; the

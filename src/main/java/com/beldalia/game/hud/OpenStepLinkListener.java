@@ -4,10 +4,10 @@ import com.badlogic.gdx.f.a.c.e;
 import com.badlogic.gdx.f.a.f;
 import com.beldalia.game.scaffold.ScaffoldStep;
 
-final class SoundPlayer extends e {
+final class OpenStepLinkListener extends e {
 	final InfoPanel owner;
 
-	public SoundPlayer(InfoPanel owner) {
+	public OpenStepLinkListener(InfoPanel owner) {
 		this.owner = owner;
 	}
 

@@ -5,14 +5,14 @@ import com.badlogic.gdx.f.a.b.p;
 import com.badlogic.gdx.graphics.g2d.a_2;
 import com.beldalia.game.assets.ButtonRegions;
 
-public final class SelectableRow extends p {
+public final class TabBar extends p {
 
 	/**
 	 * Created on the first listener. Null means there are no listeners.
 	 */
 	com.badlogic.gdx.utils.a_2 listeners;
 
-	public final void addItem(final MedalItem item) {
+	public final void addItem(final ModeTab item) {
 		d(item);
 		item.setGroup(this);
 		// The count reaching 1 marks the first item added, which starts selected.
@@ -35,7 +35,7 @@ public final class SelectableRow extends p {
 
 	private void notifyListeners() {
 		if (this.listeners != null) {
-			MedalItem selected = this.getSelectedItem();
+			ModeTab selected = this.getSelectedItem();
 			// Listeners get no argument, so they must call getSelectedItem. Nothing fires when no
 			// item is selected.
 			if (selected != null) {
@@ -46,13 +46,13 @@ public final class SelectableRow extends p {
 		}
 	}
 
-	public final void select(final MedalItem item) {
+	public final void select(final ModeTab item) {
 		// Choosing the item already selected does nothing and fires no event.
 		if (item != this.getSelectedItem()) {
 			for (b_2 child : (Iterable<b_2>) this.x()) {
-				if (child instanceof MedalItem) {
-					MedalItem medal = (MedalItem) child;
-					// Leaves exactly one MedalItem marked selected.
+				if (child instanceof ModeTab) {
+					ModeTab medal = (ModeTab) child;
+					// Leaves exactly one ModeTab marked selected.
 					medal.setSelected(medal == item);
 				}
 			}
@@ -60,12 +60,12 @@ public final class SelectableRow extends p {
 		}
 	}
 
-	public final MedalItem getSelectedItem() {
+	public final ModeTab getSelectedItem() {
 		for (b_2 child : (Iterable<b_2>) this.x()) {
-			if (!(child instanceof MedalItem)) {
+			if (!(child instanceof ModeTab)) {
 				continue;
 			}
-			MedalItem item = (MedalItem) child;
+			ModeTab item = (ModeTab) child;
 			if (item.isSelected()) {
 				return item;
 			}
@@ -76,18 +76,18 @@ public final class SelectableRow extends p {
 	@Override
 	protected final void a(final a_2 batch, final float parentAlpha, final float x, final float y) {
 		super.a(batch, parentAlpha, x, y);
-		MedalItem first = null;
-		MedalItem last = null;
+		ModeTab first = null;
+		ModeTab last = null;
 		// recherche premier et dernier
 		for (b_2 child : (Iterable<b_2>) this.x()) {
-			if (child instanceof MedalItem) {
-				last = (MedalItem) child;
+			if (child instanceof ModeTab) {
+				last = (ModeTab) child;
 				if (first == null) {
 					first = last;
 				}
 			}
 		}
-		MedalItem selected = this.getSelectedItem();
+		ModeTab selected = this.getSelectedItem();
 		if (selected != null) {
 			// The bottom strip takes the selected item's label colour.
 			batch.a(selected.getLabelColor());

@@ -18,12 +18,12 @@ import com.beldalia.game.localization.Strings;
  * Draws level artwork with the level name in a top band, and the percent and score in a bottom
  * band.
  */
-public final class ResultCard extends b_2 {
+public final class CampaignCard extends b_2 {
 	private ac icon;
 	private LevelProgress info;
 	private Campaign entry;
 
-	public ResultCard(Campaign entry, float height) {
+	public CampaignCard(Campaign entry, float height) {
 		this.entry = entry;
 		info = LevelProgress.forPack(entry);
 		// Only these six codes set an icon. Any other code leaves it null, and the width computed

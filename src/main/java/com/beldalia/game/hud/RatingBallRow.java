@@ -11,12 +11,12 @@ import com.beldalia.game.ui.DebugDraw;
  * Ligne de pastilles dont les premières sont allumées. <br>
  * Hauteur : une unité d'écran arrondie au nombre pair.
  */
-public final class MedalRow extends b_2 {
+public final class RatingBallRow extends b_2 {
 
 	private int filledCount;
 	private int totalCount;
 
-	public MedalRow(final int filledCount, final int totalCount) {
+	public RatingBallRow(final int filledCount, final int totalCount) {
 		super();
 		this.filledCount = filledCount;
 		this.totalCount = totalCount;
@@ -31,7 +31,7 @@ public final class MedalRow extends b_2 {
 	@Override
 	public final float k() {
 		// n icons plus n-1 gaps: scale 16 gives gap 2, and 5 icons give width 88.
-		return ScreenLayout.scale * this.totalCount + (this.totalCount - 1) * MedalRow.getGap();
+		return ScreenLayout.scale * this.totalCount + (this.totalCount - 1) * RatingBallRow.getGap();
 	}
 
 	private static int getGap() {
@@ -46,7 +46,7 @@ public final class MedalRow extends b_2 {
 		batch.a(color.p, color.q, color.r, color.s * parentAlpha);
 		// dessin du point
 		for (int i = 0; i < this.totalCount; i++) {
-			float x = i * (ScreenLayout.scale + MedalRow.getGap());
+			float x = i * (ScreenLayout.scale + RatingBallRow.getGap());
 			batch.a(UiRegions.ratingBallOff, x + i(), j(), ScreenLayout.scale, ScreenLayout.scale);
 			// The lit ball is drawn over the unlit one. A filledCount above totalCount just lights
 			// every ball.

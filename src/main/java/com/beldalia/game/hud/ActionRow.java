@@ -10,7 +10,7 @@ import com.beldalia.game.ui.DrawUtils;
  * Table with a content image, an icon and a title above a message; clicks run the action while
  * clickable is true.
  */
-public final class MessageDialog extends com.badlogic.gdx.f.a.b.p {
+public final class ActionRow extends com.badlogic.gdx.f.a.b.p {
 
     /**
      * Read by ConfirmClickListener on every click, so setClickable takes effect immediately.
@@ -29,7 +29,7 @@ public final class MessageDialog extends com.badlogic.gdx.f.a.b.p {
 
     private com.badlogic.gdx.f.a.b.b messageLabel;
 
-    public MessageDialog(
+    public ActionRow(
             com.badlogic.gdx.graphics.g2d.ac icon,
             String title,
             String message,

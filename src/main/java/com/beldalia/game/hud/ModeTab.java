@@ -7,15 +7,15 @@ import com.badlogic.gdx.graphics.g2d.a_2;
 import com.beldalia.game.assets.ButtonRegions;
 import com.beldalia.game.assets.ScreenLayout;
 
-public final class MedalItem extends p {
+public final class ModeTab extends p {
 
-	private SelectableRow group;
+	private TabBar group;
 	private boolean selected;
 	private com.a.a.c leftCell;
 	private com.badlogic.gdx.f.a.b.b label;
 	private com.a.a.c rightCell;
 
-	public MedalItem(final String text, final i skin) {
+	public ModeTab(final String text, final i skin) {
 		a(com.badlogic.gdx.f.a.l.enabled);
 
 		// Empty cells on both sides of the label, padded in A().
@@ -51,7 +51,7 @@ public final class MedalItem extends p {
 		// stays open at the bottom.
 		if (!this.selected) {
 			if (this.group != null) {
-				MedalItem item = this.group.getSelectedItem();
+				ModeTab item = this.group.getSelectedItem();
 				if (item != null) {
 					batch.a((item.label).t());
 				}
@@ -77,7 +77,7 @@ public final class MedalItem extends p {
 		this.label.a(color);
 	}
 
-	public final void setGroup(final SelectableRow group) {
+	public final void setGroup(final TabBar group) {
 		this.group = group;
 	}
 }

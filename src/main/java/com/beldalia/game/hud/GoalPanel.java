@@ -19,13 +19,13 @@ import com.beldalia.game.ui.DebugDraw;
  * Shows one goal's badge, title and description, plus its requirement and progress while the goal
  * is still locked.
  */
-public final class SlotPanel extends p {
+public final class GoalPanel extends p {
 	private c slot;
 	private p content;
 	private b midLabel;
 	private b infoLabel;
 
-	public SlotPanel(Goal goal, Campaign contextPack, i skin) {
+	public GoalPanel(Goal goal, Campaign contextPack, i skin) {
 		a(skin);
 		
 		// Hidden goals on common levels show neither their badge nor their text
