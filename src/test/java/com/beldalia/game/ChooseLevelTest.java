@@ -13,8 +13,8 @@ import com.badlogic.gdx.math.ah;
 import com.beldalia.game.achievement.Formatter;
 import com.beldalia.game.achievement.GameSession;
 import com.beldalia.game.achievement.LevelProgress;
-import com.beldalia.game.assets.Achievement;
-import com.beldalia.game.assets.LevelStats;
+import com.beldalia.game.assets.HelpTip;
+import com.beldalia.game.assets.HelpTips;
 import com.beldalia.game.assets.OptionFlags;
 import com.beldalia.game.assets.Preset;
 import com.beldalia.game.billing.iab.IabHelper;
@@ -47,7 +47,7 @@ public class ChooseLevelTest {
 	@Before
 	public void noTipSeen() throws ReflectiveOperationException {
 		// A new install has seen no tip; the static map outlives a test in the test JVM.
-		forget(LevelStats.class, "helpCounts", null);
+		forget(HelpTips.class, "helpCounts", null);
 	}
 
 	@After
@@ -223,7 +223,7 @@ public class ChooseLevelTest {
 		assertEquals(ScreenManager.tipScreen, game.current());
 		game.label(Strings.bronzeMedalTitle());
 		assertFalse(game.texts().contains(Strings.joystickTipTitle()));
-		assertTrue(Formatter.getValue("help").contains(Achievement.DirectionArcadeJoystick.getValue() + "_1"));
+		assertTrue(Formatter.getValue("help").contains(HelpTip.DirectionArcadeJoystick.getValue() + "_1"));
 	}
 
 	private static void forget(Class<?> type, String name, Object value) throws ReflectiveOperationException {

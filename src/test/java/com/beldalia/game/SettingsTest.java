@@ -16,7 +16,7 @@ import com.beldalia.game.achievement.Formatter;
 import com.beldalia.game.assets.ControlScheme;
 import com.beldalia.game.assets.DirectionScheme;
 import com.beldalia.game.assets.InputSettings;
-import com.beldalia.game.assets.LevelStats;
+import com.beldalia.game.assets.HelpTips;
 import com.beldalia.game.assets.MusicPlayer;
 import com.beldalia.game.assets.SoundManager;
 import com.beldalia.game.assets.VibrationSettings;
@@ -80,9 +80,9 @@ public class SettingsTest {
 		assertEquals(48, shadowOf(vibrator).getMilliseconds());
 
 		game.tap(Strings.helpMessagesOptionText());
-		assertFalse(LevelStats.hasAnyAvailable());
+		assertFalse(HelpTips.hasAnyAvailable());
 		game.tap(Strings.helpMessagesOptionText());
-		assertTrue(LevelStats.hasAnyAvailable());
+		assertTrue(HelpTips.hasAnyAvailable());
 		assertEquals("", Formatter.getValue("help"));
 	}
 
@@ -101,7 +101,7 @@ public class SettingsTest {
 		assertFalse(MusicPlayer.isEnabled());
 		assertFalse(SoundManager.isEnabled());
 		assertFalse(VibrationSettings.getVibrationEnabled());
-		assertFalse(LevelStats.hasAnyAvailable());
+		assertFalse(HelpTips.hasAnyAvailable());
 	}
 
 	@Test
@@ -188,7 +188,7 @@ public class SettingsTest {
 
 	/** What a new process starts with: the settings cached in statics are read again from the preferences. */
 	private static void newProcess() throws ReflectiveOperationException {
-		Field seenTips = LevelStats.class.getDeclaredField("helpCounts");
+		Field seenTips = HelpTips.class.getDeclaredField("helpCounts");
 		seenTips.setAccessible(true);
 		seenTips.set(null, null);
 		Field vibrationLoaded = VibrationSettings.class.getDeclaredField("vibrationLoaded");

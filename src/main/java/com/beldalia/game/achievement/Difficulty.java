@@ -3,7 +3,7 @@ package com.beldalia.game.achievement;
 import com.badlogic.gdx.graphics.b;
 
 /**
- * Achievement categories. Each carries an explicit index, 0 to 4 in declaration order, a display
+ * HelpTip categories. Each carries an explicit index, 0 to 4 in declaration order, a display
  * color, and French and English labels.
  */
 public enum Difficulty {

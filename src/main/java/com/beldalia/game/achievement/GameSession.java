@@ -58,7 +58,7 @@ import com.beldalia.game.timing.DelayedCallback;
 import com.beldalia.game.timing.DelayedRunner;
 import com.beldalia.game.timing.LevelHolder;
 import com.beldalia.game.timing.SceneNode;
-import com.beldalia.game.assets.Achievement;
+import com.beldalia.game.assets.HelpTip;
 import com.beldalia.game.assets.BackgroundRegions;
 import com.beldalia.game.assets.ControlScheme;
 import com.beldalia.game.assets.DirectionScheme;
@@ -67,7 +67,7 @@ import com.beldalia.game.assets.GainRegions;
 import com.beldalia.game.assets.HudRegions;
 import com.beldalia.game.assets.InitRegions;
 import com.beldalia.game.assets.InputSettings;
-import com.beldalia.game.assets.LevelStats;
+import com.beldalia.game.assets.HelpTips;
 import com.beldalia.game.assets.MusicPlayer;
 import com.beldalia.game.assets.OptionFlags;
 import com.beldalia.game.assets.PieceRegions;
@@ -120,66 +120,66 @@ public final class GameSession {
 		if (modeFlag2 != 0 || modeFlag3 != 0) {
 			modeFlag4 = 1;
 		}
-		if (modeFlag != 0 && LevelStats.isAvailable(Achievement.Mode90)) {
-			LevelStats.showMode90Tip();
-		} else if (spaceFlag != 0 && LevelStats.isAvailable(Achievement.ModeDiet)) {
-			LevelStats.showModeDietTip();
+		if (modeFlag != 0 && HelpTips.isAvailable(HelpTip.Mode90)) {
+			HelpTips.showMode90Tip();
+		} else if (spaceFlag != 0 && HelpTips.isAvailable(HelpTip.ModeDiet)) {
+			HelpTips.showModeDietTip();
 		} else if (!tryUnlockControlBadge()) {
-			if (motion.frame == GameVariant.parcours && LevelStats.isAvailable(Achievement.CourseLevel)) {
-				LevelStats.showCourseLevelTip();
-			} else if (motion.frame == GameVariant.pacSnake && LevelStats.isAvailable(Achievement.PacSnakeLevel)) {
-				LevelStats.showPacSnakeTip();
+			if (motion.frame == GameVariant.parcours && HelpTips.isAvailable(HelpTip.CourseLevel)) {
+				HelpTips.showCourseLevelTip();
+			} else if (motion.frame == GameVariant.pacSnake && HelpTips.isAvailable(HelpTip.PacSnakeLevel)) {
+				HelpTips.showPacSnakeTip();
 			} else if (motion.frame == GameVariant.snakeInvaders
-					&& LevelStats.isAvailable(Achievement.SnakeInvadersLevel)) {
-				LevelStats.showSnakeInvadersTip();
+					&& HelpTips.isAvailable(HelpTip.SnakeInvadersLevel)) {
+				HelpTips.showSnakeInvadersTip();
 			} else if (motion.frame == GameVariant.bomberSnake
-					&& LevelStats.isAvailable(Achievement.BomberSnakeLevel)) {
-				LevelStats.showBomberSnakeTip();
-			} else if (LevelStats.isAvailable(Achievement.Missiles) && motion.mirrored
+					&& HelpTips.isAvailable(HelpTip.BomberSnakeLevel)) {
+				HelpTips.showBomberSnakeTip();
+			} else if (HelpTips.isAvailable(HelpTip.Missiles) && motion.mirrored
 					&& GameSession.containsAny(motion, new char[] {})) {
-				LevelStats.showMissilesTip();
-			} else if (LevelStats.isAvailable(Achievement.RottenApples)
+				HelpTips.showMissilesTip();
+			} else if (HelpTips.isAvailable(HelpTip.RottenApples)
 					&& (motion.scale > 0.0F || GameSession.containsAny(motion, new char[] {}))) {
-				LevelStats.showRottenApplesTip();
-			} else if (LevelStats.isAvailable(Achievement.EletricBalls)
+				HelpTips.showRottenApplesTip();
+			} else if (HelpTips.isAvailable(HelpTip.EletricBalls)
 					&& GameSession.containsAny(motion, new char[] {})) {
-				LevelStats.showElectricBallsTip();
-			} else if (LevelStats.isAvailable(Achievement.Teleporters)
+				HelpTips.showElectricBallsTip();
+			} else if (HelpTips.isAvailable(HelpTip.Teleporters)
 					&& GameSession.containsAny(motion, '-', '=', '|', 'I')) {
-				LevelStats.showTeleportersTip();
-			} else if (LevelStats.isAvailable(Achievement.BeachBalloon)
+				HelpTips.showTeleportersTip();
+			} else if (HelpTips.isAvailable(HelpTip.BeachBalloon)
 					&& GameSession.containsAny(motion, new char[] {})) {
-				LevelStats.showBeachBalloonTip();
-			} else if (LevelStats.isAvailable(Achievement.Lasers) && GameSession.containsAny(motion, 'L', 'l', '+')) {
-				LevelStats.showLasersTip();
-			} else if (LevelStats.isAvailable(Achievement.Darts) && GameSession.containsAny(motion, 'G', 'F', 'g', 'f')) {
-				LevelStats.showDartsTip();
-			} else if (LevelStats.isAvailable(Achievement.SwitchesAndGates)
+				HelpTips.showBeachBalloonTip();
+			} else if (HelpTips.isAvailable(HelpTip.Lasers) && GameSession.containsAny(motion, 'L', 'l', '+')) {
+				HelpTips.showLasersTip();
+			} else if (HelpTips.isAvailable(HelpTip.Darts) && GameSession.containsAny(motion, 'G', 'F', 'g', 'f')) {
+				HelpTips.showDartsTip();
+			} else if (HelpTips.isAvailable(HelpTip.SwitchesAndGates)
 					&& GameSession.containsAny(motion, 'u', 'v', 'w', 'x', 'U', 'T', 'W', 'X')) {
-				LevelStats.showSwitchesAndGatesTip();
-			} else if (LevelStats.isAvailable(Achievement.GreenArrows)
+				HelpTips.showSwitchesAndGatesTip();
+			} else if (HelpTips.isAvailable(HelpTip.GreenArrows)
 					&& GameSession.containsAny(motion, 'a', 'c', 'd', 'e')) {
-				LevelStats.showGreenArrowsTip();
-			} else if (LevelStats.isAvailable(Achievement.Hexagones)
+				HelpTips.showGreenArrowsTip();
+			} else if (HelpTips.isAvailable(HelpTip.Hexagones)
 					&& GameSession.containsAny(motion, new char[] {',', 'h'})) {
-				LevelStats.showHexagonesTip();
-			} else if (LevelStats.isAvailable(Achievement.Scaffolds)
+				HelpTips.showHexagonesTip();
+			} else if (HelpTips.isAvailable(HelpTip.Scaffolds)
 					&& GameSession.containsAny(motion, '1', '2', '3', '4', '5', '6', '7', '8', '9')) {
-				LevelStats.showScaffoldsTip();
-			} else if (LevelStats.isAvailable(Achievement.Bronze)) {
-				LevelStats.showBronzeMedal(appleGoal);
-			} else if (LevelStats.isAvailable(Achievement.Saphir)) {
-				LevelStats.showSaphirMedal(timeLimitMs);
-			} else if (LevelStats.isAvailable(Achievement.Emerald)) {
-				LevelStats.showEmeraldMedal(emeraldGoal);
-			} else if (modeFlag4 == 0 && LevelStats.isAvailable(Achievement.SpeedDown)) {
-				LevelStats.showSpeedDownTip();
-			} else if (modeFlag4 == 0 && LevelStats.isAvailable(Achievement.SpeedUp)) {
-				LevelStats.showSpeedUpTip();
-			} else if (LevelStats.isAvailable(Achievement.DirectionSetup)) {
-				LevelStats.showDirectionSetupTip();
-			} else if (LevelStats.isAvailable(Achievement.SnakeCharacter)) {
-				LevelStats.showSnakeCharacterTip();
+				HelpTips.showScaffoldsTip();
+			} else if (HelpTips.isAvailable(HelpTip.Bronze)) {
+				HelpTips.showBronzeMedal(appleGoal);
+			} else if (HelpTips.isAvailable(HelpTip.Saphir)) {
+				HelpTips.showSaphirMedal(timeLimitMs);
+			} else if (HelpTips.isAvailable(HelpTip.Emerald)) {
+				HelpTips.showEmeraldMedal(emeraldGoal);
+			} else if (modeFlag4 == 0 && HelpTips.isAvailable(HelpTip.SpeedDown)) {
+				HelpTips.showSpeedDownTip();
+			} else if (modeFlag4 == 0 && HelpTips.isAvailable(HelpTip.SpeedUp)) {
+				HelpTips.showSpeedUpTip();
+			} else if (HelpTips.isAvailable(HelpTip.DirectionSetup)) {
+				HelpTips.showDirectionSetupTip();
+			} else if (HelpTips.isAvailable(HelpTip.SnakeCharacter)) {
+				HelpTips.showSnakeCharacterTip();
 			} else {
 				GameSession.instance.resume();
 			}
@@ -1089,9 +1089,9 @@ public final class GameSession {
 					}
 				}
 				showMedalPopup(medalSprite, y, snakeRef.posY, medalIndex);
-				if (notifyLevelSucceeded && LevelStats.isAvailable(Achievement.LevelSucceeded)) {
+				if (notifyLevelSucceeded && HelpTips.isAvailable(HelpTip.LevelSucceeded)) {
 					pauseAndShowMenu(false);
-					LevelStats.showLevelSucceededMedal((int) Math.ceil(appleGoal * 1.5), appleGoal * 2);
+					HelpTips.showLevelSucceededMedal((int) Math.ceil(appleGoal * 1.5), appleGoal * 2);
 				}
 			}
 		}
@@ -1688,9 +1688,9 @@ public final class GameSession {
 				}
 
 				EffectManager.instance.addEffect(new AnimatedEffect("bonusScore", spot.d, spot.e));
-				if (LevelStats.isAvailable(Achievement.BonusScore)) {
+				if (HelpTips.isAvailable(HelpTip.BonusScore)) {
 					this.pauseAndShowMenu(false);
-					LevelStats.showBonusScoreTip();
+					HelpTips.showBonusScoreTip();
 				}
 
 				ScreenManager.playScreen.showBonusMarker(spot.d, spot.e);
@@ -2781,22 +2781,22 @@ public final class GameSession {
 		boolean cross90 = rightAngles && InputSettings.directionScheme == DirectionScheme.CROSS;
 		boolean clock90 = rightAngles && InputSettings.directionScheme == DirectionScheme.CLOCK;
 		boolean arrows90 = rightAngles && InputSettings.directionScheme == DirectionScheme.ARROWS;
-		if (joystick && LevelStats.isAvailable(Achievement.DirectionArcadeJoystick)) {
-			LevelStats.showDirectionArcadeJoystickTip();
-		} else if (clock && LevelStats.isAvailable(Achievement.DirectionArcadeClock)) {
-			LevelStats.showDirectionArcadeClockTip();
-		} else if (cross && LevelStats.isAvailable(Achievement.DirectionArcadeCross)) {
-			LevelStats.showDirectionArcadeCrossTip();
-		} else if (arrows && LevelStats.isAvailable(Achievement.DirectionArcadeArrows)) {
-			LevelStats.showDirectionArcadeArrowsTip();
-		} else if (accelerometer && LevelStats.isAvailable(Achievement.DirectionArcadeAccelerometer)) {
-			LevelStats.showDirectionArcadeAccelerometerTip();
-		} else if (cross90 && LevelStats.isAvailable(Achievement.DirectionMode90Cross)) {
-			LevelStats.showDirectionMode90CrossTip();
-		} else if (clock90 && LevelStats.isAvailable(Achievement.DirectionMode90Clock)) {
-			LevelStats.showDirectionMode90ClockTip();
-		} else if (arrows90 && LevelStats.isAvailable(Achievement.DirectionMode90Arrows)) {
-			LevelStats.showDirectionMode90ArrowsTip();
+		if (joystick && HelpTips.isAvailable(HelpTip.DirectionArcadeJoystick)) {
+			HelpTips.showDirectionArcadeJoystickTip();
+		} else if (clock && HelpTips.isAvailable(HelpTip.DirectionArcadeClock)) {
+			HelpTips.showDirectionArcadeClockTip();
+		} else if (cross && HelpTips.isAvailable(HelpTip.DirectionArcadeCross)) {
+			HelpTips.showDirectionArcadeCrossTip();
+		} else if (arrows && HelpTips.isAvailable(HelpTip.DirectionArcadeArrows)) {
+			HelpTips.showDirectionArcadeArrowsTip();
+		} else if (accelerometer && HelpTips.isAvailable(HelpTip.DirectionArcadeAccelerometer)) {
+			HelpTips.showDirectionArcadeAccelerometerTip();
+		} else if (cross90 && HelpTips.isAvailable(HelpTip.DirectionMode90Cross)) {
+			HelpTips.showDirectionMode90CrossTip();
+		} else if (clock90 && HelpTips.isAvailable(HelpTip.DirectionMode90Clock)) {
+			HelpTips.showDirectionMode90ClockTip();
+		} else if (arrows90 && HelpTips.isAvailable(HelpTip.DirectionMode90Arrows)) {
+			HelpTips.showDirectionMode90ArrowsTip();
 		} else {
 			shown = false;
 		}

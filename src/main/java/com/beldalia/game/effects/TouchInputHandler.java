@@ -4,8 +4,8 @@ import com.badlogic.gdx.math.aa;
 import com.badlogic.gdx.math.ag;
 import com.badlogic.gdx.math.ah;
 import com.badlogic.gdx.o;
-import com.beldalia.game.assets.Achievement;
-import com.beldalia.game.assets.LevelStats;
+import com.beldalia.game.assets.HelpTip;
+import com.beldalia.game.assets.HelpTips;
 import com.beldalia.game.achievement.GameSession;
 import com.beldalia.game.model.KeyCode;
 
@@ -299,9 +299,9 @@ public final class TouchInputHandler implements o {
 
 					// Counts passes, not time, so the trigger point depends on how often touch
 					// events arrive.
-					if (vibrateCounter > 40 && LevelStats.isAvailable(Achievement.VibrateOnJoystickCenter)) {
+					if (vibrateCounter > 40 && HelpTips.isAvailable(HelpTip.VibrateOnJoystickCenter)) {
 						GameSession.instance.pauseAndShowMenu(false);
-						LevelStats.showVibrateTip();
+						HelpTips.showVibrateTip();
 					}
 				}
 

@@ -3,7 +3,7 @@ package com.beldalia.game.screens;
 import com.beldalia.game.achievement.Formatter;
 import com.beldalia.game.assets.BackgroundRegions;
 import com.beldalia.game.assets.InputSettings;
-import com.beldalia.game.assets.LevelStats;
+import com.beldalia.game.assets.HelpTips;
 import com.beldalia.game.assets.MusicPlayer;
 import com.beldalia.game.assets.ScreenLayout;
 import com.beldalia.game.assets.SoundManager;
@@ -222,7 +222,7 @@ public final class OptionsScreen extends com.badlogic.gdx.f.a.b.p implements Act
 		soundOption.setIcon(SoundManager.isEnabled() ? UiRegions.bigButtonEffectsOn : UiRegions.bigButtonEffectsOff);			
 
 		vibrationOption.setIcon(VibrationSettings.getVibrationEnabled() ? UiRegions.bigButtonVibrationsOn : UiRegions.bigButtonVibrationsOff);			
-		helpMessagesOption.setIcon(LevelStats.hasAnyAvailable() ? UiRegions.bigButtonHelpMessagesOn : UiRegions.bigButtonHelpMessagesOff);
+		helpMessagesOption.setIcon(HelpTips.hasAnyAvailable() ? UiRegions.bigButtonHelpMessagesOn : UiRegions.bigButtonHelpMessagesOff);
 	}
 	
 	@Override

@@ -1,10 +1,10 @@
 package com.beldalia.game.screens;
 
-import com.beldalia.game.assets.LevelStats;
+import com.beldalia.game.assets.HelpTips;
 import com.beldalia.game.effects.TouchInputHandler;
 
 /**
- * Flips help messages. If LevelStats has any available, the counts are reset. Otherwise they are
+ * Flips help messages. If HelpTips has any available, the counts are reset. Otherwise they are
  * cleared and the touch counter is reset.
  */
 final class ToggleHelpMessagesAction implements Runnable {
@@ -17,10 +17,10 @@ final class ToggleHelpMessagesAction implements Runnable {
 	
 	@Override
 	public final void run() {
-		if (LevelStats.hasAnyAvailable()) {
-			LevelStats.resetCounts();
+		if (HelpTips.hasAnyAvailable()) {
+			HelpTips.resetCounts();
 		} else {
-			LevelStats.clearCounts();
+			HelpTips.clearCounts();
 			
 			TouchInputHandler.resetCounter();
 		}

@@ -11,10 +11,10 @@ import com.beldalia.game.localization.Strings;
 import com.beldalia.game.ui.ScreenManager;
 
 /**
- * Tracks how many times each tip has been shown, keyed by Achievement.getValue(), and stores these
+ * Tracks how many times each tip has been shown, keyed by HelpTip.getValue(), and stores these
  * counts in the "help" preference.
  */
-public final class LevelStats {
+public final class HelpTips {
    /**
     * Starts null and is filled on first use by loadCounts(). After that the in-memory map is what
     * counts, and the preference is not read again.
@@ -24,17 +24,17 @@ public final class LevelStats {
    /**
     * Because getLimit() is 1, a tip is available only until it has been shown once.
     */
-   public static boolean isAvailable(Achievement achievement) {
-      return getCount(achievement) < Achievement.getLimit();
+   public static boolean isAvailable(HelpTip tip) {
+      return getCount(tip) < HelpTip.getLimit();
    }
 
    /**
     * A key with no stored entry counts as 0, so every tip starts out available.
     */
-   private static int getCount(Achievement achievement) {
+   private static int getCount(HelpTip tip) {
       loadCounts();
-      Integer achievementCount = (Integer)helpCounts.a(achievement.getValue());
-      return achievementCount != null ? achievementCount : 0;
+      Integer tipCount = (Integer)helpCounts.a(tip.getValue());
+      return tipCount != null ? tipCount : 0;
    }
 
    /**
@@ -53,17 +53,17 @@ public final class LevelStats {
    }
 
    /**
-    * Stops at the first available tip. It returns false only when every Achievement has reached
+    * Stops at the first available tip. It returns false only when every HelpTip has reached
     * the limit.
     */
    public static boolean hasAnyAvailable() {
       boolean hasAvailable = false;
-      Achievement[] levelStats = Achievement.values();
+      HelpTip[] levelStats = HelpTip.values();
       int i = levelStats.length;
 
       for(int index = 0; index < i; ++index) {
-         Achievement achievement = levelStats[index];
-         if(isAvailable(achievement)) {
+         HelpTip tip = levelStats[index];
+         if(isAvailable(tip)) {
             hasAvailable = true;
             break;
          }
@@ -79,12 +79,12 @@ public final class LevelStats {
    public static void resetCounts() {
       // The map must exist before writing into it.
       loadCounts();
-      Achievement[] achievements = Achievement.values();
+      HelpTip[] achievements = HelpTip.values();
       int count = achievements.length;
 
       for(int index = 0; index < count; ++index) {
-         Achievement achievement = achievements[index];
-         helpCounts.a(achievement.getValue(), Achievement.getLimit());
+         HelpTip tip = achievements[index];
+         helpCounts.a(tip.getValue(), HelpTip.getLimit());
       }
 
       saveCounts();
@@ -128,22 +128,22 @@ public final class LevelStats {
    /**
     * Same as showTipWithSecondIcon() with no second icon.
     */
-   private static void showTip(Achievement achievement, ac achievementIcon, String title, String body, boolean showGamePlusBonus) {
-      showTipWithSecondIcon(achievement, achievementIcon, (ac)null, title, body, showGamePlusBonus);
+   private static void showTip(HelpTip tip, ac achievementIcon, String title, String body, boolean showGamePlusBonus) {
+      showTipWithSecondIcon(tip, achievementIcon, (ac)null, title, body, showGamePlusBonus);
    }
 
    /**
     * Opens the tip screen, then counts the tip as shown and saves the count. Once a tip has been
     * opened, it stays unavailable after a restart.
     */
-   private static void showTipWithSecondIcon(Achievement achievement, ac achievementIcon, ac achievementIcon2, String title, String body, boolean showGamePlusBonus) {
+   private static void showTipWithSecondIcon(HelpTip tip, ac achievementIcon, ac achievementIcon2, String title, String body, boolean showGamePlusBonus) {
       // The flag is set before the screen opens, so the tip is shown with it already in place.
       ScreenManager.playScreen.getControlFlags().setActive(showGamePlusBonus);
       ScreenManager.tipScreen.setCardImages(achievementIcon, achievementIcon2, title, body);
       ScreenManager.tipScreen.showHelp();
       loadCounts();
-      int count = getCount(achievement) + 1;
-      helpCounts.a(achievement.getValue(), count);
+      int count = getCount(tip) + 1;
+      helpCounts.a(tip.getValue(), count);
       saveCounts();
    }
 
@@ -155,7 +155,7 @@ public final class LevelStats {
       ac achievementIcon2 = PieceRegions.pomme;
       String title = Strings.bronzeMedalTitle();
       String body = Strings.bronzeMedalMessage(bronzeScore, new Object[]{Integer.valueOf(bronzeScore)});
-      showTipWithSecondIcon(Achievement.Bronze, achievementIcon, achievementIcon2, title, body, true);
+      showTipWithSecondIcon(HelpTip.Bronze, achievementIcon, achievementIcon2, title, body, true);
       GameSession.instance.highlightMedal(0);
    }
 
@@ -163,7 +163,7 @@ public final class LevelStats {
       ac achievementIcon = MedalColors.getIconByIndex(3);
       String title = Strings.saphirMedalTitle();
       String body = Strings.saphirMedalMessage(Formatter.formatDuration(saphirTime));
-      showTip(Achievement.Saphir, achievementIcon, title, body, true);
+      showTip(HelpTip.Saphir, achievementIcon, title, body, true);
       GameSession.instance.highlightMedal(3);
    }
 
@@ -171,7 +171,7 @@ public final class LevelStats {
       ac achievementIcon = MedalColors.getIconByIndex(4);
       String title = Strings.emeraldMedalTitle();
       String body = Strings.emeraldMedalMessage(Strings.timeText(Formatter.formatNumber(emeraldScore)));
-      showTip(Achievement.Emerald, achievementIcon, title, body, true);
+      showTip(HelpTip.Emerald, achievementIcon, title, body, true);
       GameSession.instance.highlightMedal(4);
    }
 
@@ -182,7 +182,7 @@ public final class LevelStats {
       ac achievementIcon = MedalColors.getIconByIndex(0);
       String title = Strings.levelSucceededTitle();
       String body = Strings.levelSucceededMessage(Strings.levelText(completedLevel, new Object[]{Integer.valueOf(completedLevel)}), Strings.levelText(nextLevel, new Object[]{Integer.valueOf(nextLevel)}));
-      showTip(Achievement.LevelSucceeded, achievementIcon, title, body, true);
+      showTip(HelpTip.LevelSucceeded, achievementIcon, title, body, true);
       GameSession.instance.highlightMedal(0);
    }
 
@@ -192,7 +192,7 @@ public final class LevelStats {
       String body = Strings.joystickTipMessage();
       // The joystick is switched on after the tip is opened and counted. This happens on every
       // call, not only the first.
-      showTip(Achievement.DirectionArcadeJoystick, achievementIcon, title, body, false);
+      showTip(HelpTip.DirectionArcadeJoystick, achievementIcon, title, body, false);
       ScreenManager.playScreen.getJoystick().setEnabled(true);
    }
 
@@ -201,7 +201,7 @@ public final class LevelStats {
       ac achievementIcon2 = ButtonRegions.gameRotateClockwise;
       String title = Strings.arcadeClockTipTitle();
       String body = Strings.arcadeClockTipMessage();
-      showTipWithSecondIcon(Achievement.DirectionArcadeClock, achievementIcon, achievementIcon2, title, body, false);
+      showTipWithSecondIcon(HelpTip.DirectionArcadeClock, achievementIcon, achievementIcon2, title, body, false);
    }
 
    public static void showDirectionArcadeCrossTip() {
@@ -209,7 +209,7 @@ public final class LevelStats {
       ac achievementIcon2 = ButtonRegions.gameUp;
       String title = Strings.arcadeCrossTipTitle();
       String body = Strings.arcadeCrossTipMessage();
-      showTipWithSecondIcon(Achievement.DirectionArcadeCross, achievementIcon, achievementIcon2, title, body, false);
+      showTipWithSecondIcon(HelpTip.DirectionArcadeCross, achievementIcon, achievementIcon2, title, body, false);
    }
 
    public static void showDirectionArcadeArrowsTip() {
@@ -217,14 +217,14 @@ public final class LevelStats {
       ac achievementIcon2 = ButtonRegions.gameRight;
       String title = Strings.arcadeArrowsTipTitle();
       String body = Strings.arcadeArrowsTipMessage();
-      showTipWithSecondIcon(Achievement.DirectionArcadeArrows, achievementIcon, achievementIcon2, title, body, false);
+      showTipWithSecondIcon(HelpTip.DirectionArcadeArrows, achievementIcon, achievementIcon2, title, body, false);
    }
 
    public static void showDirectionArcadeAccelerometerTip() {
       ac achievementIcon = UiRegions.accelerometer;
       String title = Strings.accelerometerTipTitle();
       String body = Strings.accelerometerTipMessage();
-      showTip(Achievement.DirectionArcadeAccelerometer, achievementIcon, title, body, false);
+      showTip(HelpTip.DirectionArcadeAccelerometer, achievementIcon, title, body, false);
    }
 
    public static void showDirectionMode90CrossTip() {
@@ -232,7 +232,7 @@ public final class LevelStats {
       ac achievementIcon2 = ButtonRegions.gameUp;
       String title = Strings.mode90CrossTipTitle();
       String body = Strings.mode90CrossTipMessage();
-      showTipWithSecondIcon(Achievement.DirectionMode90Cross, achievementIcon, achievementIcon2, title, body, false);
+      showTipWithSecondIcon(HelpTip.DirectionMode90Cross, achievementIcon, achievementIcon2, title, body, false);
    }
 
    public static void showDirectionMode90ClockTip() {
@@ -240,7 +240,7 @@ public final class LevelStats {
       ac achievementIcon2 = ButtonRegions.gameRotateClockwise90;
       String title = Strings.mode90ClockTipTitle();
       String body = Strings.mode90ClockTipMessage();
-      showTipWithSecondIcon(Achievement.DirectionMode90Clock, achievementIcon, achievementIcon2, title, body, false);
+      showTipWithSecondIcon(HelpTip.DirectionMode90Clock, achievementIcon, achievementIcon2, title, body, false);
    }
 
    public static void showDirectionMode90ArrowsTip() {
@@ -248,28 +248,28 @@ public final class LevelStats {
       ac achievementIcon2 = ButtonRegions.gameRight;
       String title = Strings.mode90ArrowsTipTitle();
       String body = Strings.mode90ArrowsTipMessage();
-      showTipWithSecondIcon(Achievement.DirectionMode90Arrows, achievementIcon, achievementIcon2, title, body, false);
+      showTipWithSecondIcon(HelpTip.DirectionMode90Arrows, achievementIcon, achievementIcon2, title, body, false);
    }
 
    public static void showSpeedDownTip() {
       ac achievementIcon = ButtonRegions.gameSpeedDown;
       String title = Strings.speedDownTipTitle();
       String body = Strings.speedDownTipMessage();
-      showTip(Achievement.SpeedDown, achievementIcon, title, body, false);
+      showTip(HelpTip.SpeedDown, achievementIcon, title, body, false);
    }
 
    public static void showSpeedUpTip() {
       ac achievementIcon = ButtonRegions.gameSpeedUp;
       String title = Strings.speedUpTipTitle();
       String body = Strings.speedUpTipMessage();
-      showTip(Achievement.SpeedUp, achievementIcon, title, body, false);
+      showTip(HelpTip.SpeedUp, achievementIcon, title, body, false);
    }
 
    public static void showDirectionSetupTip() {
       ac achievementIcon = UiRegions.bigButtonOptions;
       String title = Strings.directionSetupTipTitle();
       String body = Strings.directionSetupTipMessage();
-      showTip(Achievement.DirectionSetup, achievementIcon, title, body, false);
+      showTip(HelpTip.DirectionSetup, achievementIcon, title, body, false);
    }
 
    public static void showSnakeCharacterTip() {
@@ -277,42 +277,42 @@ public final class LevelStats {
       ac achievementIcon2 = (ac)GainRegions.lockedBadge.a(3);
       String title = Strings.snakeCharacterTipTitle();
       String body = Strings.snakeCharacterTipMessage();
-      showTipWithSecondIcon(Achievement.SnakeCharacter, achievementIcon, achievementIcon2, title, body, false);
+      showTipWithSecondIcon(HelpTip.SnakeCharacter, achievementIcon, achievementIcon2, title, body, false);
    }
 
    public static void showBonusScoreTip() {
       ac achievementIcon = (ac)SpriteRegions.spriteBonusScore.a(0);
       String title = Strings.bonusScoreTipTitle();
       String body = Strings.bonusScoreTipMessage();
-      showTip(Achievement.BonusScore, achievementIcon, title, body, false);
+      showTip(HelpTip.BonusScore, achievementIcon, title, body, false);
    }
 
    public static void showRottenApplesTip() {
       ac achievementIcon = PieceRegions.pommePourrie;
       String title = Strings.rottenApplesTipTitle();
       String body = Strings.rottenApplesTipMessage();
-      showTip(Achievement.RottenApples, achievementIcon, title, body, false);
+      showTip(HelpTip.RottenApples, achievementIcon, title, body, false);
    }
 
    public static void showElectricBallsTip() {
       ac achievementIcon = PieceRegions.balleTueuse;
       String title = Strings.electricBallsTipTitle();
       String body = Strings.electricBallsTipMessage();
-      showTip(Achievement.EletricBalls, achievementIcon, title, body, false);
+      showTip(HelpTip.EletricBalls, achievementIcon, title, body, false);
    }
 
    public static void showTeleportersTip() {
       ac achievementIcon = (ac)PieceRegions.teleporteurHorizontal.a(0);
       String title = Strings.teleportersTipTitle();
       String body = Strings.teleportersTipMessage();
-      showTip(Achievement.Teleporters, achievementIcon, title, body, false);
+      showTip(HelpTip.Teleporters, achievementIcon, title, body, false);
    }
 
    public static void showCourseLevelTip() {
       ac achievementIcon = (ac)PieceRegions.sortie.a(0);
       String title = Strings.courseLevelTipTitle();
       String body = Strings.courseLevelTipMessage();
-      showTip(Achievement.CourseLevel, achievementIcon, title, body, false);
+      showTip(HelpTip.CourseLevel, achievementIcon, title, body, false);
    }
 
    public static void showBeachBalloonTip() {
@@ -320,14 +320,14 @@ public final class LevelStats {
       ac achievementIcon2 = PieceRegions.mine;
       String title = Strings.beachBalloonTipTitle();
       String body = Strings.beachBalloonTipMessage();
-      showTipWithSecondIcon(Achievement.BeachBalloon, achievementIcon, achievementIcon2, title, body, false);
+      showTipWithSecondIcon(HelpTip.BeachBalloon, achievementIcon, achievementIcon2, title, body, false);
    }
 
    public static void showLasersTip() {
       ac achievementIcon = (ac)PieceRegions.laser.a(0);
       String title = Strings.lasersTipTitle();
       String body = Strings.lasersTipMessage();
-      showTip(Achievement.Lasers, achievementIcon, title, body, false);
+      showTip(HelpTip.Lasers, achievementIcon, title, body, false);
    }
 
    public static void showPacSnakeTip() {
@@ -335,14 +335,14 @@ public final class LevelStats {
       ac achievementIcon2 = PieceRegions.bouclier;
       String title = Strings.pacSnakeTipTitle();
       String body = Strings.pacSnakeTipMessage();
-      showTipWithSecondIcon(Achievement.PacSnakeLevel, achievementIcon, achievementIcon2, title, body, false);
+      showTipWithSecondIcon(HelpTip.PacSnakeLevel, achievementIcon, achievementIcon2, title, body, false);
    }
 
    public static void showDartsTip() {
       ac achievementIcon = (ac)PieceRegions.flechette.a(0);
       String title = Strings.dartsTipTitle();
       String body = Strings.dartsTipMessage();
-      showTip(Achievement.Darts, achievementIcon, title, body, false);
+      showTip(HelpTip.Darts, achievementIcon, title, body, false);
    }
 
    public static void showMissilesTip() {
@@ -350,7 +350,7 @@ public final class LevelStats {
       ac achievementIcon2 = PieceRegions.projectile;
       String title = Strings.missilesTipTitle();
       String body = Strings.missilesTipMessage();
-      showTipWithSecondIcon(Achievement.Missiles, achievementIcon, achievementIcon2, title, body, false);
+      showTipWithSecondIcon(HelpTip.Missiles, achievementIcon, achievementIcon2, title, body, false);
    }
 
    /**
@@ -361,7 +361,7 @@ public final class LevelStats {
       ac achievementIcon2 = PieceRegions.projectile;
       String title = Strings.snakeInvadersTipTitle();
       String body = Strings.snakeInvadersTipMessage();
-      showTipWithSecondIcon(Achievement.SnakeInvadersLevel, achievementIcon, achievementIcon2, title, body, false);
+      showTipWithSecondIcon(HelpTip.SnakeInvadersLevel, achievementIcon, achievementIcon2, title, body, false);
    }
 
    public static void showSwitchesAndGatesTip() {
@@ -369,14 +369,14 @@ public final class LevelStats {
       ac achievementIcon2 = (ac)PieceRegions.grilleFermee.a(0);
       String title = Strings.switchesAndGatesTipTitle();
       String body = Strings.switchesAndGatesTipMessage();
-      showTipWithSecondIcon(Achievement.SwitchesAndGates, achievementIcon, achievementIcon2, title, body, false);
+      showTipWithSecondIcon(HelpTip.SwitchesAndGates, achievementIcon, achievementIcon2, title, body, false);
    }
 
    public static void showGreenArrowsTip() {
       ac achievementIcon = (ac)PieceRegions.sensUnique.a(0);
       String title = Strings.greenArrowsTipTitle();
       String body = Strings.greenArrowsTipMessage();
-      showTip(Achievement.GreenArrows, achievementIcon, title, body, false);
+      showTip(HelpTip.GreenArrows, achievementIcon, title, body, false);
    }
 
    public static void showHexagonesTip() {
@@ -384,7 +384,7 @@ public final class LevelStats {
       ac achievementIcon2 = (ac)PieceRegions.fragmentHexagone.a(3);
       String title = Strings.hexagonesTipTitle();
       String body = Strings.hexagonesTipMessage();
-      showTipWithSecondIcon(Achievement.Hexagones, achievementIcon, achievementIcon2, title, body, false);
+      showTipWithSecondIcon(HelpTip.Hexagones, achievementIcon, achievementIcon2, title, body, false);
    }
 
    public static void showBomberSnakeTip() {
@@ -392,14 +392,14 @@ public final class LevelStats {
       ac achievementIcon2 = PieceRegions.murBriques;
       String title = Strings.bomberSnakeTipTitle();
       String body = Strings.bomberSnakeTipMessage();
-      showTipWithSecondIcon(Achievement.BomberSnakeLevel, achievementIcon, achievementIcon2, title, body, false);
+      showTipWithSecondIcon(HelpTip.BomberSnakeLevel, achievementIcon, achievementIcon2, title, body, false);
    }
 
    public static void showScaffoldsTip() {
       ac achievementIcon = (ac)PieceRegions.echafaudage.a(0);
       String title = Strings.scaffoldsTipTitle();
       String body = Strings.scaffoldsTipMessage();
-      showTip(Achievement.Scaffolds, achievementIcon, title, body, false);
+      showTip(HelpTip.Scaffolds, achievementIcon, title, body, false);
    }
 
    public static void showMode90Tip() {
@@ -409,7 +409,7 @@ public final class LevelStats {
       String body = Strings.mode90TipMessage();
       // The medal icon and the highlight both use index 6; showModeDietTip() uses 5 in the same
       // way.
-      showTipWithSecondIcon(Achievement.Mode90, achievementIcon, achievementIcon2, title, body, true);
+      showTipWithSecondIcon(HelpTip.Mode90, achievementIcon, achievementIcon2, title, body, true);
       GameSession.instance.highlightMedal(6);
    }
 
@@ -418,7 +418,7 @@ public final class LevelStats {
       ac achievementIcon2 = (ac)PieceRegions.sortie.a(0);
       String title = Strings.modeDietTipTitle();
       String body = Strings.modeDietTipMessage();
-      showTipWithSecondIcon(Achievement.ModeDiet, achievementIcon, achievementIcon2, title, body, true);
+      showTipWithSecondIcon(HelpTip.ModeDiet, achievementIcon, achievementIcon2, title, body, true);
       GameSession.instance.highlightMedal(5);
    }
 
@@ -428,7 +428,7 @@ public final class LevelStats {
       String body = Strings.vibrateTipMessage();
       // Vibrate-on-center and the joystick are both switched on whether or not vibration is
       // enabled. Only the call with 1500 depends on VibrationSettings.
-      showTip(Achievement.VibrateOnJoystickCenter, achievementIcon, title, body, false);
+      showTip(HelpTip.VibrateOnJoystickCenter, achievementIcon, title, body, false);
       ScreenManager.playScreen.getJoystick().setShaking(true);
       ScreenManager.playScreen.getJoystick().setEnabled(true);
       if(VibrationSettings.getVibrationEnabled()) {

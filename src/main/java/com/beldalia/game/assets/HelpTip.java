@@ -4,7 +4,7 @@ package com.beldalia.game.assets;
  * Each value is used as a key in the stored "help" counts. Changing a value cuts it off from
  * counts already saved under the old number.
  */
-public enum Achievement {
+public enum HelpTip {
    Bronze(0),
    Saphir(1),
    Emerald(2),
@@ -43,7 +43,7 @@ public enum Achievement {
 
    private final int value;
 
-   private Achievement(int newValue) {
+   private HelpTip(int newValue) {
       this.value = newValue;
    }
 
