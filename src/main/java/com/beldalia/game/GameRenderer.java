@@ -196,7 +196,7 @@ public final class GameRenderer implements ApplicationListener {
 		System.out.println("AppManager.resume");
 		// Ads are shown on resume only when a listener is registered.
 		if (ResumeListenerHolder.listener != null) {
-			ResumeListenerHolder.listener.showAds();
+			ResumeListenerHolder.listener.onAppResumed();
 		}
 		adHandler.showDuePrompt();
 

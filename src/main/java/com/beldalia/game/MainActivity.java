@@ -40,7 +40,7 @@ import com.beldalia.game.screens.PremiumScreen;
 /**
  * Hosts the game view under a banner and connects game code to ads, billing and game services.
  */
-public class MainActivity extends AndroidApplication implements c, AdController, AdVisibilityListener {
+public class MainActivity extends AndroidApplication implements c, AdController, ResumeListener {
 
 	/** Engines */
 	protected GameHelper gameHelper;
@@ -276,9 +276,9 @@ public class MainActivity extends AndroidApplication implements c, AdController,
 	// ************************************************************************
 
 	@Override
-	public final void showAds() {
+	public final void onAppResumed() {
 		// Reached through ResumeListenerHolder when the renderer resumes and this activity is the
-		// registered listener.
+		// registered listener: immersive mode comes back on.
 		a(true);
 	}
 

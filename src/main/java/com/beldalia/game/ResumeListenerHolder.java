@@ -8,5 +8,5 @@ public final class ResumeListenerHolder {
 	/**
 	 * Static and may be null; GameRenderer.d() checks it before each call.
 	 */
-	public static AdVisibilityListener listener;
+	public static ResumeListener listener;
 }

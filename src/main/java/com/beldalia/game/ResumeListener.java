@@ -3,7 +3,7 @@ package com.beldalia.game;
 /**
  * GameRenderer calls this through ResumeListenerHolder when the app resumes.
  */
-public interface AdVisibilityListener {
+public interface ResumeListener {
 
-	public abstract void showAds();
+	public abstract void onAppResumed();
 }
