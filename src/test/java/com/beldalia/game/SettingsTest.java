@@ -151,7 +151,7 @@ public class SettingsTest {
 		ControlsDialog mode90 = dialogs(game).get(1);
 		game.tap(arrows(game, mode90).get(1));
 		game.tap(arrows(game, mode90).get(1));
-		assertEquals(DirectionScheme.ARROWS, mode90.getSelectedButton());
+		assertEquals(DirectionScheme.ARROWS, mode90.getSelectedDirection());
 		assertEquals("", Formatter.getValue("InputMode.Mode90"));
 		game.key(KeyEvent.KEYCODE_BACK);
 		assertEquals("ARROWS", Formatter.getValue("InputMode.Mode90"));
@@ -162,7 +162,7 @@ public class SettingsTest {
 		game = GameDriver.start();
 		assertEquals(DirectionScheme.ARROWS, InputSettings.directionScheme);
 		game.tap(Strings.optionsButtonText());
-		assertEquals(DirectionScheme.ARROWS, dialogs(game).get(1).getSelectedButton());
+		assertEquals(DirectionScheme.ARROWS, dialogs(game).get(1).getSelectedDirection());
 	}
 
 	@Test
@@ -224,7 +224,7 @@ public class SettingsTest {
 	}
 
 	private static DirectionalButton button(KeyCode key) {
-		for (Object button : ScreenManager.playScreen.getTouchables()) {
+		for (Object button : ScreenManager.playScreen.getButtons()) {
 			if (((DirectionalButton) button).getIndex() == key.code) {
 				return (DirectionalButton) button;
 			}

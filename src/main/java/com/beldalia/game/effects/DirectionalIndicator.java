@@ -17,10 +17,10 @@ public final class DirectionalIndicator {
     private ag clipBounds;
     private boolean active;
     private float glow;
-    private DirectionalButton defaultTexture;
-    private DirectionalButton texture1;
-    private DirectionalButton texture2;
-    private DirectionalButton texture3;
+    private DirectionalButton upButton;
+    private DirectionalButton rightButton;
+    private DirectionalButton downButton;
+    private DirectionalButton leftButton;
     private boolean[] pressed = new boolean[4];
     private float[] pulses = new float[4];
     private ac[] sprites = new ac[4];
@@ -147,27 +147,27 @@ public final class DirectionalIndicator {
         }
     }
 
-    public final void setTextures(DirectionalButton defaultTexture, DirectionalButton texture1,
-            DirectionalButton texture2, DirectionalButton texture3) {
-        this.defaultTexture = defaultTexture;
-        this.texture1 = texture1;
-        this.texture2 = texture2;
-        this.texture3 = texture3;
+    public final void setButtons(DirectionalButton upButton, DirectionalButton rightButton,
+            DirectionalButton downButton, DirectionalButton leftButton) {
+        this.upButton = upButton;
+        this.rightButton = rightButton;
+        this.downButton = downButton;
+        this.leftButton = leftButton;
     }
 
     /**
-     * Any value other than 1, 2 or 3, including 0 and negatives, returns the default texture.
+     * Any value other than 1, 2 or 3, including 0 and negatives, returns the up button.
      */
-    public final DirectionalButton getTexture(int darkness) {
-        switch (darkness) {
+    public final DirectionalButton getButton(int direction) {
+        switch (direction) {
             case 1:
-                return this.texture1;
+                return this.rightButton;
             case 2:
-                return this.texture2;
+                return this.downButton;
             case 3:
-                return this.texture3;
+                return this.leftButton;
         }
 
-        return this.defaultTexture;
+        return this.upButton;
     }
 }

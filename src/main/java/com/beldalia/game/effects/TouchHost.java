@@ -6,11 +6,11 @@ import java.util.Set;
  * Any getter may return null; TouchInputHandler then skips that part.
  */
 public interface TouchHost {
-    Set getTouchables();
+    Set getButtons();
 
-    void addTouchable(DirectionalButton touchable);
+    void onButtonPressed(DirectionalButton button);
 
-    void removeTouchable(DirectionalButton touchable);
+    void onButtonReleased(DirectionalButton button);
 
     Joystick getJoystick();
 

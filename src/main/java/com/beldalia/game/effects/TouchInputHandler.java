@@ -108,7 +108,7 @@ public final class TouchInputHandler implements o {
 	}
 
 	private DirectionalButton findByIndex(int index) {
-		Set touches = this.host.getTouchables();
+		Set touches = this.host.getButtons();
 
 		if (touches != null) {
 			Iterator iterator = touches.iterator();
@@ -128,7 +128,7 @@ public final class TouchInputHandler implements o {
 	}
 
 	private boolean processTouches(boolean skipPointer, int pointer) {
-		Set touches = this.host.getTouchables();
+		Set touches = this.host.getButtons();
 
 		if (touches != null) {
 			if (!skipPointer) {
@@ -213,10 +213,10 @@ public final class TouchInputHandler implements o {
 
 				dpad.setPressed(touchUp, touchRight, touchDown, touchLeft);
 				// Indices 0 to 3 follow the same up, right, down, left order as setPressed.
-				DirectionalButton upT = dpad.getTexture(0);
-				DirectionalButton rightT = dpad.getTexture(1);
-				DirectionalButton downT = dpad.getTexture(2);
-				DirectionalButton leftT = dpad.getTexture(3);
+				DirectionalButton upT = dpad.getButton(0);
+				DirectionalButton rightT = dpad.getButton(1);
+				DirectionalButton downT = dpad.getButton(2);
+				DirectionalButton leftT = dpad.getButton(3);
 
 				if (touchUp && !this.pressedNow.a(upT, exclusiveTouch)) {
 					this.pressedNow.a(upT);
@@ -323,10 +323,10 @@ public final class TouchInputHandler implements o {
 			// setPressed may leave the button unpressed when it starts a cooldown; the host still
 			// receives it.
 			t.setPressed(true);
-			this.host.addTouchable(t);
+			this.host.onButtonPressed(t);
 		} else {
 			t.setPressed(false);
-			this.host.removeTouchable(t);
+			this.host.onButtonReleased(t);
 		}
 	}
 
@@ -337,7 +337,7 @@ public final class TouchInputHandler implements o {
 	public final void reset() {
 		this.pressedNow.d();
 		this.pressedBefore.d();
-		Set touches = this.host.getTouchables();
+		Set touches = this.host.getButtons();
 
 		if (touches != null) {
 			for (DirectionalButton touch : (Set<DirectionalButton>) touches) {

@@ -16,17 +16,17 @@ public final class ControlOption extends b_2
      * Each constructor sets exactly one of these and the other stays null, which the dialog's
      * getters and searches rely on.
      */
-    ControlScheme leftControl = null;
-    DirectionScheme rightControl = null;
+    ControlScheme controlScheme = null;
+    DirectionScheme directionScheme = null;
 
     public ControlOption(ControlScheme control)
     {
-        leftControl = control;
+        controlScheme = control;
     }
 
     public ControlOption(DirectionScheme direction)
     {
-        rightControl = direction;
+        directionScheme = direction;
     }
 
     @Override
@@ -56,9 +56,9 @@ public final class ControlOption extends b_2
         float leftIconX = i() + leftIconOffset;
         float leftIconY = j() + iconPadding;
 
-        if (leftControl != null)
+        if (controlScheme != null)
         {
-            switch (leftControl)
+            switch (controlScheme)
             {
                 case JOYSTICK_RIGHT:
                     // Right-aligned: its right edge is i() + 8.625*scale - padding, mirroring the
@@ -93,11 +93,11 @@ public final class ControlOption extends b_2
             }
         }
 
-        // Runs after the leftControl switch and could overwrite its icons, but each option sets
+        // Runs after the controlScheme switch and could overwrite its icons, but each option sets
         // only one of the two fields.
-        if (rightControl != null)
+        if (directionScheme != null)
         {
-            switch (rightControl)
+            switch (directionScheme)
             {
                 case CLOCK:
                     leftIcon1 = ButtonRegions.gameRotateAntiClockwise90;

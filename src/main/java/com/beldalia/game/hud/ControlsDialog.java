@@ -14,7 +14,7 @@ public final class ControlsDialog extends com.badlogic.gdx.f.a.b.p
     private com.badlogic.gdx.f.a.b.b title;
     protected PagedScroller list;
     private com.a.a.c listCell;
-    private PulseGroup okButton, cancelButton;
+    private PulseGroup previousButton, nextButton;
 
     /**
      * controls picks the ControlScheme list, otherwise the DirectionScheme list; each option
@@ -34,9 +34,9 @@ public final class ControlsDialog extends com.badlogic.gdx.f.a.b.p
 
         // bouton page précédente
         D();
-        okButton = new PulseGroup(UiRegions.bigButtonSelectPrevious, null, PanelSize.VerySmall, skin);    	
-        d(okButton).j().m().e();
-        okButton.setOnFinish(new PreviousAction(this));
+        previousButton = new PulseGroup(UiRegions.bigButtonSelectPrevious, null, PanelSize.VerySmall, skin);    	
+        d(previousButton).j().m().e();
+        previousButton.setOnFinish(new PreviousAction(this));
 
         // liste de contrôles
         list = new PagedScroller();
@@ -44,7 +44,7 @@ public final class ControlsDialog extends com.badlogic.gdx.f.a.b.p
         list.M();        
         list.i(ScreenLayout.spacing);
         // Options follow enum declaration order, which sets the indices that selectControl and
-        // selectButton select.
+        // selectDirection select.
         if (controls)
         {
             for (ControlScheme control : ControlScheme.values())
@@ -59,31 +59,31 @@ public final class ControlsDialog extends com.badlogic.gdx.f.a.b.p
         listCell = d(list).m().e();
 
         // bouton page suivante
-        cancelButton = new PulseGroup(UiRegions.bigButtonSelectNext, null, PanelSize.VerySmall, skin);
-        d(cancelButton).h().m().e();
-        cancelButton.setOnFinish(new NextAction(this));        
+        nextButton = new PulseGroup(UiRegions.bigButtonSelectNext, null, PanelSize.VerySmall, skin);
+        d(nextButton).h().m().e();
+        nextButton.setOnFinish(new NextAction(this));        
     }
 
     /** Renvoie le paramétrage de contrôle sélectionné ou null si aucune option n'est sélectionnée. */
     public final ControlScheme getSelectedControl()
     {
-        // In a direction dialog leftControl is always null, so this returns null even when an
+        // In a direction dialog controlScheme is always null, so this returns null even when an
         // option is selected.
         b_2 selection = list.getCurrentPage();
         if (selection instanceof ControlOption)
-            return ((ControlOption)selection).leftControl;
+            return ((ControlOption)selection).controlScheme;
 
         return null;
     }
 
     /** Renvoie le paramétrage de direction sélectionné ou null si aucune option n'est sélectionnée. */
-    public final DirectionScheme getSelectedButton()
+    public final DirectionScheme getSelectedDirection()
     {
-        // In a controls dialog rightControl is always null, so this returns null even when an
+        // In a controls dialog directionScheme is always null, so this returns null even when an
         // option is selected.
         b_2 selection = list.getCurrentPage();
         if (selection instanceof ControlOption)
-            return ((ControlOption)selection).rightControl;
+            return ((ControlOption)selection).directionScheme;
 
         return null;
     }
@@ -95,12 +95,12 @@ public final class ControlsDialog extends com.badlogic.gdx.f.a.b.p
         com.badlogic.gdx.utils.a_2 items = list.getPages();
         // Every item is a ControlOption, so the cast holds. The first match wins, and no match
         // leaves the selection unchanged. A null argument matches the first option whose
-        // leftControl is null.
+        // controlScheme is null.
         for (int i = 0; i < items.b; i++)
         {
             ControlOption option = (ControlOption) items.a(i);
 
-            if (option.leftControl == control)
+            if (option.controlScheme == control)
             {
                 list.scrollToPageIndex(i);
                 break;
@@ -109,17 +109,17 @@ public final class ControlsDialog extends com.badlogic.gdx.f.a.b.p
     }
 
     /** Mettre en avant le contrôle spécifié */
-    public final void selectButton(DirectionScheme direction)
+    public final void selectDirection(DirectionScheme direction)
     {
         // chercher l'option correspondante
         com.badlogic.gdx.utils.a_2 items = list.getPages();
-        // Same search on rightControl; a null argument matches the first option of a controls
+        // Same search on directionScheme; a null argument matches the first option of a controls
         // list.
         for (int i = 0; i < items.b; i++)
         {
             ControlOption option = (ControlOption) items.a(i);
 
-            if (option.rightControl == direction)
+            if (option.directionScheme == direction)
             {
                 list.scrollToPageIndex(i);
                 break;
@@ -150,7 +150,7 @@ public final class ControlsDialog extends com.badlogic.gdx.f.a.b.p
         super.a(batch, parentAlpha, x, y);
         DebugDraw.drawBounds(batch, parentAlpha, this);
         DebugDraw.drawOffsetBounds(batch, parentAlpha, title, this);
-        DebugDraw.drawOffsetBounds(batch, parentAlpha, okButton, this);
-        DebugDraw.drawOffsetBounds(batch, parentAlpha, cancelButton, this);
+        DebugDraw.drawOffsetBounds(batch, parentAlpha, previousButton, this);
+        DebugDraw.drawOffsetBounds(batch, parentAlpha, nextButton, this);
     }
 }

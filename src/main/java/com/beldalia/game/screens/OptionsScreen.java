@@ -187,7 +187,7 @@ public final class OptionsScreen extends com.badlogic.gdx.f.a.b.p implements Act
 			// Selector changes reach InputSettings and are saved under fixed keys only when the
 			// screen is left.
 			InputSettings.controlScheme = arcadeToggle.getSelectedControl();
-			InputSettings.directionScheme = mode90Toggle.getSelectedButton();
+			InputSettings.directionScheme = mode90Toggle.getSelectedDirection();
 			
 			Formatter.setValue("InputMode.Arcade", InputSettings.controlScheme.toString());
 			Formatter.setValue("InputMode.Mode90", InputSettings.directionScheme.toString());
@@ -209,7 +209,7 @@ public final class OptionsScreen extends com.badlogic.gdx.f.a.b.p implements Act
 			pendingApply = false;
 			
 			arcadeToggle.selectControl(InputSettings.controlScheme);			
-			mode90Toggle.selectButton(InputSettings.directionScheme);			
+			mode90Toggle.selectDirection(InputSettings.directionScheme);			
 		}
 	}
 

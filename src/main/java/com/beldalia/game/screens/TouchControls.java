@@ -100,7 +100,7 @@ public final class TouchControls extends com.badlogic.gdx.f.a.e implements Activ
 
         // Arguments go in the order up, right, down, left. The arrow buttons reach the d-pad only
         // through this call, because they are not in the buttons set.
-        dpad.setTextures(
+        dpad.setButtons(
                 upArrowButton,
                 rightButton,
                 downArrowButton,
@@ -315,19 +315,19 @@ public final class TouchControls extends com.badlogic.gdx.f.a.e implements Activ
     }
 
     @Override
-    public Set getTouchables() {
+    public Set getButtons() {
         return buttons;
     }
 
     @Override
-    public void addTouchable(com.beldalia.game.effects.DirectionalButton input) {
+    public void onButtonPressed(com.beldalia.game.effects.DirectionalButton input) {
         final com.beldalia.game.timing.LevelHolder state = new com.beldalia.game.timing.LevelHolder(input.getIndex());
 
         GameSession.instance.handleKeyPress(state);
     }
 
     @Override
-    public void removeTouchable(com.beldalia.game.effects.DirectionalButton input) {
+    public void onButtonReleased(com.beldalia.game.effects.DirectionalButton input) {
         // The key code is read from the button at release time, not remembered from the press.
         final com.beldalia.game.timing.LevelHolder state = new com.beldalia.game.timing.LevelHolder(input.getIndex());
         GameSession.instance.handleKeyRelease(state);
