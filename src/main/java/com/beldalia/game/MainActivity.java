@@ -467,7 +467,7 @@ public class MainActivity extends AndroidApplication implements c, AdController,
 	public final void p_() {
 		// Medal counts and level progress are stored before the profile recount.
 		MedalSync.pushCounts();
-		LevelProgress.saveAll();
+		LevelProgress.submitAllScores();
 
 		// Update stats on the profile screen
 		if (ScreenManager.profileScreen != null) {

@@ -365,7 +365,7 @@ public final class LevelProgress {
         return remaining;
     }
 
-    public final int[] refreshUnlocks() {
+    public final int[] updateCompletion() {
         boolean wasComplete = complete;
         float[] comp = completionRatios;
         int count = pack.tips.size();
@@ -397,7 +397,7 @@ public final class LevelProgress {
     }
 
     public final void refresh() {
-        refreshUnlocks();
+        updateCompletion();
     }
 
     public final void save() {
@@ -531,7 +531,7 @@ public final class LevelProgress {
         if (DebugFlags.editorTestMode) return;
     }
 
-    public final int currentValue() {
+    public final int countCompletedGoals() {
         List goals = GoalCatalog.buildGoals(pack);
         int count = 0;
         for (int i = 0; i < goals.size(); i++) {
@@ -540,7 +540,7 @@ public final class LevelProgress {
         return count;
     }
 
-    public final int goalIndex() {
+    public final int countWinOnlyGoals() {
         if (!GameSession.isCommunityCampaign()) return 0;
         List goals = GoalCatalog.buildGoals(pack);
         int count = 0;
@@ -654,7 +654,7 @@ public final class LevelProgress {
         return count;
     }
 
-    public static void saveAll() {
+    public static void submitAllScores() {
         if (Campaign.levels == null || Campaign.levels.size() <= 0) return;
         Iterator it = Campaign.levels.iterator();
         while (it.hasNext()) {

@@ -4,7 +4,7 @@ final class ResetHandText implements TextRule {
     @Override
     public final String format(Goal goal, Stats stats, LevelProgress progress) {
         // pendingCounts() runs before the text is read; its returned counts are dropped.
-        progress.refreshUnlocks();
+        progress.updateCompletion();
         return Formatter.pendingText();
     }
 }

@@ -109,7 +109,7 @@ public final class GoalPanel extends p {
 			// Progress digits for b1, and for p7 on common levels
 			if ("b1".equals(goal.id) || (contextPack != null && contextPack.isCommunity() && "p7".equals(goal.id))) {
 				// b1 shows the refreshed unlock values, while p7 shows the remaining needs.
-				int[] packedBinValues = "b1".equals(goal.id) ? stats.refreshUnlocks() : stats.getRemainingNeeds();
+				int[] packedBinValues = "b1".equals(goal.id) ? stats.updateCompletion() : stats.getRemainingNeeds();
 
 				content.D();
 				content.d(new DigitRow(packedBinValues)).d().l();

@@ -229,7 +229,7 @@ public final class GameModeScreen extends com.badlogic.gdx.f.a.b.p implements Ac
       pendingRestore = true;
 
       LevelProgress progress = LevelProgress.forPack(pack);
-      int[] unlockedLevels = progress.refreshUnlocks();
+      int[] unlockedLevels = progress.updateCompletion();
       digitRow.setValues(unlockedLevels);
       updateButtons();
    }

@@ -149,7 +149,7 @@ public final class SyncScreen extends p implements Activatable, Listener {
 						Strings.successSuffix()).toString();
 			}
 
-			LevelProgress.saveAll();
+			LevelProgress.submitAllScores();
 			MedalSync.pushCounts();
 			clearPendingRequests();
 			statusLabel.a(com.badlogic.gdx.graphics.b.e);
