@@ -2170,9 +2170,9 @@ public final class GameSession {
 			LevelProgress.current();
 			int oldLevelIndex = this.levelIndex;
 			LevelProgress.current().saveSnapshot();
-			int lastLevel = MedalLevelStore.computeLevel(Campaign.current);
-			if (MedalLevelStore.loadLevel(Campaign.current) < lastLevel) {
-				MedalLevelStore.saveLevelValue(Campaign.current, lastLevel);
+			int lastLevel = RewardStepStore.lastReachedStep(Campaign.current);
+			if (RewardStepStore.loadStep(Campaign.current) < lastLevel) {
+				RewardStepStore.saveStepValue(Campaign.current, lastLevel);
 				ScaffoldStep step = (ScaffoldStep) Campaign.current.steps.get(lastLevel);
 				String header = Strings.tipTitle(step.getTitle());
 				String body = step.getHint() + "\n" + Strings.tipFooter();

@@ -325,7 +325,7 @@ public final class LevelProgress {
                 firstRun = false;
                 completedNow = false;
                 saveSnapshot();
-                MedalLevelStore.saveLevel(pack);
+                RewardStepStore.saveStep(pack);
             }
             updateScroll(findLastUnlocked());
         }
@@ -480,7 +480,7 @@ public final class LevelProgress {
             snap.counts = objectiveCounts;
             snap.key = completedCodes();
             snap.score = stats.get(StatKey.score);
-            snap.attempts = MedalLevelStore.computeLevel(Campaign.current) + 1;
+            snap.stepsReached = RewardStepStore.lastReachedStep(Campaign.current) + 1;
             LevelSnapshot.snapshots.put(pack.code, snap);
         }
         percent = percentage;

@@ -11,5 +11,5 @@ public final class LevelSnapshot {
     public int[] counts;
     public String key;
     public int score;
-    public int attempts;
+    public int stepsReached;
 }

@@ -3,7 +3,7 @@ package com.beldalia.game.hud;
 import com.beldalia.game.achievement.Formatter;
 import com.beldalia.game.achievement.GoalCatalog;
 import com.beldalia.game.achievement.LevelProgress;
-import com.beldalia.game.achievement.MedalLevelStore;
+import com.beldalia.game.achievement.RewardStepStore;
 import com.beldalia.game.achievement.StatKey;
 import com.beldalia.game.scaffold.Campaign;
 import com.beldalia.game.assets.ImageSlot;
@@ -85,7 +85,7 @@ public final class CampaignFooter extends LayoutPanel implements Activatable {
             int score = progress.stats.get(StatKey.score);
             int stepCount = level.steps.size();
             // The stored value is shown plus one, so a stored 2 reads as "3" over the step count.
-            int levelNumber = MedalLevelStore.loadLevel(level) + 1;
+            int levelNumber = RewardStepStore.loadStep(level) + 1;
             int temps = progress.stats.get(StatKey.temps);
             stepsLabel.setTitle(Strings.fraction(Formatter.formatNumber(totalScore), Formatter.formatNumber(maxPoints)));
             piecesLabel.setTitle(Strings.fraction(completed, required));

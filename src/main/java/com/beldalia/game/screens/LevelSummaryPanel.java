@@ -4,7 +4,7 @@ import com.badlogic.gdx.f.a.b.b;
 import com.badlogic.gdx.f.a.b.i;
 import com.badlogic.gdx.f.a.b.p;
 import com.beldalia.game.achievement.LevelProgress;
-import com.beldalia.game.achievement.MedalLevelStore;
+import com.beldalia.game.achievement.RewardStepStore;
 import com.beldalia.game.scaffold.Campaign;
 import com.beldalia.game.scaffold.ScaffoldStep;
 import com.beldalia.game.assets.ImageSlot;
@@ -46,7 +46,7 @@ public final class LevelSummaryPanel extends BasePopup {
         if (summaryEntries != null) {
             int sum = 0;
             for (Campaign lvl : (List<Campaign>) Campaign.levels) {
-                int score = MedalLevelStore.computeLevel(lvl);
+                int score = RewardStepStore.lastReachedStep(lvl);
                 // Each level adds its computed value plus one; for example, levels computing 0 and
                 // 2 give 1 + 3 = 4.
                 sum += score + 1;
@@ -54,7 +54,7 @@ public final class LevelSummaryPanel extends BasePopup {
             completed = sum;
             total = summaryEntries.size();
         } else if (steps != null) {
-            int score = MedalLevelStore.computeLevel(pack);
+            int score = RewardStepStore.lastReachedStep(pack);
             // Example: a computed value of 2 reports 3 completed out of steps.size().
             completed = score + 1;
             total = steps.size();

@@ -5,7 +5,7 @@ import com.badlogic.gdx.t;
 import com.badlogic.gdx.utils.br;
 import com.beldalia.game.achievement.Formatter;
 import com.beldalia.game.achievement.LevelProgress;
-import com.beldalia.game.achievement.MedalLevelStore;
+import com.beldalia.game.achievement.RewardStepStore;
 import com.beldalia.game.scaffold.Campaign;
 import com.beldalia.game.localization.Strings;
 
@@ -52,7 +52,7 @@ final class SyncResponseListener implements t {
 				LevelProgress levelProgress = LevelProgress.forPack(campaign);
 				levelProgress.load();
 				levelProgress.saveSnapshot();
-				MedalLevelStore.saveLevel(campaign);
+				RewardStepStore.saveStep(campaign);
 				System.out.println((new StringBuilder("Loaded "))
 						.append(campaign.code).toString());
 			} else {

@@ -5,28 +5,28 @@ import com.beldalia.game.scaffold.Campaign;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class MedalLevelStore {
+public final class RewardStepStore {
 
     /**
-     * Maps pack code to an Integer medal level.
+     * Maps pack code to the Integer index of the last reward step reached.
      */
-    public static Map medalLevels = new HashMap();
+    public static Map reachedSteps = new HashMap();
 
-    public static void saveLevel(Campaign pack) {
-        medalLevels.put(pack.code, computeLevel(pack));
+    public static void saveStep(Campaign pack) {
+        reachedSteps.put(pack.code, lastReachedStep(pack));
     }
 
-    public static void saveLevelValue(Campaign pack, int level) {
-        medalLevels.put(pack.code, level);
+    public static void saveStepValue(Campaign pack, int level) {
+        reachedSteps.put(pack.code, level);
     }
 
-    public static int loadLevel(Campaign pack) {
-        Integer val = (Integer) medalLevels.get(pack.code);
+    public static int loadStep(Campaign pack) {
+        Integer val = (Integer) reachedSteps.get(pack.code);
         // An unknown pack code reads as level 0.
         return val != null ? val.intValue() : 0;
     }
 
-    public static int computeLevel(Campaign pack) {
+    public static int lastReachedStep(Campaign pack) {
         if (pack.steps != null) {
             for (int i = 0; i < pack.steps.size(); i++) {
                 // Step i needs (i+1)*100/size percent by integer division, so 3 steps need 33, 66
