@@ -56,7 +56,7 @@ import com.beldalia.game.scaffold.ScaffoldStep;
 import com.beldalia.game.timing.DebugFlags;
 import com.beldalia.game.timing.DelayedCallback;
 import com.beldalia.game.timing.DelayedRunner;
-import com.beldalia.game.timing.LevelHolder;
+import com.beldalia.game.timing.KeyPress;
 import com.beldalia.game.timing.SceneNode;
 import com.beldalia.game.assets.HelpTip;
 import com.beldalia.game.assets.BackgroundRegions;
@@ -1307,7 +1307,7 @@ public final class GameSession {
 	}
 
 	/* Handles a key press for menus, steering, speed, pause and shooting. */
-	public final void handleKeyPress(LevelHolder keyEvent) {
+	public final void handleKeyPress(KeyPress keyEvent) {
 		float zero = 0.0F;
 		if (!this.inputState.a(keyEvent.type, true)) {
 			if (this.phase != GameScreen.jeu && this.phase != GameScreen.decompte) {
@@ -1537,7 +1537,7 @@ public final class GameSession {
 	}
 
 	/* Handles a key release: restores the normal speed where the control scheme asks for it. */
-	public final void handleKeyRelease(LevelHolder keyEvent) {
+	public final void handleKeyRelease(KeyPress keyEvent) {
 		if ((this.phase == GameScreen.decompte || this.phase == GameScreen.jeu)
 				&& (keyEvent.type == KeyCode.haut || keyEvent.type == KeyCode.Z || keyEvent.type == KeyCode.bas
 						|| keyEvent.type == KeyCode.S || keyEvent.type == KeyCode.speedUp

@@ -321,7 +321,7 @@ public final class TouchControls extends com.badlogic.gdx.f.a.e implements Activ
 
     @Override
     public void onButtonPressed(com.beldalia.game.effects.DirectionalButton input) {
-        final com.beldalia.game.timing.LevelHolder state = new com.beldalia.game.timing.LevelHolder(input.getIndex());
+        final com.beldalia.game.timing.KeyPress state = new com.beldalia.game.timing.KeyPress(input.getIndex());
 
         GameSession.instance.handleKeyPress(state);
     }
@@ -329,7 +329,7 @@ public final class TouchControls extends com.badlogic.gdx.f.a.e implements Activ
     @Override
     public void onButtonReleased(com.beldalia.game.effects.DirectionalButton input) {
         // The key code is read from the button at release time, not remembered from the press.
-        final com.beldalia.game.timing.LevelHolder state = new com.beldalia.game.timing.LevelHolder(input.getIndex());
+        final com.beldalia.game.timing.KeyPress state = new com.beldalia.game.timing.KeyPress(input.getIndex());
         GameSession.instance.handleKeyRelease(state);
     }
 

@@ -2,14 +2,14 @@ package com.beldalia.game.timing;
 
 import com.beldalia.game.model.KeyCode;
 
-public final class LevelHolder {
+public final class KeyPress {
     public KeyCode type;
 
     /**
      * The int is mapped once through KeyCode.fromCode.
      */
-    public LevelHolder(int i)
+    public KeyPress(int code)
     {
-        type = KeyCode.fromCode(i);
+        type = KeyCode.fromCode(code);
     }
 }
