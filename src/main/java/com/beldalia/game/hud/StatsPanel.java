@@ -16,7 +16,7 @@ public final class StatsPanel extends com.badlogic.gdx.f.a.e
     private GameMode mode;
     private boolean[] flags;    // les médailles déjà obtenues auparavant
     private boolean[] enabled;  // les médailles obtenues dans la partie
-    private int level, lives, time, bonus, total, count;
+    private int applesEaten, appleGoal, bestTime, timeLimitMs, score, emeraldGoal;
     private boolean showLevel, showTime, showTotal;
 
     protected int values[];
@@ -34,19 +34,19 @@ public final class StatsPanel extends com.badlogic.gdx.f.a.e
     }
 
     public final void setData(GameMode mode, boolean[] flags, boolean enabled[],    // medailles
-                              int level, int lives, int time, int bonus, int total,
-                              int count,
+                              int applesEaten, int appleGoal, int bestTime, int timeLimitMs, int score,
+                              int emeraldGoal,
                               boolean showLevel, boolean showTime, boolean showTotal)
     {
         this.mode = mode;
         this.flags = flags;
         this.enabled = enabled;
-        this.level = level;
-        this.lives = lives;
-        this.time = time;
-        this.bonus = bonus;
-        this.total = total;
-        this.count = count;
+        this.applesEaten = applesEaten;
+        this.appleGoal = appleGoal;
+        this.bestTime = bestTime;
+        this.timeLimitMs = timeLimitMs;
+        this.score = score;
+        this.emeraldGoal = emeraldGoal;
 
         this.showLevel = showLevel;
         this.showTime = showTime;
@@ -202,7 +202,7 @@ public final class StatsPanel extends com.badlogic.gdx.f.a.e
             com.badlogic.gdx.f.a.b.b countLabel = null;
             if (i == 2)
             {
-                label = FontManager.timesSign + level;
+                label = FontManager.timesSign + applesEaten;
                 // Uses the colour of the highest of medals 0 to 2 earned this game.
                 labelColor = MedalColors.getColor(enabled[2] ? 2 : enabled[1] ? 1 : enabled[0] ? 0 : -1);
                 showLabel = showLevel;
@@ -212,7 +212,7 @@ public final class StatsPanel extends com.badlogic.gdx.f.a.e
                 // Without medal 3 the time is replaced by a dash and showLabel stays false.
                 if (enabled[3])
                 {
-                    label = Formatter.formatDuration(time);
+                    label = Formatter.formatDuration(bestTime);
                     showLabel = showTime;
                 }
                 else
@@ -220,12 +220,12 @@ public final class StatsPanel extends com.badlogic.gdx.f.a.e
             }
             else if (i == 4)
             {
-                label = Strings.pointsText(Formatter.formatNumber(total));
+                label = Strings.pointsText(Formatter.formatNumber(score));
                 showLabel = showTotal;
             }
             else if (i == 5 || i == 6)
             {
-                label = FontManager.timesSign + level;
+                label = FontManager.timesSign + applesEaten;
                 showLabel = showLevel;
             }
 
