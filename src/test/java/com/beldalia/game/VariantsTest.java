@@ -112,8 +112,8 @@ public class VariantsTest {
 		assertTrue(GameSession.instance.pacSnakeMode);
 		assertEquals(count('p'), all(Apple.class).size());
 		PlayTest.play(game);
-		assertEquals("a short snake", (int) (Entity.frameRate / 6 * Preset.defaultPreset.getSize().getBaseScale()),
-				GameSession.instance.getSnake().startDirection);
+		assertEquals("a pac-snake grows little per apple", (int) (Entity.baseSnakeLength / 6 * Preset.defaultPreset.getSize().getBaseScale()),
+				GameSession.instance.getSnake().growthPerApple);
 		List<Ghost> ghosts = all(Ghost.class);
 		assertEquals(count('!'), ghosts.size());
 		float x = ghosts.get(0).posX;

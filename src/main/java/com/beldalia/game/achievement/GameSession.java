@@ -91,13 +91,13 @@ import java.util.List;
 public final class GameSession {
 	/* Resumes the game unless a control tip is shown first. */
 	public static void onControlsChanged() {
-		if (!tryUnlockControlBadge()) {
+		if (!tryShowControlTip()) {
 			GameSession.instance.resume();
 		}
 	}
 
 	/* Shows the first available tutorial tip for this level, or resumes the game. */
-	public final void applyModeBadges() {
+	public final void showNextTipOrResume() {
 		ScreenManager.playScreen.getControlFlags().setActive(true);
 		LevelMap motion = (LevelMap) Campaign.current.tips.get(this.levelIndex);
 		int modeFlag = 0;
@@ -124,7 +124,7 @@ public final class GameSession {
 			HelpTips.showMode90Tip();
 		} else if (spaceFlag != 0 && HelpTips.isAvailable(HelpTip.ModeDiet)) {
 			HelpTips.showModeDietTip();
-		} else if (!tryUnlockControlBadge()) {
+		} else if (!tryShowControlTip()) {
 			if (motion.frame == GameVariant.parcours && HelpTips.isAvailable(HelpTip.CourseLevel)) {
 				HelpTips.showCourseLevelTip();
 			} else if (motion.frame == GameVariant.pacSnake && HelpTips.isAvailable(HelpTip.PacSnakeLevel)) {
@@ -450,8 +450,8 @@ public final class GameSession {
 			break;
 		}
 		s.heading = heading;
-		for (int i = 0; i < Entity.frameRate; i++) {
-			s.addSegment(s.posX + (Entity.frameRate - i) * tx, s.posY + (Entity.frameRate - i) * ty);
+		for (int i = 0; i < Entity.baseSnakeLength; i++) {
+			s.addSegment(s.posX + (Entity.baseSnakeLength - i) * tx, s.posY + (Entity.baseSnakeLength - i) * ty);
 		}
 	}
 
@@ -869,8 +869,8 @@ public final class GameSession {
 					}
 
 					if (e != null) {
-						e.spriteIndex = rowIndex;
-						e.frameIndex = col;
+						e.gridRow = rowIndex;
+						e.gridCol = col;
 						this.entities.add(e);
 					}
 
@@ -921,7 +921,7 @@ public final class GameSession {
 			}
 			ScoreBonus.resetSpawnTimer();
 			Snake snake = new Snake(snakeX, snakeY);
-			applySnakeSpeed(snake);
+			applyGrowthPerApple(snake);
 			this.entities.set(0, snake);
 			this.placeSnakeBody();
 
@@ -948,25 +948,25 @@ public final class GameSession {
 		}
 	}
 
-	/* Sets the snake's starting length from the level variant, the mode and the preset. */
-	public static void applySnakeSpeed(Snake snake) {
+	/* Sets how many segments an apple adds, from the level variant, the mode and the preset. */
+	public static void applyGrowthPerApple(Snake snake) {
 		if (((LevelMap) Campaign.current.tips.get(GameSession.instance.levelIndex)).frame == GameVariant.pacSnake) {
-			snake.startDirection = Entity.frameRate / 6;
+			snake.growthPerApple = Entity.baseSnakeLength / 6;
 		} else if (GameSession.instance.mode == GameMode.regime) {
-			snake.startDirection = (int) (Entity.frameRate * 2 * 0.8F);
+			snake.growthPerApple = (int) (Entity.baseSnakeLength * 2 * 0.8F);
 		} else {
-			snake.startDirection = Entity.frameRate;
+			snake.growthPerApple = Entity.baseSnakeLength;
 		}
 
-		snake.startDirection = (int) (snake.startDirection * Preset.defaultPreset.getSize().getBaseScale());
+		snake.growthPerApple = (int) (snake.growthPerApple * Preset.defaultPreset.getSize().getBaseScale());
 	}
 
-	public final Entity entityAt(int spriteIndex, int frameIndex) {
+	public final Entity entityAt(int gridRow, int gridCol) {
 		Iterator iterator = entities.iterator();
 
 		while (iterator.hasNext()) {
 			Entity block = (Entity) iterator.next();
-			if (block.spriteIndex == spriteIndex && block.frameIndex == frameIndex) {
+			if (block.gridRow == gridRow && block.gridCol == gridCol) {
 				return block;
 			}
 		}
@@ -1090,7 +1090,7 @@ public final class GameSession {
 				}
 				showMedalPopup(medalSprite, y, snakeRef.posY, medalIndex);
 				if (notifyLevelSucceeded && HelpTips.isAvailable(HelpTip.LevelSucceeded)) {
-					pauseAndShowMenu(false);
+					pauseAndHideMarkers(false);
 					HelpTips.showLevelSucceededMedal((int) Math.ceil(appleGoal * 1.5), appleGoal * 2);
 				}
 			}
@@ -1132,7 +1132,7 @@ public final class GameSession {
 			if (showAllMedals > 0) {
 				List wasEarned = (List) LevelProgress.current().objectives.get(levelIndex);
 				boolean[] justWon = medalsWon;
-				this.pauseAndShowMenu(false);
+				this.pauseAndHideMarkers(false);
 				ScreenManager.allMedalsScreen.applyState(showAllMedals == 2, (Boolean) wasEarned.get(0) || justWon[3]);
 				SoundManager.play("effet-all-medals-won");
 				ScreenManager.instance.setScreen(ScreenManager.allMedalsScreen, TransitionType.TRANSIENT_TOP);
@@ -1290,17 +1290,17 @@ public final class GameSession {
 	}
 
 	public final void pauseGame() {
-		this.pauseAndShowMenu(true);
+		this.pauseAndHideMarkers(true);
 	}
 
-	/* Pauses the game and hides the pads; optionally shows the pause panel. */
-	public final void pauseAndShowMenu(boolean shakePad) {
+	/* Pauses the game and hides the markers; optionally shows the pause panel. */
+	public final void pauseAndHideMarkers(boolean showPausePanel) {
 		this.phase = GameScreen.pause;
 		TouchControls.instance.hideCountdown();
 		TouchControls.instance.hideBonusMarker();
 		TouchControls.instance.hideExitMarker();
 		TouchControls.instance.setPadFlags(false, this.hasMissiles, this.hasBombs);
-		if (shakePad) {
+		if (showPausePanel) {
 			ScreenManager.instance.setScreen(ScreenManager.pauseScreen, TransitionType.TRANSIENT_TOP);
 			MusicPlayer.stopAll();
 		}
@@ -1380,10 +1380,10 @@ public final class GameSession {
 										++this.inputCount;
 									}
 								} else {
-									snake.addPendingBonus(90);
+									snake.queueTurn(90);
 								}
 							} else {
-								snake.addPendingBonus(-90);
+								snake.queueTurn(-90);
 							}
 							break;
 						case ARROWS:
@@ -1490,7 +1490,7 @@ public final class GameSession {
 
 				if (keyEvent.type == KeyCode.echap || keyEvent.type == KeyCode.pause || keyEvent.type == KeyCode.P
 						|| keyEvent.type == KeyCode.entree) {
-					this.pauseAndShowMenu(true);
+					this.pauseAndHideMarkers(true);
 				}
 
 				Snake snake;
@@ -1620,7 +1620,7 @@ public final class GameSession {
 			++attempts;
 			if (attempts > (avoidClaws ? 40 : 100) * 150) {
 				if (DebugFlags.editorTestMode && this.phase == GameScreen.jeu) {
-					this.pauseAndShowMenu(true);
+					this.pauseAndHideMarkers(true);
 				}
 				return null;
 			}
@@ -1689,7 +1689,7 @@ public final class GameSession {
 
 				EffectManager.instance.addEffect(new AnimatedEffect("bonusScore", spot.d, spot.e));
 				if (HelpTips.isAvailable(HelpTip.BonusScore)) {
-					this.pauseAndShowMenu(false);
+					this.pauseAndHideMarkers(false);
 					HelpTips.showBonusScoreTip();
 				}
 
@@ -1949,7 +1949,7 @@ public final class GameSession {
 			} else {
 				TouchControls.instance.setPadFlags(false, this.hasMissiles, this.hasBombs);
 				if (cwsCause != DeathCause.entreDansSortie && (!this.resurrected || OptionFlags.getThirdOption())
-						&& !this.entered && this.getSnake().segments.size() >= Entity.frameRate * 3 / 4) {
+						&& !this.entered && this.getSnake().segments.size() >= Entity.baseSnakeLength * 3 / 4) {
 					MusicPlayer.stopAll();
 					ScreenManager.resurrectionScreen.setType(cwsCause);
 					this.phase = GameScreen.limbes;
@@ -2295,14 +2295,14 @@ public final class GameSession {
 		afa.savedX = snake.posX;
 		afa.savedY = snake.posY;
 		afa.savedZoom = snake.heading;
-		afa.stepsLeft = Entity.frameRate * 2;
+		afa.stepsLeft = Entity.baseSnakeLength * 2;
 		afa.owner = this;
 		afa.index = 16;
 		DelayedRunner.schedule(afa, afa.index);
 	}
 
 	/* Restores the level after a resurrection, then resumes. */
-	protected final void advanceWorld() {
+	protected final void finishResurrection() {
 		int bombAmmoMax = 0;
 		Snake snake = getSnake();
 
@@ -2769,7 +2769,7 @@ public final class GameSession {
 	}
 
 	/* Shows the tip for the current control scheme, if one is still available. */
-	private static boolean tryUnlockControlBadge() {
+	private static boolean tryShowControlTip() {
 		boolean shown = true;
 		boolean rightAngles = GameSession.instance.mode == GameMode.anglesDroits;
 		boolean joystick = !rightAngles && (InputSettings.controlScheme == ControlScheme.JOYSTICK

@@ -37,7 +37,7 @@ final class UndoStepAction implements Runnable {
             --this.stepsLeft;
         } else {
             // Reached once, when undo ends, and advances the world.
-            this.owner.advanceWorld();
+            this.owner.finishResurrection();
         }
     }
 }

@@ -300,7 +300,7 @@ public final class TouchInputHandler implements o {
 					// Counts passes, not time, so the trigger point depends on how often touch
 					// events arrive.
 					if (vibrateCounter > 40 && HelpTips.isAvailable(HelpTip.VibrateOnJoystickCenter)) {
-						GameSession.instance.pauseAndShowMenu(false);
+						GameSession.instance.pauseAndHideMarkers(false);
 						HelpTips.showVibrateTip();
 					}
 				}

@@ -17,10 +17,10 @@ public abstract class BouncingSprite extends Entity {
 
 	public BouncingSprite(float posX, float posY) {
 		super(posX, posY);
-		// Random heading scaled by radius, redrawn while it is exactly 0, 90, 180 or 270, so the
+		// Random heading scaled by angleStep, redrawn while it is exactly 0, 90, 180 or 270, so the
 		// sprite never starts along an axis.
 		do {
-			heading = Formatter.randomFloat(1f, (360f - radius) / radius) * radius;
+			heading = Formatter.randomFloat(1f, (360f - angleStep) / angleStep) * angleStep;
 		}while((heading == 0) || (heading == 90) || (heading == 180) || (heading == 270));
 	}
 

@@ -39,19 +39,19 @@ public class Dart extends Entity
 		{
 			case 1:
 			    heading = 90.0f;
-		        neighbor = GameSession.instance.entityAt(source.spriteIndex - 1, source.frameIndex);
+		        neighbor = GameSession.instance.entityAt(source.gridRow - 1, source.gridCol);
 		        break;
 			case 2:
 			    heading = 180.0f;
-		        neighbor = GameSession.instance.entityAt(source.spriteIndex, source.frameIndex + 1);
+		        neighbor = GameSession.instance.entityAt(source.gridRow, source.gridCol + 1);
 		        break;
 			case 3:
 			    heading = 270.0f;
-		        neighbor = GameSession.instance.entityAt(source.spriteIndex + 1, source.frameIndex);
+		        neighbor = GameSession.instance.entityAt(source.gridRow + 1, source.gridCol);
 		        break;
 		    default:
 			    heading = 0.0f;
-		        neighbor = GameSession.instance.entityAt(source.spriteIndex, source.frameIndex - 1);
+		        neighbor = GameSession.instance.entityAt(source.gridRow, source.gridCol - 1);
 		        break;
 		}
 		node.style.layer = 8;

@@ -12,21 +12,21 @@ public abstract class Entity {
     /**
      * Math.round makes this 19.
      */
-    public static final int frameRate = Math.round(18.60465F);
+    public static final int baseSnakeLength = Math.round(18.60465F);
     public static float speedScale = 0.25f;
     public float offsetX;
     public float offsetY;
     public float rotation;
     public SceneNode node = null;
     public float heading = 270;
-    protected float radius = 15;
+    protected float angleStep = 15;
     public float size = 16;
     /**
      * Computed once from the initial size, giving 8. Changing size later does not update it.
      */
     public float halfSize = this.size / 2f;
-    public int spriteIndex = -1;
-    public int frameIndex = -1;
+    public int gridRow = -1;
+    public int gridCol = -1;
     protected boolean solid = false;
     protected boolean collidesWithPlayer = false;
     public float posX;

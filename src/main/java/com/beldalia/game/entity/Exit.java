@@ -22,7 +22,7 @@ public final class Exit extends Entity {
 			this.open = true;
 
 			// The heading here does not affect drawing, which always uses rotation 0.
-			this.heading = radius;
+			this.heading = angleStep;
 
 			SoundManager.play("effet-sortie-ouvrir");
 		}

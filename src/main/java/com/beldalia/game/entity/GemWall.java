@@ -59,8 +59,8 @@ public abstract class GemWall extends Entity {
 		// Hits after the wall breaks are ignored, so hits never exceeds maxHits.
 		if(hits < maxHits) {
 			hits++;
-			// The wall turns by radius degrees on each hit.
-			heading = heading + radius;
+			// The wall turns by angleStep degrees on each hit.
+			heading = heading + angleStep;
 			// intact becomes false exactly when hits reaches maxHits.
 			intact = hits < maxHits;
 			if(hits == maxHits) {

@@ -32,7 +32,7 @@ public final class Ghost extends Entity
         this.node.style.layer = 8;
         // Rerolls until the heading is not exactly 0, 90, 180 or 270.
         do {
-            this.heading = (float)Formatter.randomFloat(1.0f, (360.0f - this.radius) / this.radius) * this.radius;
+            this.heading = (float)Formatter.randomFloat(1.0f, (360.0f - this.angleStep) / this.angleStep) * this.angleStep;
         } while (this.heading == 0.0f || this.heading == 90.0f || this.heading == 180.0f || this.heading == 270.0f);
         this.pickNewHeading();
         Ghost.wanderers.add(this);
@@ -61,14 +61,14 @@ public final class Ghost extends Entity
         final float dx = this.posX - this.targetX;
         final float dy = this.posY - this.targetY;
         float turn;
-        // Turns radius/3 degrees per frame the shorter way toward heading2. Example: target 10 and
+        // Turns angleStep/3 degrees per frame the shorter way toward heading2. Example: target 10 and
         // heading 350 give a difference of 20, which is under 180, so the heading increases.
         if (((this.heading2 + 360.0f) % 360.0f - this.heading + 360.0f) % 360.0f < 180.0f) {
-            turn = this.radius / 3.0f;
+            turn = this.angleStep / 3.0f;
             this.heading += turn;
         }
         else {
-            this.heading -= this.radius / 3.0f;
+            this.heading -= this.angleStep / 3.0f;
         }
         // Wraps the heading back into 0-360. The +360 is needed because Java's % keeps the sign.
         this.heading = (this.heading + 360.0f) % 360.0f;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A hexagon fragment pickup with a radius of 60. frame selects which fragment is drawn.
+ * A hexagon fragment pickup with an angle step of 60. frame selects which fragment is drawn.
  */
 public final class HexagonPiece extends Entity
 {
@@ -23,7 +23,7 @@ public final class HexagonPiece extends Entity
     public HexagonPiece(final float x, final float y, final int frame) {
         super(x, y);
         this.frame = 0;
-        this.radius = 60.0f;
+        this.angleStep = 60.0f;
         this.node.style.layer = 1;
         this.frame = frame;
     }

@@ -72,14 +72,14 @@ public final class HexagonReceptacle extends Entity {
 			float x = he.posX;
 			SoundManager.playSound("effet-hexagone-complet");
 
-			// Throwaway ball at -42,-42, never added to entities, read only for its radius as the
-			// angle step.
+			// Throwaway ball at -42,-42, never added to entities, read only for its angle
+			// step.
 			RottenApple dummy = new RottenApple(-42f,-42f);
 
 			float a;
 			// Same retry as BouncingSprite: no emission angle lies exactly on an axis.
 			do {
-				a = Formatter.randomFloat(1f, (360f - dummy.radius) / dummy.radius) * dummy.radius;
+				a = Formatter.randomFloat(1f, (360f - dummy.angleStep) / dummy.angleStep) * dummy.angleStep;
 			}while((a == 0) || (a == 90) || (a == 180) || (a == 270));
 
 			sourceHexagon = he;
@@ -107,9 +107,9 @@ public final class HexagonReceptacle extends Entity {
 		if(pieceTimer >= 0.124000f && (remainingPieces > 0)) {
 			pieceTimer = 0;
 			HexagonReceptacle source = sourceHexagon;
-			// Each ball turns one ball radius further than the last, fanning out around the
+			// Each ball turns one ball angle step further than the last, fanning out around the
 			// hexagon.
-			pieceAngle += new RottenApple(-42f,-42f).radius;
+			pieceAngle += new RottenApple(-42f,-42f).angleStep;
 			// With probability scale from the current level's tip, a small shiny ball takes the
 			// place of a plain one. A scale of 0 or less never replaces.
 			boolean repl = (((LevelMap)Campaign.current.tips.get(GameSession.instance.levelIndex)).scale > 0) && Math.random() < ((LevelMap)Campaign.current.tips.get(GameSession.instance.levelIndex)).scale;

@@ -19,7 +19,7 @@ public final class Rotator extends Entity {
     public Rotator(float posX, float posY, int dir) {
         super(posX, posY);
         node.style.layer = 1;
-        radius = 90f;
+        angleStep = 90f;
         direction = dir;
         switch(direction) {
             default:

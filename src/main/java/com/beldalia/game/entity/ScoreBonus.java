@@ -72,7 +72,7 @@ public final class ScoreBonus extends Entity
             final Snake snake = GameSession.instance.getSnake();
             // The snake grows from its first segment, or from the head if it has none. The growth
             // scales with the remaining count.
-            snake.addSegments((snake.segments.size() > 0) ? ((SnakeSegment)snake.segments.get(0)).posX : snake.posX, (snake.segments.size() > 0) ? ((SnakeSegment)snake.segments.get(0)).posY : snake.posY, snake.startDirection * this.ticksShown, true);
+            snake.addSegments((snake.segments.size() > 0) ? ((SnakeSegment)snake.segments.get(0)).posX : snake.posX, (snake.segments.size() > 0) ? ((SnakeSegment)snake.segments.get(0)).posY : snake.posY, snake.growthPerApple * this.ticksShown, true);
             GameSession.instance.stats.add(StatKey.nbBonusScore, 1);
             if (GameSession.instance.phase == GameScreen.jeu) {
                 SoundManager.playSound("effet-bonus-gagne");

@@ -50,10 +50,10 @@ public final class Snake extends Entity {
 	/**
 	 * Passed as the number of segments queued each time a plain ball is eaten.
 	 */
-	public int startDirection = Entity.frameRate;
+	public int growthPerApple = Entity.baseSnakeLength;
 
 	/** Angles (degrees) waiting to be added to the heading. */
-	private n pendingBonuses = new n(10);
+	private n pendingTurns = new n(10);
 	/** Queued directions for the right-angle mode. */
 	private com.badlogic.gdx.utils.a_2 queuedDirections = new com.badlogic.gdx.utils.a_2(10);
 
@@ -65,8 +65,8 @@ public final class Snake extends Entity {
 	}
 
 	/** Queue an angle to add to the heading at the next tile centre. */
-	public final void addPendingBonus(int angle) {
-		this.pendingBonuses.a(angle);
+	public final void queueTurn(int angle) {
+		this.pendingTurns.a(angle);
 	}
 
 	/** Queue a direction for the right-angle mode. */
@@ -226,7 +226,7 @@ public final class Snake extends Entity {
 
 					// Snapping to the exact centre is what lets the == 0 test in steering succeed.
 					// Without a pending turn or rotator the snake keeps its fractional position.
-					if ((this.pendingBonuses.b > 0) || (this.queuedDirections.b > 0) || this.atTurnTile) {
+					if ((this.pendingTurns.b > 0) || (this.queuedDirections.b > 0) || this.atTurnTile) {
 						this.posX = (float) ((ix * 16) + 8);
 						this.posY = (float) ((iy * 16) + 8);
 					}
@@ -247,7 +247,7 @@ public final class Snake extends Entity {
 
 			if (GameSession.instance.mode == GameMode.anglesDroits) {
 				// grid-locked turning: direction changes only at a tile centre
-				if ((this.pendingBonuses.b > 0) || (this.queuedDirections.b > 0)) {
+				if ((this.pendingTurns.b > 0) || (this.queuedDirections.b > 0)) {
 					float _x = (this.posX - 8) % 16.0f;
 					float _y = (this.posY - 8) % 16.0f;
 					// Exact zero only after the snap above; any other position leaves the queues
@@ -256,14 +256,14 @@ public final class Snake extends Entity {
 						if (this.atTurnTile) {
 							// On a rotator the tile decides the heading, so every queued turn is
 							// discarded.
-							this.pendingBonuses.b = 0;
+							this.pendingTurns.b = 0;
 							this.queuedDirections.d();
-						} else if (this.pendingBonuses.b > 0) {
+						} else if (this.pendingTurns.b > 0) {
 							// Bonus angles are relative and take priority. A queued direction is
 							// applied only when no bonus is pending, and it sets the heading
 							// outright. Only one turn is used per tile centre.
-							int turn = this.pendingBonuses.b(0);
-							this.pendingBonuses.c(0);
+							int turn = this.pendingTurns.b(0);
+							this.pendingTurns.c(0);
 							this.heading += turn;
 						} else {
 							int angle = ((Direction) this.queuedDirections.a(0)).getAngle();
@@ -491,7 +491,7 @@ public final class Snake extends Entity {
 			addSegments(
 					this.segments.size() > 0 ? ((SnakeSegment) this.segments.get(0)).posX : this.posX,
 					this.segments.size() > 0 ? ((SnakeSegment) this.segments.get(0)).posY : this.posY,
-					this.startDirection, true);
+					this.growthPerApple, true);
 
 			GameSession.instance.onAppleEaten(b.posX, b.posY);
 			LevelMap tipLine = (LevelMap) Campaign.current.tips.get(GameSession.instance.levelIndex);
@@ -633,7 +633,7 @@ public final class Snake extends Entity {
 	 * Clears queued turns only, not queued growth.
 	 */
 	public final void reset() {
-		this.pendingBonuses.b = 0;
+		this.pendingTurns.b = 0;
 		this.queuedDirections.d();
 	}
 

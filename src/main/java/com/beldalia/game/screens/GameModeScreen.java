@@ -243,7 +243,7 @@ public final class GameModeScreen extends com.badlogic.gdx.f.a.b.p implements Ac
       Preset.defaultPreset = preset;
       Entity.speedScale = preset.getSpeed().getValue();
       // An existing snake is updated at once. With no snake, only Entity.speedScale changes.
-      if (GameSession.instance.getSnake() != null) GameSession.applySnakeSpeed(GameSession.instance.getSnake());
+      if (GameSession.instance.getSnake() != null) GameSession.applyGrowthPerApple(GameSession.instance.getSnake());
       Formatter.setValue("snakeCharacter", preset.getKey());
    }
 

@@ -15,6 +15,6 @@ final class StagePlayAction implements Runnable {
     public void run() {
         ScreenManager.instance.setScreen(ScreenManager.playScreen, TransitionType.CLOSE_TRANSIENT_TOP);
         GameSession.instance.startLevel();
-        GameSession.instance.applyModeBadges();
+        GameSession.instance.showNextTipOrResume();
     }
 }

@@ -17,6 +17,6 @@ final class StartGameAction implements Runnable {
       // character's speed.
       owner.applySelectedPreset();
       ScreenManager.instance.setScreen(ScreenManager.playScreen, TransitionType.CLOSE_TRANSIENT_TOP);
-      GameSession.instance.applyModeBadges();
+      GameSession.instance.showNextTipOrResume();
    }
 }
