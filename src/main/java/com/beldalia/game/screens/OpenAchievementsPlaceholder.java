@@ -4,8 +4,8 @@ import com.beldalia.game.platform.ActivityBinder;
 
 /** Opens the achievements view of the game services. */
 final class OpenAchievementsPlaceholder implements Runnable {
-    final LevelInfoPanel owner;
-    OpenAchievementsPlaceholder(LevelInfoPanel owner) {
+    final GoalsScreen owner;
+    OpenAchievementsPlaceholder(GoalsScreen owner) {
         this.owner = owner;
     }
     @Override

@@ -9,8 +9,8 @@ import com.beldalia.game.ui.TransitionType;
  * music.
  */
 final class StageBackAction implements Runnable {
-    final StagePanel owner;
-    StageBackAction(StagePanel owner) { this.owner = owner; }
+    final LevelEndPanel owner;
+    StageBackAction(LevelEndPanel owner) { this.owner = owner; }
 
     @Override
     public void run() {

@@ -7,8 +7,8 @@ import com.beldalia.game.ui.TransitionType;
  * The store's back target is set to levelEndScreen, the screen refresh shows, before the store opens.
  */
 final class StageInfoAction implements Runnable {
-    final StagePanel owner;
-    StageInfoAction(StagePanel owner) { this.owner = owner; }
+    final LevelEndPanel owner;
+    StageInfoAction(LevelEndPanel owner) { this.owner = owner; }
 
     @Override
     public void run() {

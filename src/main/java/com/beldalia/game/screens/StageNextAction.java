@@ -10,8 +10,8 @@ import com.beldalia.game.ui.TransitionType;
  * button is disabled when that level is locked.
  */
 final class StageNextAction implements Runnable {
-    final StagePanel owner;
-    StageNextAction(StagePanel owner) { this.owner = owner; }
+    final LevelEndPanel owner;
+    StageNextAction(LevelEndPanel owner) { this.owner = owner; }
 
     @Override
     public void run() {

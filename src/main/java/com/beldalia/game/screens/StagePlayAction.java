@@ -8,8 +8,8 @@ import com.beldalia.game.ui.TransitionType;
  * Retry closes the overlay, restarts the level and only then reapplies the mode badges.
  */
 final class StagePlayAction implements Runnable {
-    final StagePanel owner;
-    StagePlayAction(StagePanel owner) { this.owner = owner; }
+    final LevelEndPanel owner;
+    StagePlayAction(LevelEndPanel owner) { this.owner = owner; }
 
     @Override
     public void run() {

@@ -10,8 +10,8 @@ import com.beldalia.game.ui.TransitionType;
  * button is disabled when that level is locked.
  */
 final class StagePrevAction implements Runnable {
-    final StagePanel owner;
-    StagePrevAction(StagePanel owner) { this.owner = owner; }
+    final LevelEndPanel owner;
+    StagePrevAction(LevelEndPanel owner) { this.owner = owner; }
 
     @Override
     public void run() {

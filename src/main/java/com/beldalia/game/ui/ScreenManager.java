@@ -15,7 +15,7 @@ import com.beldalia.game.screens.CreditsScreen;
 import com.beldalia.game.screens.MainMenuScreen;
 import com.beldalia.game.screens.GameModeScreen;
 import com.beldalia.game.screens.HelpOverlay;
-import com.beldalia.game.screens.LevelInfoPanel;
+import com.beldalia.game.screens.GoalsScreen;
 import com.beldalia.game.screens.LevelSelectScreen;
 import com.beldalia.game.screens.LevelSummaryPanel;
 import com.beldalia.game.screens.LoadingScreen;
@@ -25,7 +25,7 @@ import com.beldalia.game.screens.PremiumScreen;
 import com.beldalia.game.screens.AllMedalsPanel;
 import com.beldalia.game.screens.ResurrectionPacksScreen;
 import com.beldalia.game.screens.ResurrectionScreen;
-import com.beldalia.game.screens.StagePanel;
+import com.beldalia.game.screens.LevelEndPanel;
 import com.beldalia.game.screens.ShareScreen;
 import com.beldalia.game.screens.SyncScreen;
 import com.beldalia.game.screens.TouchControls;
@@ -51,7 +51,7 @@ public final class ScreenManager {
     public static SyncScreen syncScreen;
     public static CreditsScreen creditsScreen;
     public static CampaignRecap medalsScreen;
-    public static LevelInfoPanel goalsScreen;
+    public static GoalsScreen goalsScreen;
     public static LevelSummaryPanel stepsScreen;
     public static CampaignStats statsScreen;
     public static TouchControls playScreen;
@@ -60,7 +60,7 @@ public final class ScreenManager {
     public static PausePanel pauseScreen;
     public static AllMedalsPanel allMedalsScreen;
     public static ResurrectionScreen resurrectionScreen;
-    public static StagePanel levelEndScreen;
+    public static LevelEndPanel levelEndScreen;
 
     /**
      * This list is static, so every initScreens call appends another full set, and applyResize
@@ -137,7 +137,7 @@ public final class ScreenManager {
         screenList.add(syncScreen = new SyncScreen(this.skin));
         screenList.add(creditsScreen = new CreditsScreen(this.skin));
         screenList.add(medalsScreen = new CampaignRecap(this.skin));
-        screenList.add(goalsScreen = new LevelInfoPanel(this.skin));
+        screenList.add(goalsScreen = new GoalsScreen(this.skin));
         screenList.add(stepsScreen = new LevelSummaryPanel(this.skin));
         screenList.add(statsScreen = new CampaignStats(this.skin));
         // This local shadows the static field but refers to the same list.
@@ -149,7 +149,7 @@ public final class ScreenManager {
         screenList.add(pauseScreen = new PausePanel(skin19));
         screenList.add(allMedalsScreen = new AllMedalsPanel(skin19));
         screenList.add(resurrectionScreen = new ResurrectionScreen(skin19));
-        screenList.add(levelEndScreen = new StagePanel(skin19));
+        screenList.add(levelEndScreen = new LevelEndPanel(skin19));
     }
 
     /**

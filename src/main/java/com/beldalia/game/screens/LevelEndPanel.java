@@ -40,7 +40,7 @@ import java.util.List;
  * End-of-level screen with a title, a message, stats, an optional info line, a medal list or an
  * empty notice, and previous, retry, store and next buttons.
  */
-public final class StagePanel extends p implements Activatable, Listener {
+public final class LevelEndPanel extends p implements Activatable, Listener {
     private i stage;
     private PopupDialog stageTable;
     private StatsPanel levelTable;
@@ -64,7 +64,7 @@ public final class StagePanel extends p implements Activatable, Listener {
     private PulseGroup nextButton;
     private c nextCell;
 
-    public StagePanel(i stage) {
+    public LevelEndPanel(i stage) {
         this.stage = stage;
         a(10);
         G().h();

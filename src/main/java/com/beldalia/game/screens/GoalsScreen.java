@@ -29,11 +29,11 @@ import java.util.List;
 /**
  * Popup window that lists the goals of a level, or of all levels when no level is given.
  */
-public final class LevelInfoPanel extends BasePopup {
+public final class GoalsScreen extends BasePopup {
     private c bonusCell;
     private c extraCell;
 
-    public LevelInfoPanel(i stage) {
+    public GoalsScreen(i stage) {
         super(stage);
     }
 
