@@ -634,10 +634,10 @@ public final class GameSession {
 				this.comboCounts[s] = 0;
 			}
 
-			this.hasMissiles = tip.mirrored ? tip.mirrored : false;
+			this.hasMissiles = tip.mirrored;
 			this.missileAmmo = tip.pauseTicks > 0 ? tip.pauseTicks : 0;
-			this.scoreBonusDisabled = tip.frozen ? tip.frozen : false;
-			this.hasBombs = tip.looping ? tip.looping : false;
+			this.scoreBonusDisabled = tip.frozen;
+			this.hasBombs = tip.looping;
 			this.bombAmmo = tip.repeatCount > 0 ? tip.repeatCount : 0;
 			TouchControls.instance.setPadFlags(false, this.hasMissiles, this.hasBombs);
 			TouchControls.instance.setLabels(this.missileAmmo, this.bombAmmo);
@@ -1498,7 +1498,6 @@ public final class GameSession {
 					snake = this.getSnake();
 					if (this.bombAmmo > 0) {
 						if (Bomb.bombs.size() < 2) {
-							float x = snake.posX;
 							SoundManager.playSound("effet-tir-bombe");
 							Bomb bomb = new Bomb(snake.posX, snake.posY, snake.heading);
 							this.entities.add(bomb);
@@ -1508,7 +1507,6 @@ public final class GameSession {
 							this.stats.add(StatKey.nbBombesUtilisees, 1);
 						}
 					} else {
-						float x = snake.posX;
 						SoundManager.playSound("effet-tir-missile-sans-munition");
 					}
 				}
@@ -1517,7 +1515,6 @@ public final class GameSession {
 						&& this.hasMissiles) {
 					snake = this.getSnake();
 					if (this.missileAmmo > 0) {
-						float x = snake.posX;
 						SoundManager.playSound("effet-tir-missile");
 						PlayerMissile missile = new PlayerMissile(snake.posX, snake.posY, snake.heading);
 						this.entities.add(missile);
@@ -1526,7 +1523,6 @@ public final class GameSession {
 						TouchControls.instance.setLabels(this.missileAmmo, this.bombAmmo);
 						this.stats.add(StatKey.nbMunitionsUtilisees, 1);
 					} else {
-						float x = snake.posX;
 						SoundManager.playSound("effet-tir-missile-sans-munition");
 					}
 				}
@@ -2167,8 +2163,6 @@ public final class GameSession {
 			}
 
 			LevelProgress.current().save();
-			LevelProgress.current();
-			int oldLevelIndex = this.levelIndex;
 			LevelProgress.current().saveSnapshot();
 			int lastLevel = RewardStepStore.lastReachedStep(Campaign.current);
 			if (RewardStepStore.loadStep(Campaign.current) < lastLevel) {
@@ -2205,9 +2199,6 @@ public final class GameSession {
 		}
 
 		LevelProgress.current().reset();
-		LevelProgress.current();
-		this.stats.get(StatKey.nbBonusScore);
-		this.stats.get(StatKey.score);
 		LevelProgress.tickDebug();
 		ScreenManager.levelEndScreen.getLevelTable().setData(this.mode, oldE, this.medalsWon, this.applesEaten, this.appleGoal,
 				this.bestTime, this.timeLimitMs, this.score, this.emeraldGoal, isNewScore, isNewTime, isNewApples);
