@@ -106,26 +106,21 @@ public final class ScreenManager {
         com.badlogic.gdx.graphics.g2d.b smallFont = FontManager.smallFont;
         com.badlogic.gdx.graphics.b smallColor = com.badlogic.gdx.graphics.b.b;
         defaultStyle = new c(smallFont, smallColor);
-        com.badlogic.gdx.f.a.b.i skin = this.skin;
-        skin.a("default", defaultStyle);
+        this.skin.a("default", defaultStyle);
         com.badlogic.gdx.graphics.g2d.b mediumFont = FontManager.mediumFont;
         com.badlogic.gdx.graphics.b mediumColor = com.badlogic.gdx.graphics.b.b;
         midStyle = new c(mediumFont, mediumColor);
-        com.badlogic.gdx.f.a.b.i skin3 = this.skin;
-        skin3.a("mid", midStyle);
+        this.skin.a("mid", midStyle);
         com.badlogic.gdx.graphics.g2d.b largeFont = FontManager.largeFont;
         com.badlogic.gdx.graphics.b largeColor = com.badlogic.gdx.graphics.b.b;
         bigStyle = new c(largeFont, largeColor);
-        com.badlogic.gdx.f.a.b.i skin6 = this.skin;
-        skin6.a("big", bigStyle);
+        this.skin.a("big", bigStyle);
         defaultTextStyle = new ab();
         defaultTextStyle.a = FontManager.largeFont;
         defaultTextStyle.b = com.badlogic.gdx.graphics.b.b;
-        ab style = defaultTextStyle;
         com.badlogic.gdx.graphics.g2d.h cursor = new com.badlogic.gdx.graphics.g2d.h(UiRegions.inputCursor);
-        style.h = new com.badlogic.gdx.f.a.c.l(cursor);
-        com.badlogic.gdx.f.a.b.i skin9 = this.skin;
-        skin9.a("default", defaultTextStyle);
+        defaultTextStyle.h = new com.badlogic.gdx.f.a.c.l(cursor);
+        this.skin.a("default", defaultTextStyle);
         screenList.add(menuScreen = new MainMenuScreen(this.skin));
         screenList.add(campaignScreen = new CampaignListScreen(this.skin));
         screenList.add(levelScreen = new LevelSelectScreen(this.skin));
@@ -140,16 +135,13 @@ public final class ScreenManager {
         screenList.add(goalsScreen = new GoalsScreen(this.skin));
         screenList.add(stepsScreen = new LevelSummaryPanel(this.skin));
         screenList.add(statsScreen = new CampaignStats(this.skin));
-        // This local shadows the static field but refers to the same list.
-        List screenList = ScreenManager.screenList;
-        com.badlogic.gdx.f.a.b.i skin19 = this.skin;
         screenList.add(playScreen = new TouchControls());
-        screenList.add(tipScreen = new HelpOverlay(skin19));
-        screenList.add(levelStartScreen = new GameModeScreen(skin19));
-        screenList.add(pauseScreen = new PausePanel(skin19));
-        screenList.add(allMedalsScreen = new AllMedalsPanel(skin19));
-        screenList.add(resurrectionScreen = new ResurrectionScreen(skin19));
-        screenList.add(levelEndScreen = new LevelEndPanel(skin19));
+        screenList.add(tipScreen = new HelpOverlay(this.skin));
+        screenList.add(levelStartScreen = new GameModeScreen(this.skin));
+        screenList.add(pauseScreen = new PausePanel(this.skin));
+        screenList.add(allMedalsScreen = new AllMedalsPanel(this.skin));
+        screenList.add(resurrectionScreen = new ResurrectionScreen(this.skin));
+        screenList.add(levelEndScreen = new LevelEndPanel(this.skin));
     }
 
     /**
