@@ -123,11 +123,11 @@ public final class Joystick {
             float scale = 1 + 0.075f * (this.pulse / 0.5f);
 
             if (this.shaking) {
-                // ScreenLayout.scale / 2 must be at least 1 or nextInt throws. With scale 4 the
+                // ScreenLayout.halfScale must be at least 1 or nextInt throws. With scale 4 the
                 // offset is -1 or 0, drawn fresh each frame, so the position changes on every
                 // draw.
-                x += (float) (random.nextInt(ScreenLayout.scale / 2) - ScreenLayout.scale / 4);
-                y += (float) (random.nextInt(ScreenLayout.scale / 2) - ScreenLayout.scale / 4);
+                x += (float) (random.nextInt(ScreenLayout.halfScale) - ScreenLayout.scale / 4);
+                y += (float) (random.nextInt(ScreenLayout.halfScale) - ScreenLayout.scale / 4);
             }
 
             renderer.a(UiRegions.joystick, x, y, originX, originY, w, h, scale, scale, -this.angle);

@@ -52,7 +52,7 @@ public final class CampaignCard extends b_2 {
 		batch.a(icon, i(), j(), k(), l());
 		
 		// Integer division truncates, so a scale of 25 gives a pad of 12.
-		int pad = ScreenLayout.scale / 2;
+		int pad = ScreenLayout.halfScale;
 		
 		b mediumFont = FontManager.mediumFont;
 		// The band is two pads plus the font value, truncated to int, and it is placed against the

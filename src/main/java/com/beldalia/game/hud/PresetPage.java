@@ -112,7 +112,7 @@ public final class PresetPage extends p {
 				- (minPreset).getBonusPoints() * 4 / 5);
 
 		// Initial tint. setState later overwrites it.
-		this.progressB.a(MedalColors.getColor(4));
+		this.progressB.a(ACCENT_COLOR);
 		D();
 		this.iconA = new com.badlogic.gdx.f.a.b.a_2(PieceRegions.pomme);
 		// Cells are kept so L() can rescale them.
@@ -121,7 +121,7 @@ public final class PresetPage extends p {
 				Strings.formatPoints(Formatter.formatNumber(item.getApplePoints())), skin);
 
 		d(this.valueLabel);
-		this.valueLabel.a(MedalColors.getColor(4));
+		this.valueLabel.a(ACCENT_COLOR);
 		D();
 		// Spacer label that adds vertical room after the value row.
 		d(new com.badlogic.gdx.f.a.b.b(" ", skin)).a(ScreenLayout.scale / 6);
@@ -131,7 +131,7 @@ public final class PresetPage extends p {
 		this.valueLabelB = new com.badlogic.gdx.f.a.b.b(
 				Strings.formatPoints(Formatter.formatNumber(item.getBonusPoints())), skin);
 		d(this.valueLabelB);
-		this.valueLabelB.a(MedalColors.getColor(4));
+		this.valueLabelB.a(ACCENT_COLOR);
 		D();
 		d(new com.badlogic.gdx.f.a.b.b(" ", skin)).a(ScreenLayout.scale / 6);
 	}
