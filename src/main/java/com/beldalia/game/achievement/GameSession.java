@@ -99,7 +99,7 @@ public final class GameSession {
 	/* Shows the first available tutorial tip for this level, or resumes the game. */
 	public final void showNextTipOrResume() {
 		ScreenManager.playScreen.getControlFlags().setActive(true);
-		LevelMap motion = (LevelMap) Campaign.current.tips.get(this.levelIndex);
+		LevelMap motion = Campaign.current.tips.get(this.levelIndex);
 		int modeFlag = 0;
 		if (GameSession.instance.mode == GameMode.anglesDroits) {
 			modeFlag = 1;
@@ -390,7 +390,7 @@ public final class GameSession {
 	private void placeSnakeBody() {
 		float ty = 0.0F;
 		Snake s = this.getSnake();
-		LevelMap tip = (LevelMap) Campaign.current.tips.get(this.levelIndex);
+		LevelMap tip = Campaign.current.tips.get(this.levelIndex);
 		Direction start;
 		if (tip.direction != null) {
 			start = tip.direction;
@@ -462,7 +462,7 @@ public final class GameSession {
 			LevelProgress.current().stats.set(StatKey.packsResurrectionUtilises, 0);
 		}
 		MusicPlayer.playGame();
-		LevelMap tip = (LevelMap) Campaign.current.tips.get(this.levelIndex);
+		LevelMap tip = Campaign.current.tips.get(this.levelIndex);
 		if (tip != null) {
 			this.medalsAnnounced = false;
 			this.needsMedalCheck = false;
@@ -597,12 +597,12 @@ public final class GameSession {
 				keysHtml = "<strong class='titreMessage' style='display: block; text-align: center;'>Contrôles</strong><img src='TODO/transparent.gif' width='329' height='181' style='background: url(\"TODO/info-touches.png\") 0 0' alt='[Gauche] et [Droite] pour vous diriger, [Haut] pour accélérer, [Bas] pour ralentir, [P] pour mettre en pause'><br><br>";
 			}
 			int idx = this.levelIndex;
-			LevelMap described = (LevelMap) Campaign.current.tips.get(idx);
+			LevelMap described = Campaign.current.tips.get(idx);
 			String desc = Campaign.pickText(described.frDescription, described.enDescription);
 			if ("test".equals(Campaign.current.code) || isCommunityCampaign()) {
 				desc = Formatter.decorate(desc);
 			}
-			String author = ((LevelMap) Campaign.current.tips.get(idx)).label;
+			String author = Campaign.current.tips.get(idx).label;
 			if (author != null && !author.isEmpty()) {
 				desc = (desc != null && !desc.isEmpty() ? desc + "" : "")
 						+ "<span style='font-size: 80%'>Auteur : " + Formatter.decorate(author) + "</span>";
@@ -617,7 +617,7 @@ public final class GameSession {
 					+ "<span class='touches'><a href='#' onclick='Plateau.INSTANCE.demarrer(); return false;'><img src='TODO/transparent.gif' id='bouton-commencerPartie' title='Touche de direction Flèche Haut'></a> "
 					+ (!DebugFlags.editorTestMode && this.campaignMode
 							? "&nbsp; &nbsp; <a href='#' onclick=\"Classement.afficher('" + Campaign.current.code
-									+ "', '" + ((LevelMap) Campaign.current.tips.get(this.levelIndex)).code
+									+ "', '" + Campaign.current.tips.get(this.levelIndex).code
 									+ "', true); return false;\"><img src='TODO/transparent.gif' id='bouton-classement' title='Touche Ctrl'></a> "
 							: "")
 					+ "&nbsp; &nbsp; <a href='#' onclick='Progression.afficherChoixNiveau(); return false;'><img src='TODO/transparent.gif' id='"
@@ -878,9 +878,9 @@ public final class GameSession {
 				}
 			}
 
-			Invader.formationOffset = ((LevelMap) Campaign.current.tips.get(GameSession.instance.levelIndex)).startIndex
+			Invader.formationOffset = Campaign.current.tips.get(GameSession.instance.levelIndex).startIndex
 					* 8 * 2;
-			Invader.formationSway = ((LevelMap) Campaign.current.tips.get(GameSession.instance.levelIndex)).stepCount
+			Invader.formationSway = Campaign.current.tips.get(GameSession.instance.levelIndex).stepCount
 					* 8 * 2;
 			Invader.missileLevel = Invader.invaders.size();
 			Invader.movingRight = true;
@@ -950,7 +950,7 @@ public final class GameSession {
 
 	/* Sets how many segments an apple adds, from the level variant, the mode and the preset. */
 	public static void applyGrowthPerApple(Snake snake) {
-		if (((LevelMap) Campaign.current.tips.get(GameSession.instance.levelIndex)).frame == GameVariant.pacSnake) {
+		if (Campaign.current.tips.get(GameSession.instance.levelIndex).frame == GameVariant.pacSnake) {
 			snake.growthPerApple = Entity.baseSnakeLength / 6;
 		} else if (GameSession.instance.mode == GameMode.regime) {
 			snake.growthPerApple = (int) (Entity.baseSnakeLength * 2 * 0.8F);
@@ -1160,7 +1160,7 @@ public final class GameSession {
 				needsMedalCheck = true;
 			}
 			appleTimer += 0.016666668F;
-			float decay = ((LevelMap) Campaign.current.tips.get(GameSession.instance.levelIndex)).speedScale * 0.8F;
+			float decay = Campaign.current.tips.get(GameSession.instance.levelIndex).speedScale * 0.8F;
 			// Diet mode: the snake shrinks over time and starves when nothing is left.
 			if (mode == GameMode.regime && appleTimer > decay * 1240.0F / 1000.0F) {
 				Snake snake = getSnake();
@@ -1323,7 +1323,7 @@ public final class GameSession {
 						&& keyEvent.type == KeyCode.ctrl) {
 					if (!DebugFlags.editorTestMode && this.campaignMode) {
 						String code = Campaign.current.code;
-						String levelId = ((LevelMap) Campaign.current.tips.get(this.levelIndex)).code;
+						String levelId = Campaign.current.tips.get(this.levelIndex).code;
 						SessionStrings.clear();
 					}
 				} else if (keyEvent.type != KeyCode.haut && keyEvent.type != KeyCode.espace
@@ -1636,7 +1636,7 @@ public final class GameSession {
 				ScreenFader.fadeIn(apple.node);
 			}
 
-			if (!(Math.random() < ((LevelMap) Campaign.current.tips.get(this.levelIndex)).scale)) {
+			if (!(Math.random() < Campaign.current.tips.get(this.levelIndex).scale)) {
 				return true;
 			}
 			spot = this.findFreeSpot(false);
@@ -1656,7 +1656,7 @@ public final class GameSession {
 
 	// Rotten apple, spawned with the level's probability.
 	public final void spawnRottenApple() {
-		if (Math.random() < ((LevelMap) Campaign.current.tips.get(this.levelIndex)).scale) {
+		if (Math.random() < Campaign.current.tips.get(this.levelIndex).scale) {
 			ah spot = this.findFreeSpot(true);
 			if (spot != null) {
 				RottenApple rottenApple = new RottenApple(spot.d, spot.e);
@@ -2176,7 +2176,7 @@ public final class GameSession {
 			}
 		}
 
-		int levelApples = ((LevelMap) Campaign.current.tips.get(this.levelIndex)).height;
+		int levelApples = Campaign.current.tips.get(this.levelIndex).height;
 		int maxApples = (!this.campaignMode && this.mode != GameMode.regime ? 2 : 1) * levelApples;
 		int remaining = maxApples - this.stats.get(StatKey.nbPommes);
 		String statusText;
@@ -2352,7 +2352,7 @@ public final class GameSession {
 		if (hasMissiles) {
 			missileAmmo += 5;
 			int missileAmmoMax;
-			LevelMap tip = (LevelMap) Campaign.current.tips.get(levelIndex);
+			LevelMap tip = Campaign.current.tips.get(levelIndex);
 			if (tip.pauseTicks > 0) {
 				missileAmmoMax = tip.pauseTicks;
 			} else {
@@ -2368,7 +2368,7 @@ public final class GameSession {
 
 		if (hasBombs) {
 			bombAmmo += 3;
-			LevelMap tip = (LevelMap) Campaign.current.tips.get(levelIndex);
+			LevelMap tip = Campaign.current.tips.get(levelIndex);
 			if (tip.repeatCount > 0) {
 				bombAmmoMax = tip.repeatCount;
 			}

@@ -34,7 +34,7 @@ public final class LevelProgress {
         while (true) {
             List levels = Campaign.levels;
             if (i < levels.size()) {
-                new LevelProgress((Campaign) Campaign.levels.get(i));
+                new LevelProgress(Campaign.levels.get(i));
                 i++;
             } else {
                 MedalSync.refreshCounts();
@@ -181,7 +181,7 @@ public final class LevelProgress {
                             int idx = -1;
                             int total = pack.tips.size();
                             for (int j = 0; j < total; j++) {
-                                if (motionData[0].equals(((LevelMap) pack.tips.get(j)).code)) {
+                                if (motionData[0].equals(pack.tips.get(j).code)) {
                                     idx = j;
                                     break;
                                 }
@@ -247,7 +247,7 @@ public final class LevelProgress {
                             int idx = -1;
                             int total = pack.tips.size();
                             for (int j = 0; j < total; j++) {
-                                if (motionData[0].equals(((LevelMap) pack.tips.get(j)).code)) {
+                                if (motionData[0].equals(pack.tips.get(j).code)) {
                                     idx = j;
                                     break;
                                 }
@@ -411,7 +411,7 @@ public final class LevelProgress {
 
         int count = pack.tips.size();
         for (int i = 0; i < count; i++) {
-            data += "#" + ((LevelMap) pack.tips.get(i)).code + "_";
+            data += "#" + pack.tips.get(i).code + "_";
 
             List objs = (objectives.get(i) != null) ? (List) objectives.get(i) : new ArrayList();
             for (int j = 0; j < 7; j++) {
@@ -624,7 +624,7 @@ public final class LevelProgress {
                     && (goal.difficulty != Difficulty.defisFousDifficile || !((Boolean) hardDone.get(idx)).booleanValue())
                     && (!goal.special || ignoreCombo)
                     && goal.completionRule != null
-                    && goal.completionRule.isMet(goal, (LevelMap) pack.tips.get(GameSession.instance.levelIndex), current, previous, progress)) {
+                    && goal.completionRule.isMet(goal, pack.tips.get(GameSession.instance.levelIndex), current, previous, progress)) {
                 goal.completed = true;
                 goal.pending = true;
                 // Each completed goal adds 20000 to the score.

@@ -23,13 +23,13 @@ public final class MedalSync {
     public static void refreshCounts() {
         if (!GoalCatalog.hasLoaded()) return;
         // The first level's goal list sets the array size and the index order.
-        List<Goal> defs = GoalCatalog.buildGoals((Campaign) Campaign.levels.get(0));
+        List<Goal> defs = GoalCatalog.buildGoals(Campaign.levels.get(0));
         int size = defs.size();
         // A new array is made only when the goal count changes; otherwise the array is reused and
         // zeroed.
         if (counts == null || counts.length != size) counts = new int[size];
         Arrays.fill(counts, 0);
-        for (Campaign level : (List<Campaign>) Campaign.levels) {
+        for (Campaign level : Campaign.levels) {
             // Every level must build its goals in the same order and count as the first level.
             List<Goal> goals = GoalCatalog.buildGoals(level);
             for (int i = 0; i < goals.size(); i++) {
@@ -50,7 +50,7 @@ public final class MedalSync {
         int[] prev = getCounts();
         refreshCounts();
         int[] curr = getCounts();
-        List<Goal> goals = GoalCatalog.buildGoals((Campaign) Campaign.levels.get(0));
+        List<Goal> goals = GoalCatalog.buildGoals(Campaign.levels.get(0));
         for (int i = 0; i < prev.length; i++) {
             // Only counters that are non-zero and changed get reported.
             if (curr[i] > 0 && prev[i] != curr[i]) {
@@ -68,7 +68,7 @@ public final class MedalSync {
         }
         refreshCounts();
         int[] curr = getCounts();
-        List<Goal> goals = GoalCatalog.buildGoals((Campaign) Campaign.levels.get(0));
+        List<Goal> goals = GoalCatalog.buildGoals(Campaign.levels.get(0));
         for (int i = 0; i < curr.length; i++) {
             // Reports every non-zero counter, changed or not.
             if (curr[i] > 0) {

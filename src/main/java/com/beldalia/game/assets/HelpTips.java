@@ -302,14 +302,14 @@ public final class HelpTips {
    }
 
    public static void showTeleportersTip() {
-      ac achievementIcon = (ac)PieceRegions.teleporteurHorizontal.a(0);
+      ac achievementIcon = PieceRegions.teleporteurHorizontal.a(0);
       String title = Strings.teleportersTipTitle();
       String body = Strings.teleportersTipMessage();
       showTip(HelpTip.Teleporters, achievementIcon, title, body, false);
    }
 
    public static void showCourseLevelTip() {
-      ac achievementIcon = (ac)PieceRegions.sortie.a(0);
+      ac achievementIcon = PieceRegions.sortie.a(0);
       String title = Strings.courseLevelTipTitle();
       String body = Strings.courseLevelTipMessage();
       showTip(HelpTip.CourseLevel, achievementIcon, title, body, false);
@@ -324,14 +324,14 @@ public final class HelpTips {
    }
 
    public static void showLasersTip() {
-      ac achievementIcon = (ac)PieceRegions.laser.a(0);
+      ac achievementIcon = PieceRegions.laser.a(0);
       String title = Strings.lasersTipTitle();
       String body = Strings.lasersTipMessage();
       showTip(HelpTip.Lasers, achievementIcon, title, body, false);
    }
 
    public static void showPacSnakeTip() {
-      ac achievementIcon = (ac)PieceRegions.fantome.a(0);
+      ac achievementIcon = PieceRegions.fantome.a(0);
       ac achievementIcon2 = PieceRegions.bouclier;
       String title = Strings.pacSnakeTipTitle();
       String body = Strings.pacSnakeTipMessage();
@@ -339,7 +339,7 @@ public final class HelpTips {
    }
 
    public static void showDartsTip() {
-      ac achievementIcon = (ac)PieceRegions.flechette.a(0);
+      ac achievementIcon = PieceRegions.flechette.a(0);
       String title = Strings.dartsTipTitle();
       String body = Strings.dartsTipMessage();
       showTip(HelpTip.Darts, achievementIcon, title, body, false);
@@ -365,23 +365,23 @@ public final class HelpTips {
    }
 
    public static void showSwitchesAndGatesTip() {
-      ac achievementIcon = (ac)PieceRegions.interrupteurOff.a(0);
-      ac achievementIcon2 = (ac)PieceRegions.grilleFermee.a(0);
+      ac achievementIcon = PieceRegions.interrupteurOff.a(0);
+      ac achievementIcon2 = PieceRegions.grilleFermee.a(0);
       String title = Strings.switchesAndGatesTipTitle();
       String body = Strings.switchesAndGatesTipMessage();
       showTipWithSecondIcon(HelpTip.SwitchesAndGates, achievementIcon, achievementIcon2, title, body, false);
    }
 
    public static void showGreenArrowsTip() {
-      ac achievementIcon = (ac)PieceRegions.sensUnique.a(0);
+      ac achievementIcon = PieceRegions.sensUnique.a(0);
       String title = Strings.greenArrowsTipTitle();
       String body = Strings.greenArrowsTipMessage();
       showTip(HelpTip.GreenArrows, achievementIcon, title, body, false);
    }
 
    public static void showHexagonesTip() {
-      ac achievementIcon = (ac)PieceRegions.fragmentHexagone.a(0);
-      ac achievementIcon2 = (ac)PieceRegions.fragmentHexagone.a(3);
+      ac achievementIcon = PieceRegions.fragmentHexagone.a(0);
+      ac achievementIcon2 = PieceRegions.fragmentHexagone.a(3);
       String title = Strings.hexagonesTipTitle();
       String body = Strings.hexagonesTipMessage();
       showTipWithSecondIcon(HelpTip.Hexagones, achievementIcon, achievementIcon2, title, body, false);
@@ -396,7 +396,7 @@ public final class HelpTips {
    }
 
    public static void showScaffoldsTip() {
-      ac achievementIcon = (ac)PieceRegions.echafaudage.a(0);
+      ac achievementIcon = PieceRegions.echafaudage.a(0);
       String title = Strings.scaffoldsTipTitle();
       String body = Strings.scaffoldsTipMessage();
       showTip(HelpTip.Scaffolds, achievementIcon, title, body, false);
@@ -404,7 +404,7 @@ public final class HelpTips {
 
    public static void showMode90Tip() {
       ac achievementIcon = MedalColors.getIconByIndex(6);
-      ac achievementIcon2 = (ac)PieceRegions.sortie.a(0);
+      ac achievementIcon2 = PieceRegions.sortie.a(0);
       String title = Strings.mode90TipTitle();
       String body = Strings.mode90TipMessage();
       // The medal icon and the highlight both use index 6; showModeDietTip() uses 5 in the same
@@ -415,7 +415,7 @@ public final class HelpTips {
 
    public static void showModeDietTip() {
       ac achievementIcon = MedalColors.getIconByIndex(5);
-      ac achievementIcon2 = (ac)PieceRegions.sortie.a(0);
+      ac achievementIcon2 = PieceRegions.sortie.a(0);
       String title = Strings.modeDietTipTitle();
       String body = Strings.modeDietTipMessage();
       showTipWithSecondIcon(HelpTip.ModeDiet, achievementIcon, achievementIcon2, title, body, true);

@@ -104,7 +104,7 @@ public final class Bomb extends Entity
         // The frame advances every 15 ticks: fuse 0-14 gives frame 0 and 75-89 gives frame 5, so
         // six frames cover the fuse.
         final int frame = this.fuseCount / Bomb.FUSE_TICKS;
-        this.drawRegion(batch, (ac)PieceRegions.bombe.a(frame), 0.0f);
+        this.drawRegion(batch, PieceRegions.bombe.a(frame), 0.0f);
     }
     
     public static void clearBombs() {

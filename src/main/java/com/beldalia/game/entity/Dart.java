@@ -112,6 +112,6 @@ public class Dart extends Entity
 	{
 		// The direction doubles as the frame index.
 		final int frame = direction;
-		this.drawRegion(batch, (ac)PieceRegions.flechette.a(frame), 0.0f);
+		this.drawRegion(batch, PieceRegions.flechette.a(frame), 0.0f);
 	}
 }

@@ -44,7 +44,7 @@ public final class Exit extends Entity {
 
 	@Override
 	public final void draw(a_2 batch) {
-		drawRegion(batch, (ac) PieceRegions.sortie.a(this.open ? 1 : 0), 0);
+		drawRegion(batch, PieceRegions.sortie.a(this.open ? 1 : 0), 0);
 	}
 
 }

@@ -79,7 +79,7 @@ public final class Ghost extends Entity
     public final void draw(final a_2 batch) {
         // Shield sets this flag during protection and its blinking.
         final int frame = Ghost.flipped ? 1 : 0;
-        this.drawRegion(batch, (ac)PieceRegions.fantome.a(frame), 0.0f);
+        this.drawRegion(batch, PieceRegions.fantome.a(frame), 0.0f);
     }
     
     /**

@@ -42,7 +42,7 @@ public final class HexagonPiece extends Entity
     @Override
     public final void draw(final a_2 batch) {
         final int frame = this.frame;
-        this.drawRegion(batch, (ac)PieceRegions.fragmentHexagone.a(frame), 0.0f);
+        this.drawRegion(batch, PieceRegions.fragmentHexagone.a(frame), 0.0f);
     }
     
     public static void clearTrails() {

@@ -108,7 +108,7 @@ public final class Invader extends Sprite {
 					enemyAmmo.onTick();
 				}
 
-				float rate = ((LevelMap) Campaign.current.tips.get(GameSession.instance.levelIndex)).offsetY;
+				float rate = Campaign.current.tips.get(GameSession.instance.levelIndex).offsetY;
 
 				// A rate of 0 uses 0.5 s, and the result is divided by speedScale. For example,
 				// 0.5 at speedScale 2 gives 0.25 s.

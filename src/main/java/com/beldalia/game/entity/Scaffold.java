@@ -128,7 +128,7 @@ public final class Scaffold extends Sprite
     @Override
     public final void draw(final a_2 batch) {
         final int frame = this.reversed ? 0 : 1;
-        this.drawRegion(batch, (ac)PieceRegions.echafaudage.a(frame), 0.0f);
+        this.drawRegion(batch, PieceRegions.echafaudage.a(frame), 0.0f);
     }
     
     /**

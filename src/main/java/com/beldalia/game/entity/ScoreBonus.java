@@ -119,7 +119,7 @@ public final class ScoreBonus extends Entity
         if (this.ticksShown >= 0) {
             // Frame 0 shows full value and frame 8 shows zero.
             final int frame = 8 - this.ticksShown;
-            this.drawRegion(batch, (ac)PieceRegions.bonusScore.a(frame), 0.0f);
+            this.drawRegion(batch, PieceRegions.bonusScore.a(frame), 0.0f);
         }
     }
     

@@ -494,7 +494,7 @@ public final class Snake extends Entity {
 					this.growthPerApple, true);
 
 			GameSession.instance.onAppleEaten(b.posX, b.posY);
-			LevelMap tipLine = (LevelMap) Campaign.current.tips.get(GameSession.instance.levelIndex);
+			LevelMap tipLine = Campaign.current.tips.get(GameSession.instance.levelIndex);
 
 			// a negative value falls back to a default that depends on the variant
 			int levelGrazing = tipLine.selected < 0
@@ -505,7 +505,7 @@ public final class Snake extends Entity {
 			// only if the level's scale is positive.
 			if (levelGrazing > 0) {
 				GameSession.instance.spawnApples();
-			} else if (((LevelMap) Campaign.current.tips.get(GameSession.instance.levelIndex)).scale > 0) {
+			} else if (Campaign.current.tips.get(GameSession.instance.levelIndex).scale > 0) {
 				GameSession.instance.spawnRottenApple();
 			}
 		} else if ((b instanceof RottenApple) || (b instanceof BouncingRottenApple)) {

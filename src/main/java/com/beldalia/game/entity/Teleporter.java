@@ -67,9 +67,9 @@ public final class Teleporter extends Entity {
 		int i = this.colorIndex - 1;
 		if (this.type == 0)
 			drawRegion(batch,
-					(ac) PieceRegions.teleporteurHorizontal.a(i), 0);
+					PieceRegions.teleporteurHorizontal.a(i), 0);
 		else
-			drawRegion(batch, (ac) PieceRegions.teleporteurVertical.a(i),
+			drawRegion(batch, PieceRegions.teleporteurVertical.a(i),
 					0);
 	}
 

@@ -79,7 +79,7 @@ public final class CampaignListScreen extends p implements Activatable,
 			scrollPane.e(0.0F);
 			scrollPane.f(0.0F);
 			scrollPane.a(Float.MAX_VALUE);
-			for (Campaign campaign : (List<Campaign>) Campaign.levels) {
+			for (Campaign campaign : Campaign.levels) {
 				CampaignCard card = new CampaignCard(campaign,
 						cardWidth);
 				card.a(clickListener);

@@ -35,7 +35,7 @@ public final class CampaignRecap extends BasePopup {
         // Compute aggregated medal counts across all packs or just one
         int totalEarned = 0;
         int totalMax = 0;
-        for (Campaign p : (List<Campaign>) Campaign.levels) {
+        for (Campaign p : Campaign.levels) {
             // Packs are matched by reference, so a pack not held in Campaign.levels adds
             // nothing to either total.
             if (pack != null && pack != p) continue;
@@ -63,7 +63,7 @@ public final class CampaignRecap extends BasePopup {
         if(pack != null){
             addLevelRows(LevelProgress.forPack(pack));
         } else
-        for (Campaign p : (List<Campaign>) Campaign.levels) {
+        for (Campaign p : Campaign.levels) {
             ColoredLabel headerLabel = new ColoredLabel(p.getText(), stage);
             container.D();
             container.d(headerLabel).d().l().a(Integer.valueOf(3));

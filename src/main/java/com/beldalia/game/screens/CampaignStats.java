@@ -48,7 +48,7 @@ public final class CampaignStats extends BasePopup {
             // With a null pack, the totals are gathered into a new Stats rather than into any
             // pack's own stats.
             stats = Stats.create(null, false);
-            for (Campaign p : (List<Campaign>) Campaign.levels) {
+            for (Campaign p : Campaign.levels) {
                 LevelProgress progress = LevelProgress.forPack(p);
                 Stats.merge(progress.stats, stats);
             }
@@ -139,7 +139,7 @@ public final class CampaignStats extends BasePopup {
         if (pack != null) {
             pendingLevels = LevelProgress.forPack(pack).countPending();
         } else {
-            for (Campaign p : (List<Campaign>) Campaign.levels) {
+            for (Campaign p : Campaign.levels) {
                 pendingLevels += LevelProgress.forPack(p).countPending();
             }
         }

@@ -221,7 +221,7 @@ public final class GameModeScreen extends com.badlogic.gdx.f.a.b.p implements Ac
     * levelIndex is zero-based. The title shows it plus one, so index 0 appears as 1.
     */
    public final void showLevel(Campaign pack, int levelIndex) {
-      LevelMap currentLevel = (LevelMap) pack.tips.get(levelIndex);
+      LevelMap currentLevel = pack.tips.get(levelIndex);
       modePanel.setMessage(pack.getText());
       modePanel.setTitle(Strings.levelTitle(Integer.valueOf(levelIndex + 1), currentLevel.getTitle()));
       levelInfo.setLevel(pack, levelIndex, GameSession.instance.mode);

@@ -45,7 +45,7 @@ public final class GoalsScreen extends BasePopup {
         int rowIndex = 0;
         List<Goal> goals;
         if (pack == null) {
-            goals = GoalCatalog.buildGoals((Campaign) Campaign.levels.get(0));
+            goals = GoalCatalog.buildGoals(Campaign.levels.get(0));
         } else {
             goals = GoalCatalog.buildGoals(pack);
         }

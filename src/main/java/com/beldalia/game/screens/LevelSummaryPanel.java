@@ -45,7 +45,7 @@ public final class LevelSummaryPanel extends BasePopup {
 
         if (summaryEntries != null) {
             int sum = 0;
-            for (Campaign lvl : (List<Campaign>) Campaign.levels) {
+            for (Campaign lvl : Campaign.levels) {
                 int score = RewardStepStore.lastReachedStep(lvl);
                 // Each level adds its computed value plus one; for example, levels computing 0 and
                 // 2 give 1 + 3 = 4.

@@ -152,7 +152,7 @@ public final class LoadingScreen extends com.badlogic.gdx.f.a.e {
             Campaign.levels.add(new PremiumCampaign3());
             Campaign.levels.add(new CommunityCampaign());
             Campaign.levels.add(new CommunityCampaign2());
-            Campaign.current = (Campaign) Campaign.levels.get(0);
+            Campaign.current = Campaign.levels.get(0);
             chronoEnd = System.nanoTime();
             System.out.println(" " + (chronoEnd - chrono) / 1_000_000L + " ms");
             System.out.print("* Loading badges");

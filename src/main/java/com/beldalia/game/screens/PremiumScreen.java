@@ -80,7 +80,7 @@ public final class PremiumScreen extends p implements Activatable, Listener {
         // Example: levels with 4, 5 and 6 tips, where the 5 belongs to "slde", give 10. With no
         // levels the result is 0.
         int total = 0;
-        for (Campaign level : (List<Campaign>) Campaign.levels) {
+        for (Campaign level : Campaign.levels) {
             // Calling equals on the literal means a null code fails the test instead of throwing.
             if ("slde".equals(level.code)) continue;
             total += level.tips.size();

@@ -28,7 +28,7 @@ public final class SpriteFader {
 		this.current.reset();
 		// Replaces the random tip picked by reset. Level 0 must hold at least 19 tips or get(18)
 		// throws.
-		this.current.sprite = (LevelMap) ((Campaign) Campaign.levels.get(0)).tips.get(18);
+		this.current.sprite = Campaign.levels.get(0).tips.get(18);
 
 		this.next = new SpriteState();
 		this.next.reset();

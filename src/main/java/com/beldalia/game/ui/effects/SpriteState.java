@@ -43,8 +43,8 @@ public final class SpriteState {
 	public final void reset() {
 		// Needs at least one level, and the chosen level needs at least one tip; otherwise nextInt
 		// throws IllegalArgumentException.
-		Campaign currentMap = (Campaign) Campaign.levels.get(random.nextInt(Campaign.levels.size()));
-		this.sprite = (LevelMap) currentMap.tips.get(random.nextInt(currentMap.tips.size()));
+		Campaign currentMap = Campaign.levels.get(random.nextInt(Campaign.levels.size()));
+		this.sprite = currentMap.tips.get(random.nextInt(currentMap.tips.size()));
 		this.time = 0.0F;
 		// Each coordinate falls in [0, 1), the range SpriteFader's path math relies on.
 		this.startX = SpriteState.random.nextFloat();
