@@ -151,22 +151,22 @@ public class MainActivity extends AndroidApplication implements c, AdController,
 	public final boolean showDuePrompt() {
 		// True means a check was posted, not that a prompt appeared; the task runs later and may
 		// show nothing.
-		boolean hasLicenseCheck = false;
+		boolean promptPosted = false;
 
 		// A rating or premium prompt is due, show it on the UI thread
 		if (AppRating.isDue() || PremiumPrompt.isDue()) {
-			runOnUiThread(new CheckLicenseTask(this));
-			hasLicenseCheck = true;
+			runOnUiThread(new ShowDuePromptTask(this));
+			promptPosted = true;
 		}
 
-		return hasLicenseCheck;
+		return promptPosted;
 	}
 
 	/**
-	 * Texts must be set before showPrompt. CheckLicenseTask tries the premium prompt only when
+	 * Texts must be set before showPrompt. ShowDuePromptTask tries the premium prompt only when
 	 * this returns false.
 	 */
-	protected final boolean initTracking() {
+	protected final boolean showRatingPrompt() {
 		AppRating.setTexts(Strings.rateDialogTitle(), Strings.rateDialogMessage(),
 				Strings.rateDialogRateButton(), Strings.rateDialogLaterButton(),
 				Strings.rateDialogNeverButton());
@@ -176,7 +176,7 @@ public class MainActivity extends AndroidApplication implements c, AdController,
 	/**
 	 * The premium message embeds the current item count, so it is read fresh each time.
 	 */
-	protected final boolean initAnalytics() {
+	protected final boolean showPremiumPrompt() {
 		int itemCount = PremiumScreen.countItems();
 
 		PremiumPrompt.setTexts(Strings.premiumDialogTitle(),

@@ -3,19 +3,19 @@ package com.beldalia.game;
 /**
  * Posted by showDuePrompt; runs on the UI thread and shows at most one prompt.
  */
-final class CheckLicenseTask implements Runnable {
+final class ShowDuePromptTask implements Runnable {
 
 	final MainActivity activity;
 
-	CheckLicenseTask(MainActivity paramActivity) {
+	ShowDuePromptTask(MainActivity paramActivity) {
 		activity = paramActivity;
 	}
 
 	public final void run() {
 		// First we try the app rating prompt
 		// If it was not shown, we try the premium prompt
-		if (!activity.initTracking()) {
-			activity.initAnalytics();
+		if (!activity.showRatingPrompt()) {
+			activity.showPremiumPrompt();
 		}
 	}
 }
