@@ -45,11 +45,11 @@ public class MainActivity extends AndroidApplication implements c, AdController,
 	/** Engines */
 	protected GameHelper gameHelper;
 	protected AdView adView;
-	protected View bannerView;
+	protected View gameView;
 	protected InterstitialAd interstitial;
 
 	/** Platform controllers */
-	private BillingManager tracker;
+	private BillingManager billingManager;
 
 	/**
 	 * The hook is published through BillingHolder before the manager exists, so anything reading
@@ -59,8 +59,8 @@ public class MainActivity extends AndroidApplication implements c, AdController,
 		ActivityBinder.bind(this);
 		BillingHookImpl billingHook = new BillingHookImpl();
 		BillingHolder.setInstance(billingHook);
-		tracker = new BillingManager(this);
-		billingHook.setManager(tracker);
+		billingManager = new BillingManager(this);
+		billingHook.setManager(billingManager);
 	}
 
 	@Override
@@ -106,10 +106,10 @@ public class MainActivity extends AndroidApplication implements c, AdController,
 		// it.
 		gameParams.addRule(RelativeLayout.BELOW, adView.getId());
 
-		bannerView = gameView;
+		this.gameView = gameView;
 		gameView.setLayoutParams(gameParams);
 
-		layout.addView(bannerView);
+		layout.addView(this.gameView);
 
 		// Hook it all up
 		setContentView(layout);
@@ -140,7 +140,7 @@ public class MainActivity extends AndroidApplication implements c, AdController,
 
 		gameHelper.a((c) this);
 
-		tracker.startSetup();
+		billingManager.startSetup();
 	}
 
 	// ************************************************************************
@@ -268,7 +268,7 @@ public class MainActivity extends AndroidApplication implements c, AdController,
 		}
 		super.onDestroy();
 
-		tracker.destroy();
+		billingManager.destroy();
 	}
 
 	// ************************************************************************
@@ -290,7 +290,7 @@ public class MainActivity extends AndroidApplication implements c, AdController,
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// The activity and the game helper see a result only when the billing manager returns
 		// true; otherwise it stops here.
-		if (tracker.handleActivityResult(requestCode, resultCode, data)) {
+		if (billingManager.handleActivityResult(requestCode, resultCode, data)) {
 			super.onActivityResult(requestCode, resultCode, data);
 			gameHelper.a(requestCode, resultCode);
 		}

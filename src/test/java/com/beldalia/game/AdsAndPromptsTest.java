@@ -82,7 +82,7 @@ public class AdsAndPromptsTest {
 		GameDriver game = GameDriver.start();
 		assertEquals(View.VISIBLE, game.activity.adView.getVisibility());
 		assertTrue(game.activity.adView.getHeight() > 0);
-		assertEquals(game.activity.adView.getBottom(), game.activity.bannerView.getTop());
+		assertEquals(game.activity.adView.getBottom(), game.activity.gameView.getTop());
 	}
 
 	/** A result with no progress requests an interstitial; one never loaded is never shown. */

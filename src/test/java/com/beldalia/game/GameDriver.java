@@ -155,7 +155,7 @@ public final class GameDriver {
 
 	/** A finger down and up at this point of the game view (y down). */
 	public void tapAt(float x, float y) {
-		View view = activity.bannerView;
+		View view = activity.gameView;
 		long now = SystemClock.uptimeMillis();
 		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
 		frames(50);
@@ -245,9 +245,9 @@ public final class GameDriver {
 		ag b = TouchControls.instance.getJoystick().getBounds();
 		float r = b.e * 0.4f;
 		float x = b.c + b.e / 2 + r * (float) Math.cos(angle);
-		float y = activity.bannerView.getHeight() - (b.d + b.f / 2) + r * (float) Math.sin(angle);
+		float y = activity.gameView.getHeight() - (b.d + b.f / 2) + r * (float) Math.sin(angle);
 		long now = SystemClock.uptimeMillis();
-		activity.bannerView.dispatchTouchEvent(MotionEvent.obtain(now, now, held ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_DOWN, x, y, 0));
+		activity.gameView.dispatchTouchEvent(MotionEvent.obtain(now, now, held ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_DOWN, x, y, 0));
 		held = true;
 	}
 
@@ -255,7 +255,7 @@ public final class GameDriver {
 	public void release() {
 		if (held) {
 			long now = SystemClock.uptimeMillis();
-			activity.bannerView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
+			activity.gameView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
 			held = false;
 			frames(16);
 		}

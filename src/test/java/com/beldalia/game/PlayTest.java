@@ -308,6 +308,6 @@ public class PlayTest {
 
 	private static void touch(GameDriver game, int action, float x, float y) {
 		long now = SystemClock.uptimeMillis();
-		game.activity.bannerView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+		game.activity.gameView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
 	}
 }

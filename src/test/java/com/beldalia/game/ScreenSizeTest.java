@@ -20,18 +20,18 @@ public class ScreenSizeTest {
 	@Test
 	public void aLandscapeSizeLaysEveryScreenOutAndAPortraitOneIsIgnored() {
 		GameDriver game = GameDriver.start();
-		int width = game.activity.bannerView.getWidth();
-		int height = game.activity.bannerView.getHeight();
+		int width = game.activity.gameView.getWidth();
+		int height = game.activity.gameView.getHeight();
 		assertLaidOut(game, width, height);
 
 		resizeTo(game, "w1280dp-h720dp-land");
-		width = game.activity.bannerView.getWidth();
-		height = game.activity.bannerView.getHeight();
+		width = game.activity.gameView.getWidth();
+		height = game.activity.gameView.getHeight();
 		assertEquals(1280, width);
 		assertLaidOut(game, width, height);
 
 		resizeTo(game, "w480dp-h800dp-port");
-		assertEquals(480, game.activity.bannerView.getWidth());
+		assertEquals(480, game.activity.gameView.getWidth());
 		assertLaidOut(game, width, height);
 		assertEquals(ScreenManager.menuScreen, game.current());
 	}
