@@ -102,7 +102,7 @@ public final class GoalsScreen extends BasePopup {
 
             String title = Strings.achievementsButtonTitle();
             String desc = Strings.achievementsButtonDescription();
-            ActionRow trophyBtn = new ActionRow(UiRegions.bigButtonAchievements, title, desc, new OpenAchievementsPlaceholder(this), stage);
+            ActionRow trophyBtn = new ActionRow(UiRegions.bigButtonAchievements, title, desc, new OpenPlayGamesAchievementsAction(this), stage);
             trophyBtn.show();
             container.D();
             container.d(trophyBtn).d().l().d(ScreenLayout.halfScale);

@@ -101,10 +101,10 @@ public final class LevelEndPanel extends p implements Activatable, Listener {
         previousButton.setOnFinish(new StagePrevAction(this));
         retryButton = new PulseGroup(UiRegions.bigButtonRetry, Strings.retryLabel(), stage);
         buttonGroup.d(retryButton);
-        retryButton.setOnFinish(new StagePlayAction(this));
+        retryButton.setOnFinish(new RetryAction(this));
         noAdButton = new PulseGroup(UiRegions.bigButtonNoAd, Strings.noAdLabel(), stage);
         noAdCell = buttonGroup.d(noAdButton);
-        noAdButton.setOnFinish(new StageInfoAction(this));
+        noAdButton.setOnFinish(new OpenPremiumOfferAction(this));
         nextButton = new PulseGroup(UiRegions.bigButtonNext, Strings.nextLabel(), PanelSize.Small, stage);
         nextCell = buttonGroup.d(nextButton);
         nextButton.setOnFinish(new StageNextAction(this));

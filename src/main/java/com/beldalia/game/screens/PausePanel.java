@@ -54,13 +54,13 @@ public final class PausePanel extends p implements Listener {
         this.primaryButton = new PulseGroup(UiRegions.bigButtonPlay, Strings.playLabel(), stage);
         buttonGroup.d(this.primaryButton);
         // primaryButton stays a field because onEnterKey and onBackKey pulse it.
-        primaryButton.setOnFinish(new ChoiceAction(this));
+        primaryButton.setOnFinish(new ContinueAction(this));
         PulseGroup optionsButton = new PulseGroup(UiRegions.bigButtonOptions, Strings.optionsLabel(), PanelSize.Small, stage);
         buttonGroup.d(optionsButton);
-        optionsButton.setOnFinish(new NextScreenTask(this));
+        optionsButton.setOnFinish(new PauseOptionsAction(this));
         PulseGroup quitButton = new PulseGroup(UiRegions.bigButtonAbandon, Strings.quitLabel(), stage);
         buttonGroup.d(quitButton);
-        quitButton.setOnFinish(new CloseTopTask(this));
+        quitButton.setOnFinish(new GiveUpAction(this));
     }
 
     @Override

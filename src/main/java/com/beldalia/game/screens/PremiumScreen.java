@@ -72,7 +72,7 @@ public final class PremiumScreen extends p implements Activatable, Listener {
         row.d(packsButton);
         // This button opens the achievements screen and sets the store screen as the place it
         // returns to.
-        packsButton.setOnFinish(new GoToSecondScreenAction(this));
+        packsButton.setOnFinish(new OpenItemsShopAction(this));
     }
 
     /** Sums the tips of every level except the one coded "slde". */

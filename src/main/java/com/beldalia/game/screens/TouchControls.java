@@ -463,13 +463,13 @@ public final class TouchControls extends com.badlogic.gdx.f.a.e implements Activ
         countdownSprite.c(w / 2, h / 2);
         countdownSprite.r();
         // Steps run in array order, so the countdown sound and countdown come before
-        // ResetTransientTask.
+        // EndCountdownTask.
         com.badlogic.gdx.f.a.a_2 actions[] = new com.badlogic.gdx.f.a.a_2[]{
             com.badlogic.gdx.f.a.a.a_2.b(0.6f),
             com.badlogic.gdx.f.a.a.a_2.b(1f, 1f, 0.75f, com.badlogic.gdx.math.c.C),
             com.badlogic.gdx.f.a.a.a_2.a(new CountdownSoundAction(this)),
             new CountdownAction(this, countdownSprite, sa),
-            com.badlogic.gdx.f.a.a.a_2.a(new ResetTransientTask(this)),
+            com.badlogic.gdx.f.a.a.a_2.a(new EndCountdownTask(this)),
             com.badlogic.gdx.f.a.a.a_2.a(0.25f),
             com.badlogic.gdx.f.a.a.a_2.b()};
         com.badlogic.gdx.f.a.a.n sq = (com.badlogic.gdx.f.a.a.n) com.badlogic.gdx.f.a.a.a_2.a(com.badlogic.gdx.f.a.a.n.class);

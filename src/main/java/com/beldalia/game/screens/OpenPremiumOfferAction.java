@@ -4,11 +4,11 @@ import com.beldalia.game.ui.ScreenManager;
 import com.beldalia.game.ui.TransitionType;
 
 /**
- * The store's back target is set to levelEndScreen, the screen refresh shows, before the store opens.
+ * The premium screen's back target is set to levelEndScreen before the premium screen opens.
  */
-final class StageInfoAction implements Runnable {
+final class OpenPremiumOfferAction implements Runnable {
     final LevelEndPanel owner;
-    StageInfoAction(LevelEndPanel owner) { this.owner = owner; }
+    OpenPremiumOfferAction(LevelEndPanel owner) { this.owner = owner; }
 
     @Override
     public void run() {

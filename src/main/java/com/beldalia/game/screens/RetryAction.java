@@ -5,11 +5,11 @@ import com.beldalia.game.ui.ScreenManager;
 import com.beldalia.game.ui.TransitionType;
 
 /**
- * Retry closes the overlay, restarts the level and only then reapplies the mode badges.
+ * Retry closes the overlay, restarts the level and only then shows the next tip or resumes.
  */
-final class StagePlayAction implements Runnable {
+final class RetryAction implements Runnable {
     final LevelEndPanel owner;
-    StagePlayAction(LevelEndPanel owner) { this.owner = owner; }
+    RetryAction(LevelEndPanel owner) { this.owner = owner; }
 
     @Override
     public void run() {

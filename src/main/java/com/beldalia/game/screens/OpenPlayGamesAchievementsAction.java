@@ -3,9 +3,9 @@ package com.beldalia.game.screens;
 import com.beldalia.game.platform.ActivityBinder;
 
 /** Opens the achievements view of the game services. */
-final class OpenAchievementsPlaceholder implements Runnable {
+final class OpenPlayGamesAchievementsAction implements Runnable {
     final GoalsScreen owner;
-    OpenAchievementsPlaceholder(GoalsScreen owner) {
+    OpenPlayGamesAchievementsAction(GoalsScreen owner) {
         this.owner = owner;
     }
     @Override

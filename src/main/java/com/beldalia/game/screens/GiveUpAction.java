@@ -6,11 +6,11 @@ import com.beldalia.game.ui.ScreenManager;
 import com.beldalia.game.ui.TransitionType;
 
 /** Closes the top screen and abandons the running game. */
-final class CloseTopTask implements Runnable {
+final class GiveUpAction implements Runnable {
 
     final PausePanel choices;
 
-    CloseTopTask(PausePanel choices) {
+    GiveUpAction(PausePanel choices) {
         this.choices = choices;
     }
 

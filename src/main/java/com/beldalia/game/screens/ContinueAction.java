@@ -8,14 +8,13 @@ import com.beldalia.game.ui.TransitionType;
 /**
  * Play closes the overlay, reports a controls change to the session and then starts game music.
  */
-final class ChoiceAction implements Runnable {
+final class ContinueAction implements Runnable {
     final PausePanel owner;
-    ChoiceAction(PausePanel owner) { this.owner = owner; }
+    ContinueAction(PausePanel owner) { this.owner = owner; }
 
     @Override
     public void run() {
         ScreenManager.instance.setScreen(ScreenManager.playScreen, TransitionType.CLOSE_TRANSIENT_TOP);
-        GameSession session = GameSession.instance;
         GameSession.onControlsChanged();
         MusicPlayer.playGame();
     }

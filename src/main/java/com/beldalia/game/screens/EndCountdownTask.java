@@ -7,11 +7,11 @@ import com.beldalia.game.model.GameScreen;
  * Resumes the game if it is still in the countdown phase
  * and clears the screen's countdown.
  */
-final class ResetTransientTask implements Runnable {
+final class EndCountdownTask implements Runnable {
 
     final TouchControls screen;
 
-    ResetTransientTask(TouchControls screen) {
+    EndCountdownTask(TouchControls screen) {
         this.screen = screen;
     }
 
