@@ -45,24 +45,24 @@ public class LocalizationTest {
 		Locale.setDefault(Locale.ENGLISH);
 		String english = Strings.playButtonText();
 		// English: one for 1, many for 0 and 2.
-		String one = Strings.starCount(1, 1);
-		String many = Strings.starCount(2, 2);
+		String one = Strings.appleCount(1, 1);
+		String many = Strings.appleCount(2, 2);
 		assertNotEquals(one.replace('1', '2'), many);
-		assertEquals(many.replace('2', '0'), Strings.starCount(0, 0));
+		assertEquals(many.replace('2', '0'), Strings.appleCount(0, 0));
 
 		Locale.setDefault(Locale.FRENCH);
 		assertNotEquals(english, Strings.playButtonText());
 		// French: one for 0 and 1, many for 2.
-		String un = Strings.starCount(1, 1);
-		String plusieurs = Strings.starCount(2, 2);
+		String un = Strings.appleCount(1, 1);
+		String plusieurs = Strings.appleCount(2, 2);
 		assertNotEquals(un, one);
 		assertNotEquals(un.replace('1', '2'), plusieurs);
-		assertEquals(un.replace('1', '0'), Strings.starCount(0, 0));
+		assertEquals(un.replace('1', '0'), Strings.appleCount(0, 0));
 
 		// A language without tables reads English, plurals included.
 		Locale.setDefault(Locale.GERMAN);
 		assertEquals(english, Strings.playButtonText());
-		assertEquals(one, Strings.starCount(1, 1));
-		assertEquals(many, Strings.starCount(2, 2));
+		assertEquals(one, Strings.appleCount(1, 1));
+		assertEquals(many, Strings.appleCount(2, 2));
 	}
 }

@@ -2099,8 +2099,8 @@ public final class GameSession {
 				}
 			}
 
-			if (((Integer) LevelProgress.current().stars.get(this.levelIndex)).intValue() < this.stats.get(StatKey.nbPommes)) {
-				LevelProgress.current().stars.set(this.levelIndex, this.stats.get(StatKey.nbPommes));
+			if (((Integer) LevelProgress.current().bestApples.get(this.levelIndex)).intValue() < this.stats.get(StatKey.nbPommes)) {
+				LevelProgress.current().bestApples.set(this.levelIndex, this.stats.get(StatKey.nbPommes));
 			}
 
 			List<Integer> unlocked = new ArrayList<>();

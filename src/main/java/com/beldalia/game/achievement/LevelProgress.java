@@ -78,7 +78,7 @@ public final class LevelProgress {
     private static int scrollOffset = 0;
     public Map<Integer, List<Boolean>> objectives;
     public int[] objectiveCounts;
-    public List<Integer> stars;
+    public List<Integer> bestApples;
     public List<Integer> bestTimes;
     public List<Integer> bestScores;
     public List<Boolean> hardDone;
@@ -98,7 +98,7 @@ public final class LevelProgress {
     private LevelProgress(Campaign level) {
         objectives = new HashMap();
         objectiveCounts = new int[7];
-        stars = new ArrayList();
+        bestApples = new ArrayList();
         bestTimes = new ArrayList();
         bestScores = new ArrayList();
         hardDone = new ArrayList();
@@ -125,7 +125,7 @@ public final class LevelProgress {
         spent.clear();
         // A fresh array, so an earlier LevelSnapshot keeps its counts.
         objectiveCounts = new int[7];
-        stars.clear();
+        bestApples.clear();
         bestTimes.clear();
         bestScores.clear();
         hardDone.clear();
@@ -142,7 +142,7 @@ public final class LevelProgress {
                 ((List) earned.get(i)).add(Boolean.valueOf(false));
                 ((List) spent.get(i)).add(Boolean.valueOf(false));
             }
-            stars.add(Integer.valueOf(0));
+            bestApples.add(Integer.valueOf(0));
             bestTimes.add(Integer.valueOf(0));
             bestScores.add(Integer.valueOf(0));
             hardDone.add(Boolean.valueOf(false));
@@ -299,7 +299,7 @@ public final class LevelProgress {
                                 earned.put(idx, earnedList);
                                 spent.put(idx, spentList);
 
-                                stars.set(idx, Integer.valueOf(motionData[2]));
+                                bestApples.set(idx, Integer.valueOf(motionData[2]));
                                 bestTimes.set(idx, Integer.valueOf(motionData[3]));
                                 bestScores.set(idx, Integer.valueOf(motionData[4]));
                                 hardDone.set(idx, "t".equals(motionData[5]));
@@ -418,7 +418,7 @@ public final class LevelProgress {
                 data += (objs.get(j) != null && ((Boolean) objs.get(j)).booleanValue()) ? "t" : "f";
             }
 
-            data += "_" + stars.get(i) + "_" + bestTimes.get(i) + "_" + bestScores.get(i) + "_";
+            data += "_" + bestApples.get(i) + "_" + bestTimes.get(i) + "_" + bestScores.get(i) + "_";
             data += (hardDone.get(i) != null && ((Boolean) hardDone.get(i)).booleanValue()) ? "t" : "f";
 
             boolean hasEarned = false;

@@ -238,7 +238,7 @@ public final class LevelInfoPanel extends b_2 {
                         titleOffsetX,
                         titleOffsetY).a + ScreenLayout.halfScale;
 
-        // Special case for stars.
+        // Special case for the apple medals.
 
         if (step == 0) {
             // The step 0 line also lists the values of steps 1 and 2, each in its own colour.
@@ -265,12 +265,12 @@ public final class LevelInfoPanel extends b_2 {
             case 0:
                 // These progress values are unboxed into int, so the entries must be non-null;
                 // zero or less shows no result.
-                final int numberOfStarsOrDefault =
-                        levelProgress.stars.get(index);
+                final int bestApples =
+                        levelProgress.bestApples.get(index);
                 text =
-                        numberOfStarsOrDefault > 0 ? Strings.bestResult(Strings
-                                .starCount(numberOfStarsOrDefault,
-                                        Integer.valueOf(numberOfStarsOrDefault)))
+                        bestApples > 0 ? Strings.bestResult(Strings
+                                .appleCount(bestApples,
+                                        Integer.valueOf(bestApples)))
                                 : "";
                 break;
             case 3:

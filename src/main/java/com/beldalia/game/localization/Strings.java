@@ -1860,7 +1860,7 @@ public final class Strings {
 		return plural(7, n, args);
 	}
 
-	public static String starCount(int n, Object... args) {
+	public static String appleCount(int n, Object... args) {
 		return plural(7, n, args);
 	}
 
