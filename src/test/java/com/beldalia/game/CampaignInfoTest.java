@@ -60,7 +60,7 @@ public class CampaignInfoTest {
 	public void medalsRecapOfOneCampaignCountsEachKind() {
 		GameDriver game = GameDriver.start();
 		Campaign first = Campaign.levels.get(0);
-		LevelProgress.forPack(first).objectiveCounts = new int[] {3, 2, 1, 0, 0, 0, 1};
+		LevelProgress.forPack(first).medalCounts = new int[] {3, 2, 1, 0, 0, 0, 1};
 		openFirstCampaign(game);
 		String medals = fraction(7, first.tips.size() * 7);
 		assertTrue(game.texts().contains(medals));
@@ -84,8 +84,8 @@ public class CampaignInfoTest {
 		for (Campaign campaign : Campaign.levels) {
 			max += campaign.tips.size() * 7;
 		}
-		LevelProgress.forPack(Campaign.levels.get(0)).objectiveCounts = new int[] {2, 0, 0, 0, 0, 0, 0};
-		LevelProgress.forPack(Campaign.levels.get(1)).objectiveCounts = new int[] {0, 0, 0, 0, 5, 0, 0};
+		LevelProgress.forPack(Campaign.levels.get(0)).medalCounts = new int[] {2, 0, 0, 0, 0, 0, 0};
+		LevelProgress.forPack(Campaign.levels.get(1)).medalCounts = new int[] {0, 0, 0, 0, 5, 0, 0};
 		openCampaignList(game);
 
 		game.tap(footerButton(game, MEDALS));
@@ -93,7 +93,7 @@ public class CampaignInfoTest {
 		assertTrue(texts.containsAll(Arrays.asList(Strings.allLevelsLabel(), fraction(7, max))));
 		for (Campaign campaign : Campaign.levels) {
 			int header = texts.indexOf(campaign.getText());
-			int[] counts = LevelProgress.forPack(campaign).objectiveCounts;
+			int[] counts = LevelProgress.forPack(campaign).medalCounts;
 			assertEquals(counts[0] + "/" + campaign.tips.size(), texts.get(header + 1));
 			assertEquals(counts[4] + "/" + campaign.tips.size(), texts.get(header + 9));
 		}

@@ -67,8 +67,8 @@ public class ChooseLevelTest {
 		// all seven medals of its first level won: 7 of 7 x 50
 		LevelProgress progress = LevelProgress.forPack(campaign);
 		for (int medal = 0; medal < 7; medal++) {
-			progress.objectives.get(0).set(medal, Boolean.TRUE);
-			progress.objectiveCounts[medal]++;
+			progress.medals.get(0).set(medal, Boolean.TRUE);
+			progress.medalCounts[medal]++;
 		}
 		progress.saveSnapshot();
 		game.tap(card);
@@ -150,7 +150,7 @@ public class ChooseLevelTest {
 		GameDriver game = openCampaign("slde");
 		game.tap(levelCard(game, 2));
 		assertEquals(ScreenManager.levelScreen, game.current());
-		LevelProgress.current().objectiveCounts[0] = 1;
+		LevelProgress.current().medalCounts[0] = 1;
 		game.tap(levelCard(game, 2));
 		assertEquals(ScreenManager.levelStartScreen, game.current());
 		assertEquals(2, GameSession.instance.levelIndex);
@@ -183,8 +183,8 @@ public class ChooseLevelTest {
 	public void completeCampaignOpensTheModesWhereBronzeIsWon() {
 		GameDriver game = openCampaign("slde");
 		LevelProgress progress = LevelProgress.current();
-		progress.objectiveCounts = new int[] {14, 10, 6, 2, 3, 0, 0};
-		progress.objectives.get(0).set(0, Boolean.TRUE);
+		progress.medalCounts = new int[] {14, 10, 6, 2, 3, 0, 0};
+		progress.medals.get(0).set(0, Boolean.TRUE);
 		game.tap(levelCard(game, 1));
 		game.tap(Strings.regimeModeLabel());
 		game.label(Strings.lockedLevelTitle());

@@ -61,7 +61,7 @@ public class LevelEndTest {
 	public void allMedalsPanelShowsOncePerRun() {
 		GameDriver game = GameDriver.start();
 		// An earlier session won bronze, silver, gold and emerald on the first level, not sapphire.
-		List<Boolean> medals = (List<Boolean>) LevelProgress.forPack((Campaign) Campaign.levels.get(0)).objectives.get(0);
+		List<Boolean> medals = (List<Boolean>) LevelProgress.forPack((Campaign) Campaign.levels.get(0)).medals.get(0);
 		for (int i : new int[] {0, 1, 2, 4}) {
 			medals.set(i, true);
 		}
@@ -148,7 +148,7 @@ public class LevelEndTest {
 		game.controller.pause().stop().destroy();
 		game = GameDriver.start();
 		LevelProgress progress = LevelProgress.current();
-		assertEquals(true, ((List) progress.objectives.get(0)).get(0));
+		assertEquals(true, ((List) progress.medals.get(0)).get(0));
 		assertTrue(progress.isUnlocked(2));
 		// LevelProgress keeps the best time and the best score.
 		assertTrue(progress.bestTimes.get(0) > 0);
@@ -203,7 +203,7 @@ public class LevelEndTest {
 		GameDriver game = GameDriver.start();
 		// bronze saved on 13 other levels: this level's medals take the campaign past the first step's 10 %
 		for (int level = 1; level <= 13; level++) {
-			LevelProgress.current().objectives.get(level).set(0, Boolean.TRUE);
+			LevelProgress.current().medals.get(level).set(0, Boolean.TRUE);
 		}
 		LevelProgress.current().save();
 		game.controller.pause().stop().destroy();

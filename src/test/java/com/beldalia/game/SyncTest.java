@@ -63,7 +63,7 @@ public class SyncTest {
 		Map<String, String> sent = new HashMap<String, String>();
 		for (Campaign campaign : Campaign.levels) {
 			LevelProgress progress = LevelProgress.forPack(campaign);
-			progress.objectives.get(0).set(0, Boolean.TRUE);
+			progress.medals.get(0).set(0, Boolean.TRUE);
 			progress.save();
 			sent.put(campaign.code, Formatter.getValue("progression_" + campaign.code));
 		}
@@ -75,7 +75,7 @@ public class SyncTest {
 		for (Campaign campaign : Campaign.levels) {
 			Formatter.setValue("progression_" + campaign.code, "");
 			LevelProgress.forPack(campaign).load();
-			assertFalse(LevelProgress.forPack(campaign).objectives.get(0).get(0));
+			assertFalse(LevelProgress.forPack(campaign).medals.get(0).get(0));
 		}
 		OptionFlags.setFirstOption(false);
 		OptionFlags.saveOptions();
@@ -84,7 +84,7 @@ public class SyncTest {
 
 		for (Campaign campaign : Campaign.levels) {
 			assertEquals(sent.get(campaign.code), Formatter.getValue("progression_" + campaign.code));
-			assertTrue(LevelProgress.forPack(campaign).objectives.get(0).get(0));
+			assertTrue(LevelProgress.forPack(campaign).medals.get(0).get(0));
 		}
 		assertTrue(game.texts().contains(Strings.finishedText()));
 		assertEquals("ann", Formatter.getValue("syncPseudo"));
@@ -94,13 +94,13 @@ public class SyncTest {
 	public void aLaterSyncKeepsTheNewerProgressOnTheDeviceAndTheServer() {
 		Campaign discovery = Campaign.levels.get(0);
 		String key = "progression_" + discovery.code;
-		LevelProgress.forPack(discovery).objectives.get(0).set(0, Boolean.TRUE);
+		LevelProgress.forPack(discovery).medals.get(0).set(0, Boolean.TRUE);
 		LevelProgress.forPack(discovery).save();
 		sync("ann", "secret1");
 		waitFor(() -> game.texts().contains(Strings.finishedText()));
 
 		// More play, then a second sync: the device keeps its newer progress.
-		LevelProgress.forPack(discovery).objectives.get(0).set(1, Boolean.TRUE);
+		LevelProgress.forPack(discovery).medals.get(0).set(1, Boolean.TRUE);
 		LevelProgress.forPack(discovery).save();
 		String newer = Formatter.getValue(key);
 		game.tap(Strings.syncButtonText());

@@ -219,7 +219,7 @@ public class VariantsTest {
 		PlayTest.lift(game);
 		game.frames(1500);
 		assertEquals(GameScreen.initial, GameSession.instance.phase);
-		assertTrue("amethyst", LevelProgress.current().objectives.get(0).get(5));
+		assertTrue("amethyst", LevelProgress.current().medals.get(0).get(5));
 	}
 
 	@Test

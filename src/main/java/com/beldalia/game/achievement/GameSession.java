@@ -1100,7 +1100,7 @@ public final class GameSession {
 	/* Celebrates once when the run completes the level's normal-mode medal set. */
 	private void checkAllMedals() {
 		if (!medalsAnnounced && phase == GameScreen.jeu && mode == GameMode.normal && !parcoursMode) {
-			List before = (List) LevelProgress.current().objectives.get(levelIndex);
+			List before = (List) LevelProgress.current().medals.get(levelIndex);
 			boolean[] now = medalsWon;
 			int showAllMedals; // 0 = nothing, 1 = normal celebration, 2 = full celebration
 			determine: {
@@ -1130,7 +1130,7 @@ public final class GameSession {
 			}
 
 			if (showAllMedals > 0) {
-				List wasEarned = (List) LevelProgress.current().objectives.get(levelIndex);
+				List wasEarned = (List) LevelProgress.current().medals.get(levelIndex);
 				boolean[] justWon = medalsWon;
 				this.pauseAndHideMarkers(false);
 				ScreenManager.allMedalsScreen.applyState(showAllMedals == 2, (Boolean) wasEarned.get(0) || justWon[3]);
@@ -1346,7 +1346,7 @@ public final class GameSession {
 					if (this.awaitingStart && keyEvent.type != KeyCode.haut && keyEvent.type != KeyCode.Z) {
 						if (keyEvent.type == KeyCode.espace) {
 							if (LevelProgress.current().isUnlocked(this.levelIndex + 1) && (this.mode == GameMode.normal
-									|| (Boolean) ((List) LevelProgress.current().objectives.get(this.levelIndex + 1)).get(0))) {
+									|| (Boolean) ((List) LevelProgress.current().medals.get(this.levelIndex + 1)).get(0))) {
 								LevelProgress.startLevel(this.levelIndex + 1, this.mode);
 							}
 						} else {
@@ -1996,11 +1996,11 @@ public final class GameSession {
 
 		int[] oldD = new int[7];
 		boolean[] oldE = new boolean[7];
-		int l = LevelProgress.current().objectiveCounts.length;
+		int l = LevelProgress.current().medalCounts.length;
 
 		for (int i = 0; i < l; ++i) {
-			oldD[i] = LevelProgress.current().objectiveCounts[i];
-			oldE[i] = (Boolean) ((List) LevelProgress.current().objectives.get(this.levelIndex)).get(i);
+			oldD[i] = LevelProgress.current().medalCounts[i];
+			oldE[i] = (Boolean) ((List) LevelProgress.current().medals.get(this.levelIndex)).get(i);
 		}
 
 		this.stats.set(StatKey.nbPommes, this.applesEaten);
@@ -2056,12 +2056,12 @@ public final class GameSession {
 			LevelProgress.current().stats.set(StatKey.maxNbPommesPourriesEnGagnant, this.stats.get(StatKey.nbPommesPourries));
 		}
 
-		List objEntry = (List) LevelProgress.current().objectives.get(this.levelIndex);
+		List objEntry = (List) LevelProgress.current().medals.get(this.levelIndex);
 		List<MedalDisplay> newMedals = new ArrayList<>();
 		for (int i = 0; i < this.medalsWon.length; ++i) {
 			if (this.medalsWon[i] && !(Boolean) objEntry.get(i)) {
 				objEntry.set(i, true);
-				LevelProgress.current().objectiveCounts[i]++;
+				LevelProgress.current().medalCounts[i]++;
 			}
 		}
 
@@ -2085,11 +2085,11 @@ public final class GameSession {
 				isNewApples = true;
 			}
 
-			int nbMedals = ((List) LevelProgress.current().objectives.get(this.levelIndex)).size();
+			int nbMedals = ((List) LevelProgress.current().medals.get(this.levelIndex)).size();
 			for (int i = 0; i < nbMedals; ++i) {
 				// Objectives newly reached after a resurrection are recorded separately.
 				if (this.resurrected && !oldE[i] && !previousMedals[i]
-						&& (Boolean) ((List) LevelProgress.current().objectives.get(this.levelIndex)).get(i)) {
+						&& (Boolean) ((List) LevelProgress.current().medals.get(this.levelIndex)).get(i)) {
 					((List) LevelProgress.current().earned.get(this.levelIndex)).set(i, true);
 					oldE1[i] = 1;
 				}
@@ -2235,8 +2235,8 @@ public final class GameSession {
 			score += ((Integer) LevelProgress.current().bestScores.get(i)).intValue();
 		}
 
-		for (int i = 0; i < LevelProgress.current().objectiveCounts.length; ++i) {
-			score += LevelProgress.current().objectiveCounts[i] * LevelProgress.scoreThresholds[i];
+		for (int i = 0; i < LevelProgress.current().medalCounts.length; ++i) {
+			score += LevelProgress.current().medalCounts[i] * LevelProgress.scoreThresholds[i];
 		}
 
 		List goals = GoalCatalog.buildGoals(Campaign.current);
@@ -2545,7 +2545,7 @@ public final class GameSession {
 		boolean isUpdating = fader.getActive();
 		float fade = fader.getProgress();
 		if (layoutOnly || isUpdating || !(fade <= 0.0F)) {
-			List objEntry = (List) LevelProgress.forPack(Campaign.current).objectives.get(GameSession.instance.levelIndex);
+			List objEntry = (List) LevelProgress.forPack(Campaign.current).medals.get(GameSession.instance.levelIndex);
 			float alpha = fade / 0.5F;
 			if (batch != null) {
 				batch.a(1.0F, 1.0F, 1.0F, alpha);

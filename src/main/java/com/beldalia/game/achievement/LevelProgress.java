@@ -19,7 +19,7 @@ import java.util.Map;
 
 /**
  * One instance per Campaign, kept in a static list that loadAll rebuilds. State is per tip
- * index and objective kind 0 to 6. objectiveCounts[k] is how many tips have kind k set.
+ * index and objective kind 0 to 6. medalCounts[k] is how many tips have kind k set.
  */
 public final class LevelProgress {
     private static List instances;
@@ -76,8 +76,8 @@ public final class LevelProgress {
      * Static, so every pack shares one offset.
      */
     private static int scrollOffset = 0;
-    public Map<Integer, List<Boolean>> objectives;
-    public int[] objectiveCounts;
+    public Map<Integer, List<Boolean>> medals;
+    public int[] medalCounts;
     public List<Integer> bestApples;
     public List<Integer> bestTimes;
     public List<Integer> bestScores;
@@ -96,8 +96,8 @@ public final class LevelProgress {
     private int lastIndex;
 
     private LevelProgress(Campaign level) {
-        objectives = new HashMap();
-        objectiveCounts = new int[7];
+        medals = new HashMap();
+        medalCounts = new int[7];
         bestApples = new ArrayList();
         bestTimes = new ArrayList();
         bestScores = new ArrayList();
@@ -120,11 +120,11 @@ public final class LevelProgress {
     }
 
     public final void load() {
-        objectives.clear();
+        medals.clear();
         earned.clear();
         spent.clear();
         // A fresh array, so an earlier LevelSnapshot keeps its counts.
-        objectiveCounts = new int[7];
+        medalCounts = new int[7];
         bestApples.clear();
         bestTimes.clear();
         bestScores.clear();
@@ -133,12 +133,12 @@ public final class LevelProgress {
 
         int count = pack.tips.size();
         for (int i = 0; i < count; i++) {
-            objectives.put(i, new ArrayList());
+            medals.put(i, new ArrayList());
             earned.put(i, new ArrayList());
             spent.put(i, new ArrayList());
 
             for (int j = 0; j < 7; j++) {
-                ((List) objectives.get(i)).add(Boolean.valueOf(false));
+                ((List) medals.get(i)).add(Boolean.valueOf(false));
                 ((List) earned.get(i)).add(Boolean.valueOf(false));
                 ((List) spent.get(i)).add(Boolean.valueOf(false));
             }
@@ -171,7 +171,7 @@ public final class LevelProgress {
                     }
 
                     parts = Formatter.skipFirst(parts);
-                    // Version 0 stores one field per objective; later versions store the objectives as a flag string.
+                    // Version 0 stores one field per objective; later versions store the medals as a flag string.
                     if (version == 0) {
                         int len = parts.length;
                         // Stops at the first empty part. Entries whose code matches no tip are
@@ -190,7 +190,7 @@ public final class LevelProgress {
                             if (idx != -1) {
                                 List objs = new ArrayList();
                                 for (int j = 0; j < 7; j++) objs.add(Boolean.valueOf(false));
-                                objectives.put(idx, objs);
+                                medals.put(idx, objs);
 
                                 List earnedList = new ArrayList();
                                 for (int j = 0; j < 7; j++) earnedList.add(Boolean.valueOf(false));
@@ -201,33 +201,33 @@ public final class LevelProgress {
                                 spent.put(idx, spentList);
 
                                 if ("t".equals(motionData[1])) {
-                                    ((List) objectives.get(idx)).set(0, Boolean.valueOf(true));
-                                    objectiveCounts[0]++;
+                                    ((List) medals.get(idx)).set(0, Boolean.valueOf(true));
+                                    medalCounts[0]++;
                                 }
                                 if ("t".equals(motionData[2])) {
-                                    ((List) objectives.get(idx)).set(1, Boolean.valueOf(true));
-                                    objectiveCounts[1]++;
+                                    ((List) medals.get(idx)).set(1, Boolean.valueOf(true));
+                                    medalCounts[1]++;
                                 }
                                 if ("t".equals(motionData[3])) {
-                                    ((List) objectives.get(idx)).set(2, Boolean.valueOf(true));
-                                    objectiveCounts[2]++;
+                                    ((List) medals.get(idx)).set(2, Boolean.valueOf(true));
+                                    medalCounts[2]++;
                                 }
                                 if ("t".equals(motionData[4])) {
-                                    ((List) objectives.get(idx)).set(5, Boolean.valueOf(true));
-                                    objectiveCounts[5]++;
+                                    ((List) medals.get(idx)).set(5, Boolean.valueOf(true));
+                                    medalCounts[5]++;
                                 }
                                 if (!"f".equals(motionData[5])) {
-                                    ((List) objectives.get(idx)).set(3, Boolean.valueOf(true));
-                                    objectiveCounts[3]++;
+                                    ((List) medals.get(idx)).set(3, Boolean.valueOf(true));
+                                    medalCounts[3]++;
                                     bestTimes.set(idx, Integer.valueOf(motionData[5]));
                                 }
                                 if ("t".equals(motionData[6])) {
-                                    ((List) objectives.get(idx)).set(6, Boolean.valueOf(true));
-                                    objectiveCounts[6]++;
+                                    ((List) medals.get(idx)).set(6, Boolean.valueOf(true));
+                                    medalCounts[6]++;
                                 }
                                 if ("t".equals(motionData[7])) {
-                                    ((List) objectives.get(idx)).set(4, Boolean.valueOf(true));
-                                    objectiveCounts[4]++;
+                                    ((List) medals.get(idx)).set(4, Boolean.valueOf(true));
+                                    medalCounts[4]++;
                                 }
                             }
                         }
@@ -287,15 +287,15 @@ public final class LevelProgress {
                                 spentList.add(Boolean.valueOf(spentStr.charAt(5) == 't'));
                                 spentList.add(Boolean.valueOf(spentStr.charAt(6) == 't'));
 
-                                objectiveCounts[0] += (((Boolean) objs.get(0)).booleanValue() ? 1 : 0);
-                                objectiveCounts[1] += (((Boolean) objs.get(1)).booleanValue() ? 1 : 0);
-                                objectiveCounts[2] += (((Boolean) objs.get(2)).booleanValue() ? 1 : 0);
-                                objectiveCounts[3] += (((Boolean) objs.get(3)).booleanValue() ? 1 : 0);
-                                objectiveCounts[4] += (((Boolean) objs.get(4)).booleanValue() ? 1 : 0);
-                                objectiveCounts[5] += (((Boolean) objs.get(5)).booleanValue() ? 1 : 0);
-                                objectiveCounts[6] += (((Boolean) objs.get(6)).booleanValue() ? 1 : 0);
+                                medalCounts[0] += (((Boolean) objs.get(0)).booleanValue() ? 1 : 0);
+                                medalCounts[1] += (((Boolean) objs.get(1)).booleanValue() ? 1 : 0);
+                                medalCounts[2] += (((Boolean) objs.get(2)).booleanValue() ? 1 : 0);
+                                medalCounts[3] += (((Boolean) objs.get(3)).booleanValue() ? 1 : 0);
+                                medalCounts[4] += (((Boolean) objs.get(4)).booleanValue() ? 1 : 0);
+                                medalCounts[5] += (((Boolean) objs.get(5)).booleanValue() ? 1 : 0);
+                                medalCounts[6] += (((Boolean) objs.get(6)).booleanValue() ? 1 : 0);
 
-                                objectives.put(idx, objs);
+                                medals.put(idx, objs);
                                 earned.put(idx, earnedList);
                                 spent.put(idx, spentList);
 
@@ -352,13 +352,13 @@ public final class LevelProgress {
     public final int[] getRemainingNeeds() {
         int[] remaining = new int[7];
         // Each kind is capped at 50, and the result is clamped at zero.
-        remaining[0] = 50 - objectiveCounts[0];
-        remaining[1] = 50 - objectiveCounts[1];
-        remaining[2] = 50 - objectiveCounts[2];
-        remaining[3] = 50 - objectiveCounts[3];
-        remaining[4] = 50 - objectiveCounts[4];
-        remaining[5] = 50 - objectiveCounts[5];
-        remaining[6] = 50 - objectiveCounts[6];
+        remaining[0] = 50 - medalCounts[0];
+        remaining[1] = 50 - medalCounts[1];
+        remaining[2] = 50 - medalCounts[2];
+        remaining[3] = 50 - medalCounts[3];
+        remaining[4] = 50 - medalCounts[4];
+        remaining[5] = 50 - medalCounts[5];
+        remaining[6] = 50 - medalCounts[6];
         for (int i = 0; i < remaining.length; i++) {
             if (remaining[i] < 0) remaining[i] = 0;
         }
@@ -370,26 +370,26 @@ public final class LevelProgress {
         float[] comp = completionRatios;
         int count = pack.tips.size();
         // Complete once every kind reaches floor(tipCount * ratio).
-        complete = objectiveCounts[0] >= Math.floor(count * comp[0])
-                && objectiveCounts[1] >= Math.floor(count * comp[1])
-                && objectiveCounts[2] >= Math.floor(count * comp[2])
-                && objectiveCounts[3] >= Math.floor(count * comp[3])
-                && objectiveCounts[4] >= Math.floor(count * comp[4])
-                && objectiveCounts[5] >= Math.floor(count * comp[5])
-                && objectiveCounts[6] >= Math.floor(count * comp[6]);
+        complete = medalCounts[0] >= Math.floor(count * comp[0])
+                && medalCounts[1] >= Math.floor(count * comp[1])
+                && medalCounts[2] >= Math.floor(count * comp[2])
+                && medalCounts[3] >= Math.floor(count * comp[3])
+                && medalCounts[4] >= Math.floor(count * comp[4])
+                && medalCounts[5] >= Math.floor(count * comp[5])
+                && medalCounts[6] >= Math.floor(count * comp[6]);
         // A loaded game forces completion whatever the counts.
         if (GameSession.isCommunityCampaign()) complete = true;
         // Set only on the false-to-true change and not cleared here.
         if (!wasComplete && complete) completedNow = true;
 
         int[] remaining = new int[7];
-        remaining[0] = (int) Math.floor(count * comp[0]) - objectiveCounts[0];
-        remaining[1] = (int) Math.floor(count * comp[1]) - objectiveCounts[1];
-        remaining[2] = (int) Math.floor(count * comp[2]) - objectiveCounts[2];
-        remaining[3] = (int) Math.floor(count * comp[3]) - objectiveCounts[3];
-        remaining[4] = (int) Math.floor(count * comp[4]) - objectiveCounts[4];
-        remaining[5] = (int) Math.floor(count * comp[5]) - objectiveCounts[5];
-        remaining[6] = (int) Math.floor(count * comp[6]) - objectiveCounts[6];
+        remaining[0] = (int) Math.floor(count * comp[0]) - medalCounts[0];
+        remaining[1] = (int) Math.floor(count * comp[1]) - medalCounts[1];
+        remaining[2] = (int) Math.floor(count * comp[2]) - medalCounts[2];
+        remaining[3] = (int) Math.floor(count * comp[3]) - medalCounts[3];
+        remaining[4] = (int) Math.floor(count * comp[4]) - medalCounts[4];
+        remaining[5] = (int) Math.floor(count * comp[5]) - medalCounts[5];
+        remaining[6] = (int) Math.floor(count * comp[6]) - medalCounts[6];
         for (int i = 0; i < remaining.length; i++) {
             if (remaining[i] < 0) remaining[i] = 0;
         }
@@ -413,7 +413,7 @@ public final class LevelProgress {
         for (int i = 0; i < count; i++) {
             data += "#" + pack.tips.get(i).code + "_";
 
-            List objs = (objectives.get(i) != null) ? (List) objectives.get(i) : new ArrayList();
+            List objs = (medals.get(i) != null) ? (List) medals.get(i) : new ArrayList();
             for (int j = 0; j < 7; j++) {
                 data += (objs.get(j) != null && ((Boolean) objs.get(j)).booleanValue()) ? "t" : "f";
             }
@@ -463,10 +463,10 @@ public final class LevelProgress {
     }
 
     public final void saveSnapshot() {
-        int count = objectiveCounts[0] + objectiveCounts[1] + objectiveCounts[2]
-                + objectiveCounts[3] + objectiveCounts[4] + objectiveCounts[5];
-        int total = count + objectiveCounts[6];
-        int max = objectiveCounts.length * pack.tips.size();
+        int count = medalCounts[0] + medalCounts[1] + medalCounts[2]
+                + medalCounts[3] + medalCounts[4] + medalCounts[5];
+        int total = count + medalCounts[6];
+        int max = medalCounts.length * pack.tips.size();
         // Integer division truncates before rounding. With 10 tips, max is 70 and a total of 69
         // gives 98. With no tips, max is zero and the division throws ArithmeticException.
         int percentage = Math.round(total * 100 / max);
@@ -477,7 +477,7 @@ public final class LevelProgress {
             LevelSnapshot snap = new LevelSnapshot();
             // The snapshot shares this array, so later count changes show through it until load
             // replaces the array.
-            snap.counts = objectiveCounts;
+            snap.counts = medalCounts;
             snap.key = completedCodes();
             snap.score = stats.get(StatKey.score);
             snap.stepsReached = RewardStepStore.lastReachedStep(Campaign.current) + 1;
@@ -576,7 +576,7 @@ public final class LevelProgress {
     }
 
     public final boolean isUnlocked(int index) {
-        return isUnlockedWith(index, objectiveCounts);
+        return isUnlockedWith(index, medalCounts);
     }
 
     public final boolean isUnlockedWith(int index, int[] counts) {
@@ -602,13 +602,13 @@ public final class LevelProgress {
     public final int[] getRemainingFor(int index) {
         float[] ratios = index == pack.tips.size() - 1 ? finalLevelRatios : unlockRatios;
         int[] remaining = new int[7];
-        remaining[0] = (int) Math.floor(index * ratios[0]) - objectiveCounts[0];
-        remaining[1] = (int) Math.floor(index * ratios[1]) - objectiveCounts[1];
-        remaining[2] = (int) Math.floor(index * ratios[2]) - objectiveCounts[2];
-        remaining[3] = (int) Math.floor(index * ratios[3]) - objectiveCounts[3];
-        remaining[4] = (int) Math.floor(index * ratios[4]) - objectiveCounts[4];
-        remaining[5] = (int) Math.floor(index * ratios[5]) - objectiveCounts[5];
-        remaining[6] = (int) Math.floor(index * ratios[6]) - objectiveCounts[6];
+        remaining[0] = (int) Math.floor(index * ratios[0]) - medalCounts[0];
+        remaining[1] = (int) Math.floor(index * ratios[1]) - medalCounts[1];
+        remaining[2] = (int) Math.floor(index * ratios[2]) - medalCounts[2];
+        remaining[3] = (int) Math.floor(index * ratios[3]) - medalCounts[3];
+        remaining[4] = (int) Math.floor(index * ratios[4]) - medalCounts[4];
+        remaining[5] = (int) Math.floor(index * ratios[5]) - medalCounts[5];
+        remaining[6] = (int) Math.floor(index * ratios[6]) - medalCounts[6];
         return remaining;
     }
 
@@ -640,13 +640,13 @@ public final class LevelProgress {
     }
 
     public final int countPending() {
-        int total = objectives.size();
+        int total = medals.size();
         int count = 0;
         for (int i = 0; i < total; i++) {
-            int objs = ((List) objectives.get(i)).size();
+            int objs = ((List) medals.get(i)).size();
             for (int j = 0; j < objs; j++) {
-                // Counts objectives earned but not yet spent. load fills earned and spent for
-                // every objectives key.
+                // Counts medals earned but not yet spent. load fills earned and spent for
+                // every medals key.
                 count = ((Boolean) ((List) earned.get(Integer.valueOf(i))).get(j)).booleanValue()
                         && !((Boolean) ((List) spent.get(Integer.valueOf(i))).get(j)).booleanValue() ? count + 1 : count;
             }

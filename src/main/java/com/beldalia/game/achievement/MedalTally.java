@@ -1,7 +1,7 @@
 package com.beldalia.game.achievement;
 
 /**
- * Result of countMedals: unlocked objectives, and ones earned but not spent.
+ * Result of countMedals: unlocked medals, and ones earned but not spent.
  */
 public final class MedalTally {
 

@@ -3,6 +3,6 @@ package com.beldalia.game.achievement;
 final class RemainingMinusSlotFour implements TextRule {
     @Override
     public final String format(Goal goal, Stats stats, LevelProgress progress) {
-        return String.valueOf(Integer.valueOf(goal.intRule.label(goal, progress)).intValue() - progress.objectiveCounts[4]);
+        return String.valueOf(Integer.valueOf(goal.intRule.label(goal, progress)).intValue() - progress.medalCounts[4]);
     }
 }

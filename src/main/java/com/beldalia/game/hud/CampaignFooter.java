@@ -79,7 +79,7 @@ public final class CampaignFooter extends LayoutPanel implements Activatable {
             // Seven points per tip; for example 12 tips give a maximum of 84.
             int maxPoints = level.tips.size() * 7;
             int totalScore = 0;
-            for (int c : progress.objectiveCounts) totalScore += c;
+            for (int c : progress.medalCounts) totalScore += c;
             int required = GoalCatalog.countRequired(level);
             int completed = GoalCatalog.countCompleted(level);
             int score = progress.stats.get(StatKey.score);
@@ -109,7 +109,7 @@ public final class CampaignFooter extends LayoutPanel implements Activatable {
             for (Campaign pack : Campaign.levels) {
                 LevelProgress progress = LevelProgress.forPack(pack);
                 maxPoints += pack.tips.size() * 7;
-                for (int c : progress.objectiveCounts) totalScore += c;
+                for (int c : progress.medalCounts) totalScore += c;
                 required += GoalCatalog.countRequired(pack);
                 completed += GoalCatalog.countCompleted(pack);
                 score += progress.stats.get(StatKey.score);

@@ -96,18 +96,18 @@ public final class LevelCard extends b_2 {
             final com.badlogic.gdx.graphics.g2d.b font =
                     FontManager.smallFont;
 
-            final List<Boolean> objectives = progress.objectives.get(index);
+            final List<Boolean> medals = progress.medals.get(index);
             final List<Boolean> earnedResurrections =
                     progress.earned.get(index);
             final List<Boolean> spentResurrections = progress.spent.get(index);
 
             // Each icon advances by two thirds of iconSize, so icons overlap, e.g. iconSize 30
             // gives offsets 0, 20, 40; the multiplication runs before the integer division.
-            for (int i = 0; i < objectives.size(); i++) {
+            for (int i = 0; i < medals.size(); i++) {
                 final com.badlogic.gdx.graphics.g2d.ac badge;
                 // A null objective counts as not reached and gets the badge icon.
-                if (objectives.get(i) != null
-                        && objectives.get(i).booleanValue()) {
+                if (medals.get(i) != null
+                        && medals.get(i).booleanValue()) {
                     badge = MedalColors.getIconByIndex(i);
                     // The earned and spent entries are unboxed, so they must be non-null wherever
                     // the objective is reached. The resurrection sits 0.9 icon sizes above its
@@ -169,14 +169,14 @@ public final class LevelCard extends b_2 {
                         com.badlogic.gdx.graphics.g2d.e.RIGHT);
             }
 
-            // The completion icon takes slot objectives.size() + 1, leaving one slot free after
-            // the last medal, e.g. 3 objectives put it at 4 * iconSize * 2 / 3.
+            // The completion icon takes slot medals.size() + 1, leaving one slot free after
+            // the last medal, e.g. 3 medals put it at 4 * iconSize * 2 / 3.
             if (progress.hardDone.get(index)) {
                 final com.badlogic.gdx.graphics.g2d.ac objectiveIcon =
                         GainRegions.gainDefiFouOk;
                 batch.a(
                         objectiveIcon,
-                        i() + padding + (objectives.size() + 1) * iconSize
+                        i() + padding + (medals.size() + 1) * iconSize
                                 * 2 / 3,
                         j() + padding * 1.5f + font.f(),
                         iconSize,

@@ -14,7 +14,7 @@ import com.beldalia.game.model.GameVariant;
 import com.beldalia.game.scaffold.Campaign;
 import com.beldalia.game.scaffold.LevelMap;
 
-/** Displays a level's objectives next to the player's results. */
+/** Displays a level's medals next to the player's results. */
 public final class LevelInfoPanel extends b_2 {
 
     private Campaign level;
@@ -144,7 +144,7 @@ public final class LevelInfoPanel extends b_2 {
         // The objective, earned and spent entries are unboxed, so each list needs a non-null entry
         // at step, meaning at least seven entries for step 6.
         final boolean reached =
-                levelProgress.objectives.get(index).get(step);
+                levelProgress.medals.get(index).get(step);
         final boolean earnedResurrection =
                 levelProgress.earned.get(index).get(step);
         final boolean spentResurrection =

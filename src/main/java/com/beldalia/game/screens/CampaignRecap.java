@@ -43,8 +43,8 @@ public final class CampaignRecap extends BasePopup {
             // seven medals per entry
             int maxPerCampaign = p.tips.size() * 7;
             totalMax += maxPerCampaign;
-            // Every slot of objectiveCounts is summed, whatever its length.
-            for (int objCount : progress.objectiveCounts) {
+            // Every slot of medalCounts is summed, whatever its length.
+            for (int objCount : progress.medalCounts) {
                 totalEarned += objCount;
             }
         }
@@ -81,10 +81,10 @@ public final class CampaignRecap extends BasePopup {
      * Adds one entry per medal of the given progress to the current content
      */
     private void addLevelRows(LevelProgress progress) {
-        for (int i = 0; i < progress.objectiveCounts.length; i++) {
+        for (int i = 0; i < progress.medalCounts.length; i++) {
             com.badlogic.gdx.graphics.g2d.ac icon = MedalColors.getIconByIndex(i);
-            // Each count is shown against the number of objectives, for example 3 of 10.
-            String countText = Strings.joinPair(progress.objectiveCounts[i],progress.objectives.size());
+            // Each count is shown against the number of medals, for example 3 of 10.
+            String countText = Strings.joinPair(progress.medalCounts[i],progress.medals.size());
             com.badlogic.gdx.graphics.Color iconColor = com.badlogic.gdx.graphics.b.b;
 
             // Start a new row before the 4th and the 6th medal

@@ -197,7 +197,7 @@ public final class GameModeScreen extends com.badlogic.gdx.f.a.b.p implements Ac
             DrawUtils.setToggled(digitRow, false, digitsCell, digitsRowCell);
             // The first entry of this level's objective list decides the preview. When it is
             // false, the level preview is shown.
-            Boolean firstLevelCompleted = (Boolean) ((List) progress.objectives.get(GameSession.instance.levelIndex)).get(0);
+            Boolean firstLevelCompleted = (Boolean) ((List) progress.medals.get(GameSession.instance.levelIndex)).get(0);
             showGlyphPreview = !firstLevelCompleted.booleanValue();
          }
       }
