@@ -250,7 +250,7 @@ public final class Formatter {
 	 * Ampersand goes first so the entities added afterwards are not escaped again. Null gives the
 	 * empty string.
 	 */
-	public static String decorate(final String str) {
+	public static String escapeHtml(final String str) {
 
 		if (str == null) return "";
 

@@ -600,12 +600,12 @@ public final class GameSession {
 			LevelMap described = Campaign.current.tips.get(idx);
 			String desc = Campaign.pickText(described.frDescription, described.enDescription);
 			if ("test".equals(Campaign.current.code) || isCommunityCampaign()) {
-				desc = Formatter.decorate(desc);
+				desc = Formatter.escapeHtml(desc);
 			}
 			String author = Campaign.current.tips.get(idx).label;
 			if (author != null && !author.isEmpty()) {
 				desc = (desc != null && !desc.isEmpty() ? desc + "" : "")
-						+ "<span style='font-size: 80%'>Auteur : " + Formatter.decorate(author) + "</span>";
+						+ "<span style='font-size: 80%'>Auteur : " + Formatter.escapeHtml(author) + "</span>";
 			}
 			String levelIntro = "<table style='margin-bottom: 10px; width: 100%'><tr><td style='vertical-align: top; padding-left: 6px;'>" + medalText
 					+ "</td><td style='vertical-align: top; padding: 0 6px 0 6px; text-align: left;'>" + keysHtml
