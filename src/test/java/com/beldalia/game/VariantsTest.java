@@ -23,6 +23,7 @@ import com.beldalia.game.entity.Snake;
 import com.beldalia.game.entity.Ghost;
 import com.beldalia.game.hud.CampaignCard;
 import com.beldalia.game.localization.Strings;
+import com.beldalia.game.model.DeathCause;
 import com.beldalia.game.model.GameMode;
 import com.beldalia.game.model.GameScreen;
 import com.beldalia.game.model.GameVariant;
@@ -94,7 +95,7 @@ public class VariantsTest {
 	}
 
 	@Test
-	public void parcoursHasAClosedExitAndCountsNoMedalWhilePlaying() {
+	public void parcoursHasAClosedExitCountsNoMedalWhilePlayingAndGivesNoSapphireOutOfTime() {
 		GameDriver game = level(GameVariant.parcours);
 		PlayTest.play(game);
 		assertTrue(GameSession.instance.parcoursMode);
@@ -104,6 +105,14 @@ public class VariantsTest {
 		assertTrue(PlayTest.score() > 0);
 		assertFalse("medals wait for the exit", PlayTest.medals()[0]);
 		assertFalse(exit.open);
+
+		// the clock is set just short of the time limit; the snake takes the exit once past it
+		int limit = (Integer) PlayTest.field("timeLimitMs");
+		GameSession.instance.elapsedTime = limit - 100;
+		game.frames(200);
+		GameSession.instance.onGameEvent(DeathCause.entreDansSortie);
+		game.frames(1500);
+		assertFalse("no sapphire out of time", PlayTest.medals()[3]);
 	}
 
 	@Test

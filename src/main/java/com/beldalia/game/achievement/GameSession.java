@@ -1158,6 +1158,7 @@ public final class GameSession {
 			elapsedTime = (int) (elapsedTime + 16.666668F);
 			if (wasInTime != (elapsedTime <= timeLimitMs)) {
 				needsMedalCheck = true;
+				saphirMissed = true;
 			}
 			appleTimer += 0.016666668F;
 			float decay = Campaign.current.tips.get(GameSession.instance.levelIndex).speedScale * 0.8F;
