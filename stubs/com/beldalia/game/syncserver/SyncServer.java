@@ -1,6 +1,6 @@
 // Stand-in for the game's sync server (the sync-android.php page that screens.SyncStarter asks):
 // a plain HTTP server on this machine that keeps accounts (pseudo and password, given at start)
-// and each account's progress per campaign. A GET on /sync-android.php with pseudo, motDePasse,
+// and each account's progress per campaign. A POST to /sync-android.php with pseudo, motDePasse,
 // idCampagne and progression answers, one word a line as screens.SyncResponseListener reads it:
 // "ok" then the campaign's stored progress (the one sent is stored unless it is a device's empty one);
 // "pseudoOuMotDePasseIncorrect" for an unknown pseudo or a wrong password; "erreur_donnees" when

@@ -24,13 +24,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
-/** FloorTile sync from the sync screen, against the sync server stand-in on loopback. */
+/** Progress sync from the sync screen, against the sync server stand-in on loopback. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
 	private SyncServer server;
@@ -129,6 +135,35 @@ public class SyncTest {
 		waitFor(() -> game.texts().contains(Strings.finishedText()));
 		assertTrue(game.texts().contains(Strings.successText()));
 		assertFalse(OptionFlags.getFirstOption());
+	}
+
+	@Test
+	public void thePasswordTravelsInTheRequestsBodyNotItsAddress() {
+		List<URI> asked = new CopyOnWriteArrayList<URI>();
+		ProxySelector proxies = ProxySelector.getDefault();
+		ProxySelector.setDefault(new ProxySelector() {
+			@Override
+			public List<Proxy> select(URI uri) {
+				asked.add(uri);
+				return proxies.select(uri);
+			}
+
+			@Override
+			public void connectFailed(URI uri, SocketAddress address, IOException failure) {
+				proxies.connectFailed(uri, address, failure);
+			}
+		});
+		try {
+			sync("ann", "secret1");
+			waitFor(() -> game.texts().contains(Strings.finishedText()));
+		} finally {
+			ProxySelector.setDefault(proxies);
+		}
+		assertTrue(game.texts().contains(Strings.successText()));
+		assertFalse(asked.isEmpty());
+		for (URI uri : asked) {
+			assertFalse(uri.toString(), uri.toString().contains("secret1"));
+		}
 	}
 
 	@Test

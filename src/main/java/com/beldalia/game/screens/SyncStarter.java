@@ -49,7 +49,7 @@ final class SyncStarter implements Runnable {
 			map.put("motDePasse", screen.passwordField.F());
 			map.put("idCampagne", campaign.code);
 			map.put("progression", s);
-			r = new r("GET");
+			r = new r("POST");
 			r.a("http://sync.game-site.example/sync-android.php");
 			r.b(com.badlogic.gdx.e.a_2.a(map));
 			syncResponseListener = new SyncResponseListener(screen, campaign);
