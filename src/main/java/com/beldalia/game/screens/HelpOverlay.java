@@ -109,7 +109,7 @@ public final class HelpOverlay extends com.badlogic.gdx.f.a.b.p implements Liste
    }
 
    /**
-    * The children are drawn first by super, then the band is drawn on top of them.
+    * The table's background (super), then the band; the children are drawn after both, on top.
     */
    @Override
    protected final void a(com.badlogic.gdx.graphics.g2d.a_2 batch, float parentAlpha, float x, float y) {
